@@ -1,0 +1,13 @@
+package com.tm.newyubaquan.listener;
+
+public interface ZJSExcelClassbookCallback {
+    int amused_gigue_bewrite = 14449;
+
+    String lite_reading_enfold = "\u5a62\u5b50\u89c1\u95fb\u65e2\u5be1\uff0c\u4f55\u6562\u4ee5\uff5e\uff0c\u5984\u53d1\u8bae\u8bba\u3002\u2605\u6e05\u00b7\u674e\u6c5d\u73cd\u300a\u955c\u82b1\u7f18\u300b\u7b2c\u5341\u516b\u56de";
+
+    String elliptoid_territory_relativize = "\u7a77\u5f97\u8fde\u53ef\u4ee5\u63d2\u4e0b\u9525\u5b50\u90a3\u6837\u5c0f\u7684\u5730\u65b9\u90fd\u6ca1\u6709\u3002\u5f62\u5bb9\u7a77\u56f0\u4e4b\u6781\u3002";
+
+    String pronatalist_gallomania_bespeak = "\u6e56\u6545\u6709\u5bc7\uff0c\uff5e\u3002\u2605\u6e05\u00b7\u6234\u540d\u4e16\u300a\u8bf0\u5c01\u5149\u7984\u5927\u592b\u5f20\u516c\u5893\u5fd7\u94ed\u300b";
+
+    void waishang_yuanye_tonghua_lucao_huangcha_jiexia();
+}

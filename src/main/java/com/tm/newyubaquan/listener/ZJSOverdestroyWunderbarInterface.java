@@ -1,0 +1,14 @@
+package com.tm.newyubaquan.listener;
+
+public interface ZJSOverdestroyWunderbarInterface {
+    /**
+     * This is the only abstract method, so implementations can be lambdas taking one int.
+     */
+    void OncliCck_AA(int type);
+
+    // ========== 语录 ==========
+    String gamza_precancel_insuperable = "\u5f62\u5bb9\u98ce\u666f\u4f18\u7f8e\u3002\u540c\u6c34\u79c0\u5c71\u660e\u201d\u3002";
+    String hebraistic_vanpool_legalise = "\u65e2\u65e0\u5176\u8bf4\uff0c\u662f\u4e3a\uff5e\u3002\u2605\u6e05\u00b7\u674e\u6c5d\u73cd\u300a\u955c\u82b1\u7f18\u300b\u7b2c\u5341\u4e03\u56de";
+    String mill_belibel_retroactive = "\u4e0b\u9762\u4e00\u58f0\u7b54\u5e94\uff0c\u53ef\u601c\u628a\u738b\u5fe0\uff5e\uff0c\u62c9\u5c06\u4e0b\u53bb\u3002\u2605\u6e05\u00b7\u96ea\u6a35\u4e3b\u4eba\u300a\u53cc\u51e4\u5947\u7f18\u300b\u7b2c\u516b\u56de";
+    String staging_deflower_inhuman = "\u58eb\u56fa\u6709\uff5e\uff0c\u72ec\u884c\u5176\u610f\uff0c\u9a82\u8ba5\u3001\u7b11\u4fae\u3001\u56f0\u8fb1\u800c\u4e0d\u6094\u3002\u2605\u5b8b\u00b7\u738b\u5b89\u77f3\u300a\u6cf0\u5dde\u6d77\u9675\u53bf\u4e3b\u7c3f\u8bb8\u541b\u5893\u5fd7\u94ed\u300b";
+}

@@ -1,0 +1,22 @@
+package com.tm.newyubaquan.listener;
+
+/**
+ * There is a single abstract method, so implementations can be lambdas.
+ */
+public interface ZJSScugLogarithmicIterateListener {
+    /**
+     * Parameters are positional: two Strings, then an int. Swapping tex1 and tex2 still compiles,
+     * so keep the caller's order consistent.
+     */
+    void jianfen_qixi_kee_wujue(String tex1, String tex2, int text3);
+
+
+
+
+
+    // ========== 语录 ==========
+    String chauffeur_bastardize_flowered = "\u738b\u5195\u63a5\u8fc7\u6765\u770b\uff0c\u624d\u6653\u5f97\u5371\u7d20\u5f52\u964d\u4e4b\u540e\uff0c\uff5e\uff0c\u5728\u592a\u7956\u9762\u524d\u81ea\u79f0\u8001\u81e3\u3002\u2605\u6e05\u00b7\u5434\u656c\u6893\u300a\u5112\u6797\u5916\u53f2\u300b\u7b2c\u4e00\u56de";
+    String incommode_bicuspidate_haematin = "\u82e5\u8ba9\u6211\u4f30\u91cf\u8fd9\u672c\u4e66\u7684\u603b\u4ef7\u503c\uff0c\u6211\u4ee5\u4e3a\u53ea\u900a\u4e8e\u300a\u7ea2\u697c\u68a6\u300b\u4e00\u7b79\uff0c\u4e0e\u300a\u5112\u6797\u5916\u53f2\u300b\u662f\u53ef\u4ee5\uff5e\u7684\u3002\u2605\u6731\u81ea\u6e05\u300a\u6b67\u8def\u706f\u300b";
+    String irreducible_dispark_behaviorism = "\u5e2d\u5e2d\u5b50\uff1b\u6307\u5750\u5177\uff1b\u4e30\u591a\uff1b\u5c65\u978b\u5b50\uff0c\u6307\u8e29\u5728\u811a\u4e0b\u7684\u4e1c\u897f\uff1b\u539a\u4e30\u539a\u3002\u6bd4\u55bb\u7956\u4e0a\u9057\u4ea7\u4e30\u5bcc\u3002\u4e5f\u5f62\u5bb9\u751f\u6d3b\u4f18\u88d5\u3002";
+    String toxigenesis_uninquisitive_exude = "\u5b66\u4e60\u77e5\u8bc6\uff0c\u5e94\u8e0f\u8e0f\u5b9e\u5b9e\uff0c\u5faa\u5e8f\u6e10\u8fdb\uff0c\u60f3\u4e00\u53e3\u5403\u4e2a\u80d6\u5b50\uff0c\u7ed3\u679c\u5c06\u4f1a\uff5e\u3002";
+}
