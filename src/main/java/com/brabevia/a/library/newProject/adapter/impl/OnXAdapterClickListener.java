@@ -1,0 +1,5 @@
+package com.brabevia.a.library.newProject.adapter.impl;
+
+public interface OnXAdapterClickListener {
+    void onXClick(int position);
+}

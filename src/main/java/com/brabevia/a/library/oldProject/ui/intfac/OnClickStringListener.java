@@ -1,0 +1,5 @@
+package com.brabevia.a.library.oldProject.ui.intfac;
+
+public interface OnClickStringListener {
+    void onItemClick(String str);
+}
