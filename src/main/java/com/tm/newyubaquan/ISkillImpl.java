@@ -1,0 +1,120 @@
+package com.tm.newyubaquan;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.brabevia.a.library.oldProject.dialog.LoadingDialog;
+import com.brabevia.a.library.oldProject.ui.face.ISkill;
+import com.brabevia.a.library.oldProject.utils.CustomToast;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.tm.newyubaquan.server.SignInServer;
+
+import java.io.File;
+
+/**
+ * The app's side of the library's ISkill: sign-in by SMS code, policy pages and the teenager-mode
+ * setting.
+ */
+@Route(path = "/app/ISkillImpl")
+public class ISkillImpl implements ISkill {
+
+    private Context context;
+
+    @Override
+    public void init(Context context) {
+        this.context = context;
+    }
+
+    private SharedPreferences settings() {
+        return context.getSharedPreferences("skill", Context.MODE_PRIVATE);
+    }
+
+    @Override
+    public void StartBean(Activity activity) {
+    }
+
+    @Override
+    public void UserGet(Activity activity) {
+    }
+
+    /**
+     * Turns teenager mode on (kept in the settings) and tells the user.
+     */
+    @Override
+    public void qingShaoNian(Activity activity) {
+        settings().edit().putInt("isOpenQingShaoNian", 1).apply();
+        CustomToast.INSTANCE.showToast(activity, "青少年模式已开启");
+    }
+
+    @Override
+    public String getPackageName() {
+        return context.getPackageName();
+    }
+
+    @Override
+    public String getUserAgreement_URL() {
+        return "file:///android_asset/user_agreement.html";
+    }
+
+    @Override
+    public String getPrivacyPolicy_URL() {
+        return "file:///android_asset/privacy_policy.html";
+    }
+
+    @Override
+    public int getAppIcon() {
+        return context.getApplicationInfo().icon;
+    }
+
+    @Override
+    public void goToCustomerService(Activity activity) {
+    }
+
+    /**
+     * Checks the SMS code with the sign-in server. The answer is posted on "login_success" from the
+     * main queue, after the login screen has begun to observe; a rejected code closes the loading.
+     */
+    @Override
+    public void Login(String imAccid, String token, int plat) {
+        String answer = SignInServer.getInstance().login(imAccid, token);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (answer == null) {
+                CustomToast.INSTANCE.showToast(context, "验证码错误");
+                LoadingDialog.closeDialog();
+            } else {
+                LiveEventBus.get("login_success").post(answer);
+            }
+        });
+    }
+
+    @Override
+    public void changeUser(String keyLogin, String keyToken) {
+    }
+
+    @Override
+    public String getCompanyName() {
+        return context.getString(context.getApplicationInfo().labelRes);
+    }
+
+    @Override
+    public void getPhoneCode(String phone) {
+        SignInServer.getInstance().sendCode(phone);
+    }
+
+    @Override
+    public int getSharedPreferencesValues(String keyWho) {
+        return settings().getInt(keyWho, 0);
+    }
+
+    @Override
+    public void getQNTk(String leix, boolean isMy) {
+    }
+
+    @Override
+    public void getFileQNTk(String path, String keyUrl, File file) {
+    }
+}
