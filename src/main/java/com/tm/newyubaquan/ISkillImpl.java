@@ -11,6 +11,7 @@ import com.brabevia.a.library.oldProject.dialog.LoadingDialog;
 import com.brabevia.a.library.oldProject.ui.face.ISkill;
 import com.brabevia.a.library.oldProject.utils.CustomToast;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.tm.newyubaquan.common.AppContext;
 import com.tm.newyubaquan.server.SignInServer;
 
 import java.io.File;
@@ -22,15 +23,12 @@ import java.io.File;
 @Route(path = "/app/ISkillImpl")
 public class ISkillImpl implements ISkill {
 
-    private Context context;
-
     @Override
     public void init(Context context) {
-        this.context = context;
     }
 
     private SharedPreferences settings() {
-        return context.getSharedPreferences("skill", Context.MODE_PRIVATE);
+        return AppContext.applicationContext.getSharedPreferences("skill", Context.MODE_PRIVATE);
     }
 
     @Override
@@ -52,7 +50,7 @@ public class ISkillImpl implements ISkill {
 
     @Override
     public String getPackageName() {
-        return context.getPackageName();
+        return AppContext.applicationContext.getPackageName();
     }
 
     @Override
@@ -67,7 +65,7 @@ public class ISkillImpl implements ISkill {
 
     @Override
     public int getAppIcon() {
-        return context.getApplicationInfo().icon;
+        return AppContext.applicationContext.getApplicationInfo().icon;
     }
 
     @Override
@@ -83,7 +81,7 @@ public class ISkillImpl implements ISkill {
         String answer = SignInServer.getInstance().login(imAccid, token);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (answer == null) {
-                CustomToast.INSTANCE.showToast(context, "验证码错误");
+                CustomToast.INSTANCE.showToast(AppContext.applicationContext, "验证码错误");
                 LoadingDialog.closeDialog();
             } else {
                 LiveEventBus.get("login_success").post(answer);
@@ -97,7 +95,7 @@ public class ISkillImpl implements ISkill {
 
     @Override
     public String getCompanyName() {
-        return context.getString(context.getApplicationInfo().labelRes);
+        return AppContext.applicationContext.getString(AppContext.applicationContext.getApplicationInfo().labelRes);
     }
 
     @Override
