@@ -1,5 +1,8 @@
 package com.brabevia.a.library.oldProject.bean;
 
+/**
+ * The sign-in server's login answer.
+ */
 public class DWPWithdrawChowhoundBean {
 
     private int is_register;
@@ -10,23 +13,11 @@ public class DWPWithdrawChowhoundBean {
         return is_register;
     }
 
-    public void setIs_register(int is_register) {
-        this.is_register = is_register;
-    }
-
     public String getNick_name() {
         return nick_name;
     }
 
-    public void setNick_name(String nick_name) {
-        this.nick_name = nick_name;
-    }
-
     public int getSex() {
         return sex;
-    }
-
-    public void setSex(int sex) {
-        this.sex = sex;
     }
 }
