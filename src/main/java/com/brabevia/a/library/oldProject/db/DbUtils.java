@@ -92,6 +92,22 @@ public class DbUtils {
     }
 
     /**
+     * The users the logged-in user follows.
+     */
+    public ArrayList<UserInfoBean> followList() {
+        return users("SELECT s_user.* FROM s_user JOIN s_follow ON s_user.s_user_id = s_follow.follow_user_id"
+                + " WHERE s_follow.s_user_id = ?", myId());
+    }
+
+    /**
+     * The users who follow the logged-in user.
+     */
+    public ArrayList<UserInfoBean> fansList() {
+        return users("SELECT s_user.* FROM s_user JOIN s_follow ON s_user.s_user_id = s_follow.s_user_id"
+                + " WHERE s_follow.follow_user_id = ?", myId());
+    }
+
+    /**
      * Makes the logged-in user and this user each other's couple.
      */
     public boolean bindCp(String userId) {
