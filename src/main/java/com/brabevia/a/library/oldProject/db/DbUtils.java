@@ -42,6 +42,9 @@ public class DbUtils {
     }
 
     public UserInfoBean userInfo(String s_user_id) {
+        if (s_user_id == null) {
+            return null; // a user without a cp
+        }
         List<UserInfoBean> list = users("SELECT * FROM s_user WHERE s_user_id = ?", s_user_id);
         return list.isEmpty() ? null : list.get(0);
     }

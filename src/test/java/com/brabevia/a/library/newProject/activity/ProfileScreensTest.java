@@ -1,0 +1,130 @@
+package com.brabevia.a.library.newProject.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ClipData;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brabevia.a.library.R;
+import com.brabevia.a.library.oldProject.bean.UserInfoBean;
+import com.brabevia.a.library.oldProject.db.DbUtils;
+import com.brabevia.a.library.oldProject.ui.act.BigImageActivity;
+import com.brabevia.a.library.oldProject.ui.act.YASendMsg;
+import com.brabevia.a.library.oldProject.ui.act.Y_JuBaoActivity;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreensTest {
+    private DbUtils db;
+
+    @Before
+    public void login() {
+        MMKV.defaultMMKV().encode("is_login", true);
+        MMKV.defaultMMKV().encode("s_user_id", 1);
+        db = new DbUtils(RuntimeEnvironment.getApplication());
+    }
+
+    private static <T extends Activity> T start(Class<T> cls, Intent extras) {
+        return Robolectric.buildActivity(cls, extras.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get();
+    }
+
+    private static void clickDialog(int which) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void userPageFollowsKeepsChatLockedUntilUnlockedAndOpensImagesAndReport() {
+        UserInfoBean ta = db.userInfo("2");
+        AUserDetailsActivity activity = start(AUserDetailsActivity.class, new Intent().putExtra("user_info", ta));
+        assertEquals(ta.getNick_name(), ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
+
+        activity.findViewById(R.id.rl_follow).performClick();
+        assertTrue(db.checkFollow(2));
+        AFollowAndFansActivity follows = start(AFollowAndFansActivity.class, new Intent());
+        assertEquals(1, ((RecyclerView) follows.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+
+        activity.findViewById(R.id.rl_chat).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        MMKV.defaultMMKV().encode("unlock_chat" + ta.getPhone(), true);
+        activity.findViewById(R.id.rl_chat).performClick();
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals(YASendMsg.class.getName(), chat.getComponent().getClassName());
+        assertEquals(ta.getPhone(), chat.getStringExtra("phone"));
+
+        RecyclerView images = activity.findViewById(R.id.rlv_images);
+        images.measure(0, 0);
+        images.layout(0, 0, 1000, 1000);
+        images.getChildAt(0).findViewById(R.id.iv_image).performClick();
+        Intent big = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ta.getImgs().split(",")[0], big.getStringExtra("url"));
+        start(BigImageActivity.class, big);
+
+        activity.findViewById(R.id.iv_setting).performClick();
+        AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(menu).clickOnItem(0);
+        assertEquals(Y_JuBaoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void editProfileSavesNewNickname() {
+        AEditInfoActivity activity = start(AEditInfoActivity.class, new Intent());
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
+        activity.findViewById(R.id.ll_name).performClick();
+        ((EditText) ((FrameLayout) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.custom)).getChildAt(0)).setText("新昵称");
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
+        activity.findViewById(R.id.tv_save).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals("新昵称", db.userInfo("1").getNick_name());
+    }
+
+    @Test
+    public void publishRefusesBlockedWordAndPublishesPickedPhoto() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        APublishDyActivity activity = start(APublishDyActivity.class, new Intent());
+        RecyclerView grid = activity.findViewById(R.id.recyclerView);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 1000);
+        grid.getChildAt(0).findViewById(R.id.iv_image).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, picker.getAction());
+        Intent picked = new Intent();
+        picked.setClipData(ClipData.newRawUri("", Uri.parse("content://media/1")));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, picked);
+        assertEquals(2, grid.getAdapter().getItemCount());
+
+        EditText content = activity.findViewById(R.id.et_content);
+        content.setText("周末一起去赌博吧");
+        activity.findViewById(R.id.tv_publish).performClick();
+        assertFalse(activity.isFinishing());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("赌博"));
+
+        content.setText("周末一起去爬山吧");
+        activity.findViewById(R.id.tv_publish).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
