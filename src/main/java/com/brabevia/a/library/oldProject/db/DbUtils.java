@@ -42,6 +42,9 @@ public class DbUtils {
     }
 
     public UserInfoBean userInfo(String s_user_id) {
+        if (s_user_id == null) {
+            return null; // a user without a cp
+        }
         List<UserInfoBean> list = users("SELECT * FROM s_user WHERE s_user_id = ?", s_user_id);
         return list.isEmpty() ? null : list.get(0);
     }
@@ -89,6 +92,22 @@ public class DbUtils {
     public boolean delFollow(int followUserId) {
         return db.delete("s_follow", "s_user_id = ? AND follow_user_id = ?",
                 new String[]{myId(), String.valueOf(followUserId)}) > 0;
+    }
+
+    /**
+     * The users the logged-in user follows.
+     */
+    public ArrayList<UserInfoBean> followList() {
+        return users("SELECT s_user.* FROM s_user JOIN s_follow ON s_user.s_user_id = s_follow.follow_user_id"
+                + " WHERE s_follow.s_user_id = ?", myId());
+    }
+
+    /**
+     * The users who follow the logged-in user.
+     */
+    public ArrayList<UserInfoBean> fansList() {
+        return users("SELECT s_user.* FROM s_user JOIN s_follow ON s_user.s_user_id = s_follow.s_user_id"
+                + " WHERE s_follow.follow_user_id = ?", myId());
     }
 
     /**
