@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.oldProject.bean.UserInfoBean;
 import com.brabevia.a.library.oldProject.db.DbUtils;
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -81,5 +82,137 @@ public class GamesTest {
         popup(activity).findViewById(R.id.tv_confirm).performClick();
         assertTrue(db.checkFollow(2));
         assertTrue(MMKV.defaultMMKV().decodeBool("unlock_chat" + ta.getPhone()));
+    }
+
+    @Test
+    public void solvedPuzzleUnlocksChatAndShowsPosts() throws InterruptedException {
+        AHytmPuzzleActivity activity = start(AHytmPuzzleActivity.class);
+        ViewGroup board = activity.findViewById(R.id.puzzlelayout);
+        for (int i = 0; i < 100 && board.getChildCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        StringBuilder state = new StringBuilder();
+        for (int i = 0; i < 9; i++) state.append(board.getChildAt(i).getTag());
+        // Breadth-first search from the shuffled board to the solved one; each step taps the
+        // piece that then becomes the gap (piece 8).
+        Map<String, String> from = new HashMap<>();
+        ArrayDeque<String> queue = new ArrayDeque<>();
+        from.put(state.toString(), "");
+        queue.add(state.toString());
+        while (!from.containsKey("012345678")) {
+            String cur = queue.poll();
+            int gap = cur.indexOf('8');
+            for (int next : new int[]{gap - 3, gap + 3, gap % 3 > 0 ? gap - 1 : -1, gap % 3 < 2 ? gap + 1 : -1}) {
+                if (next < 0 || next > 8) continue;
+                char[] c = cur.toCharArray();
+                c[gap] = c[next];
+                c[next] = '8';
+                String n = new String(c);
+                if (from.putIfAbsent(n, cur) == null) queue.add(n);
+            }
+        }
+        ArrayDeque<Integer> taps = new ArrayDeque<>();
+        for (String n = "012345678"; !from.get(n).isEmpty(); n = from.get(n)) taps.push(n.indexOf('8'));
+        assertFalse(MMKV.defaultMMKV().decodeBool("unlock_chat" + ta.getPhone()));
+        for (int tap : taps) board.getChildAt(tap).performClick();
+        assertTrue(MMKV.defaultMMKV().decodeBool("unlock_chat" + ta.getPhone()));
+        popup(activity).findViewById(R.id.tv_btn).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.rl_puzzle).getVisibility());
+        RecyclerView posts = activity.findViewById(R.id.rlv_dy);
+        assertEquals(View.VISIBLE, posts.getVisibility());
+        assertEquals(db.getUserDyList(2).size(), posts.getAdapter().getItemCount());
+        assertTrue(posts.getAdapter().getItemCount() > 0);
+    }
+
+    private static final int[] ANSWERS = {R.id.checkBox_a, R.id.checkBox_c, R.id.checkBox_a, R.id.checkBox_b, R.id.checkBox_d};
+
+    private ALXQuestionsActivity answer(int firstAnswer) {
+        ALXQuestionsActivity activity = start(ALXQuestionsActivity.class);
+        for (int i = 0; i < 5; i++) {
+            ((CheckBox) activity.findViewById(i == 0 ? firstAnswer : ANSWERS[i])).setChecked(true);
+            activity.findViewById(R.id.tv_answer).performClick();
+            if (i == 0) {
+                boolean right = firstAnswer == ANSWERS[0];
+                assertEquals(right ? "回答正确！" : "很遗憾回答错误", ((TextView) popup(activity).findViewById(R.id.tv_result)).getText().toString());
+            }
+            idle(1);
+        }
+        return activity;
+    }
+
+    @Test
+    public void fiveRightAnswersBindTheCouple() {
+        ALXQuestionsActivity activity = answer(R.id.checkBox_a);
+        assertEquals(View.VISIBLE, popup(activity).findViewById(R.id.ll_success).getVisibility());
+        assertEquals("2", db.userInfo("1").getCp_user_id());
+    }
+
+    @Test
+    public void wrongAnswerIsCountedWrongAndLoses() {
+        ALXQuestionsActivity activity = answer(R.id.checkBox_b);
+        assertEquals(View.VISIBLE, popup(activity).findViewById(R.id.ll_error).getVisibility());
+        assertNull(db.userInfo("1").getCp_user_id());
+    }
+
+    @Test
+    public void competitorsReachingHundredEndInLoss() {
+        ALXQuestionsActivity activity = start(ALXQuestionsActivity.class);
+        idle(40);
+        assertNull(activity.findViewById(R.id.ll_error));
+        idle(20);
+        assertEquals(View.VISIBLE, popup(activity).findViewById(R.id.ll_error).getVisibility());
+        assertNull(db.userInfo("1").getCp_user_id());
+    }
+
+    @Test
+    public void clearedMatchBoardLeadsToTheQuiz() {
+        ALXXXLGameActivity activity = start(ALXXXLGameActivity.class);
+        ViewGroup board = activity.findViewById(R.id.gl_game);
+        for (int i = 0; i < board.getChildCount(); i++) {
+            for (int j = i + 1; j < board.getChildCount(); j++) {
+                View a = board.getChildAt(i), b = board.getChildAt(j);
+                if (a.getVisibility() == View.VISIBLE && a.getTag().equals(b.getTag())) {
+                    a.performClick();
+                    b.performClick();
+                }
+            }
+        }
+        assertEquals("100%", ((TextView) activity.findViewById(R.id.tv_progress)).getText().toString());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ALXQuestionsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(ta.getS_user_id(), ((UserInfoBean) next.getSerializableExtra("user_info")).getS_user_id());
+    }
+
+    @Test
+    public void gardenQuizLeadsThroughUserListToPuzzle() {
+        AHytmChooseActivity choose = Robolectric.buildActivity(AHytmChooseActivity.class).setup().get();
+        RecyclerView options = choose.findViewById(R.id.recyclerView);
+        choose.findViewById(R.id.tv_btn).performClick();
+        assertEquals(6, options.getAdapter().getItemCount());
+        for (int step = 0; step < 3; step++) {
+            idle(0);
+            options.getChildAt(1).performClick();
+            choose.findViewById(R.id.tv_btn).performClick();
+        }
+        Intent next = shadowOf(choose).getNextStartedActivity();
+        AHytmUserListActivity users = Robolectric.buildActivity(AHytmUserListActivity.class, next).setup().get();
+        idle(0);
+        ((RecyclerView) users.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        next = shadowOf(users).getNextStartedActivity();
+        assertEquals(AHytmPuzzleActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(((UserInfoBean) next.getSerializableExtra("user_info")).getS_user_id() != 1);
+    }
+
+    @Test
+    public void matchListButtonStartsTheGameWithThatUser() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ALXXXLUserListActivity.class)
+                .putExtra("user_data", new Gson().toJson(db.userInfoList(0)));
+        ALXXXLUserListActivity list = Robolectric.buildActivity(ALXXXLUserListActivity.class, intent).setup().get();
+        idle(0);
+        ((RecyclerView) list.findViewById(R.id.recyclerView)).getChildAt(1).findViewById(R.id.tv_btn).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(ALXXXLGameActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, ((UserInfoBean) next.getSerializableExtra("user_info")).getS_user_id());
     }
 }
