@@ -349,6 +349,14 @@ public class ALXQuestionsActivity extends ABaseActivity<NewActivityALxQuestionsB
 
     //随机从list里面获取固定个数的数据
     private List<UserInfoBean> getRandomList(List<UserInfoBean> list) {
+        for (Iterator<UserInfoBean> iterator = list.iterator(); iterator.hasNext(); ) {
+            //剔除当前登录用户
+            UserInfoBean item = iterator.next();
+            if (item.getS_user_id() == MMKV.defaultMMKV().decodeInt("s_user_id")) {
+                //移除满足条件的元素
+                iterator.remove();
+            }
+        }
         //源列表
         List<UserInfoBean> sourceList = new ArrayList<>(list);
         //目标列表
@@ -361,14 +369,6 @@ public class ALXQuestionsActivity extends ABaseActivity<NewActivityALxQuestionsB
             // Removing the picked entry means it cannot be picked twice.
             UserInfoBean temp = sourceList.remove(index);
             resultList.add(temp);
-            for (Iterator<UserInfoBean> iterator = list.iterator(); iterator.hasNext(); ) {
-                //剔除当前登录用户
-                UserInfoBean item = iterator.next();
-                if (item.getS_user_id() == MMKV.defaultMMKV().decodeInt("s_user_id")) {
-                    //移除满足条件的元素
-                    iterator.remove();
-                }
-            }
         }
         return resultList;
     }
