@@ -1,0 +1,8 @@
+package com.tm.newyubaquan.bean.childbean;
+
+
+/**
+ * Face type: a type with its probability, the same shape as ZJSImputrescibleMadeiraO.
+ */
+public class ZJSRespectfulCuirassierO extends ZJSImputrescibleMadeiraO {
+}
