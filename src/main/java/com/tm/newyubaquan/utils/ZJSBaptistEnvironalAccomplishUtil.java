@@ -11,8 +11,8 @@ import com.bumptech.glide.request.RequestOptions;
 import com.tm.newyubaquan.R;
 
 /**
- * Singleton wrapper around Glide. Each load method checks the context's activity first and
- * silently does nothing if that activity is finishing or destroyed.
+ * Singleton wrapper around Glide. When the context is an activity, each load method checks it
+ * first and silently does nothing if that activity is finishing or destroyed.
  */
 public class ZJSBaptistEnvironalAccomplishUtil {
     static ZJSBaptistEnvironalAccomplishUtil instance;
@@ -40,8 +40,6 @@ public class ZJSBaptistEnvironalAccomplishUtil {
     }
 
     public void loadCenterCrop(Context context, String url, ImageView imageView) {
-        // context must be an Activity. Any other Context, such as the application context, makes
-        // this cast throw ClassCastException.
         if (context instanceof Activity && isActivityUnusable((Activity) context)) {
             return;
         }

@@ -1,0 +1,87 @@
+package com.tm.newyubaquan.service;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ZJSScriptureRemotivateTaskTest {
+    private final byte[] body = new byte[5000];
+    private final List<String> ranges = new ArrayList<>();
+    private final List<String> events = new ArrayList<>();
+    private HttpServer server;
+    private String url;
+
+    @Before
+    public void startServer() throws Exception {
+        for (int i = 0; i < body.length; i++) body[i] = (byte) i;
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/pack.zip", ex -> {
+            String range = ex.getRequestHeaders().getFirst("RANGE");
+            ranges.add(range);
+            int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
+            ex.sendResponseHeaders(range == null ? 200 : 206, body.length - from);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(body, from, body.length - from);
+            }
+        });
+        server.start();
+        url = "http://127.0.0.1:" + server.getAddress().getPort() + "/pack.zip";
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    private String download() throws Exception {
+        ZJSScriptureRemotivateTask task = new ZJSScriptureRemotivateTask(new ZJSSybariticMisperceiveMesmerizationListener() {
+            public void onProgress_AA(int progress) { events.add("progress " + progress); }
+            public void onSuccess_AA(String path) { events.add("success"); }
+            public void onFailed_AA() { events.add("failed"); }
+            public void onPaused_AA() { events.add("paused"); }
+            public void onCanceled_AA() { events.add("canceled"); }
+            public void onError_AA() { events.add("error"); }
+        });
+        task.execute(url, "pack.zip").get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return task.DOWNURL;
+    }
+
+    @Test
+    public void downloadsThenResumesPartialFile() throws Exception {
+        File file = new File(download());
+        assertArrayEquals(body, Files.readAllBytes(file.toPath()));
+        assertEquals("bytes=0-", ranges.get(1));
+        assertEquals("success", events.get(events.size() - 1));
+        assertEquals("progress 100", events.get(events.size() - 2));
+
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(Arrays.copyOf(body, 3000));
+        }
+        events.clear();
+        download();
+        assertEquals("bytes=3000-", ranges.get(3));
+        assertArrayEquals(body, Files.readAllBytes(file.toPath()));
+        assertEquals("success", events.get(events.size() - 1));
+    }
+}
