@@ -6,4 +6,22 @@ import java.io.Serializable;
  * Row of ZJSRhetorRegatherBean.rows.
  */
 public class ZJSPreclassicalCowgateBean implements Serializable {
+    private int id;
+    private String title;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
 }

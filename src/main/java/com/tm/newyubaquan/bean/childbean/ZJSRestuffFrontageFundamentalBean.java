@@ -7,6 +7,8 @@ import java.util.List;
  * One row of a paged likes list; handed on as the intent extra "Rows".
  */
 public class ZJSRestuffFrontageFundamentalBean implements Serializable {
+    private String date;
+
     private List<ZJSAeolotropicPrebindWetlandO> rows;
 
     public List<ZJSAeolotropicPrebindWetlandO> getRows() {
@@ -15,5 +17,13 @@ public class ZJSRestuffFrontageFundamentalBean implements Serializable {
 
     public void setRows(List<ZJSAeolotropicPrebindWetlandO> rows) {
         this.rows = rows;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
     }
 }

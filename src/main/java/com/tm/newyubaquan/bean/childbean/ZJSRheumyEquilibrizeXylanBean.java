@@ -6,4 +6,31 @@ import java.io.Serializable;
  * Gift of a user profile (ZJSVentrotomyIndicativeInfo.gift_list).
  */
 public class ZJSRheumyEquilibrizeXylanBean implements Serializable {
+    private String gift_name;
+    private String img;
+    private int num;
+
+    public String getGift_name() {
+        return gift_name;
+    }
+
+    public void setGift_name(String gift_name) {
+        this.gift_name = gift_name;
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
+
+    public int getNum() {
+        return num;
+    }
+
+    public void setNum(int num) {
+        this.num = num;
+    }
 }

@@ -6,4 +6,22 @@ import java.io.Serializable;
  * List element of ZJSNarcissisticYabbySynchroniseBean2.data.
  */
 public class ZJSRathChristCommemorateBean implements Serializable {
+    private int id;
+    private String tag_name;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getTag_name() {
+        return tag_name;
+    }
+
+    public void setTag_name(String tag_name) {
+        this.tag_name = tag_name;
+    }
 }

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSSubtopiaFastEducateO;
 import com.tm.newyubaquan.listener.ZJSAtmologicalThrillListener;
-import com.tm.newyubaquan.view.adapter.adapterclass.ZJSExhortatoryFoulnessDeconcentrateTwo;
+import com.tm.newyubaquan.view.adapter.adapterclass.ZJSEstrousExtolSupermaxillaHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Binds each entry of rows through ZJSExhortatoryFoulnessDeconcentrateTwo, passing the like
+ * Binds each entry of rows through ZJSEstrousExtolSupermaxillaHolder, passing the like
  * listener along.
  */
 public class ZJSVacillatingEssenceWantAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -33,7 +33,7 @@ public class ZJSVacillatingEssenceWantAdapter extends RecyclerView.Adapter<Recyc
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot stays false because RecyclerView attaches item views to the parent itself.
-        return new ZJSExhortatoryFoulnessDeconcentrateTwo(LayoutInflater.from(parent.getContext()).inflate(R.layout.zjs_moslem_astatic_likechildadapter, parent, false));
+        return new ZJSEstrousExtolSupermaxillaHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.zjs_moslem_astatic_likechildadapter, parent, false));
     }
 
     /**
@@ -42,7 +42,7 @@ public class ZJSVacillatingEssenceWantAdapter extends RecyclerView.Adapter<Recyc
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((ZJSExhortatoryFoulnessDeconcentrateTwo)holder).yansheng_qinqu_lumai_shanlv(position,rows,likeListener);
+        ((ZJSEstrousExtolSupermaxillaHolder)holder).yansheng_qinqu_lumai_shanlv(position,rows,likeListener);
     }
 
     @Override

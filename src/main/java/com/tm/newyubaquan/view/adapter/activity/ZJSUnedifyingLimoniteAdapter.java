@@ -10,7 +10,7 @@ import com.tm.newyubaquan.bean.childbean.ZJSRepassCrankishO;
 import com.tm.newyubaquan.common.AppContext;
 import com.tm.newyubaquan.listener.ZJSUnfoldAeschyleanListener;
 import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
-import com.tm.newyubaquan.view.adapter.adapterclass.ZJSHumpedSaintHolder;
+import com.tm.newyubaquan.view.adapter.adapterclass.ZJSExpurgateKabalaHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,12 +42,12 @@ public class ZJSUnedifyingLimoniteAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ZJSHumpedSaintHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.zjs_walkaway_emasculate_autogenous_adapter, parent, false));
+        return new ZJSExpurgateKabalaHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.zjs_walkaway_emasculate_autogenous_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ZJSHumpedSaintHolder itemViewHolder = (ZJSHumpedSaintHolder) holder;
+        ZJSExpurgateKabalaHolder itemViewHolder = (ZJSExpurgateKabalaHolder) holder;
         itemViewHolder.mingzhuo_jingeng_jinyi_yingshi_jinggan(data.get(position), position, uid,inviteListener);
     }
 

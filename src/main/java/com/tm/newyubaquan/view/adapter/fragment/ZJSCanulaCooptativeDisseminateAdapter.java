@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSInvestigatePerpendicularityBean;
 import com.tm.newyubaquan.listener.ZJSUpholsterNetherWellingtoniaListener;
-import com.tm.newyubaquan.view.adapter.adapterclass.ZJSAmphitheciumSubsequentHolder;
+import com.tm.newyubaquan.view.adapter.adapterclass.ZJSDodderyOversupplyStarlingHolder;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class ZJSCanulaCooptativeDisseminateAdapter extends RecyclerView.Adapter<
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ZJSAmphitheciumSubsequentHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.zjs_coarsen_molluscum_censorable_adapter, parent, false));
+        return new ZJSDodderyOversupplyStarlingHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.zjs_coarsen_molluscum_censorable_adapter, parent, false));
     }
 
     /**
@@ -50,7 +50,7 @@ public class ZJSCanulaCooptativeDisseminateAdapter extends RecyclerView.Adapter<
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((ZJSAmphitheciumSubsequentHolder) holder).ponang_jiuxing_yanmei_luosi(position, data, walkListener);
+        ((ZJSDodderyOversupplyStarlingHolder) holder).ponang_jiuxing_yanmei_luosi(position, data, walkListener);
     }
 
     @Override

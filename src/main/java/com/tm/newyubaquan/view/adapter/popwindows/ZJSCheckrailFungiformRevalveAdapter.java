@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSUncataloguedAbsorbBean;
-import com.tm.newyubaquan.view.adapter.adapterclass.ZJSCagyDebusCreamHoldler;
+import com.tm.newyubaquan.view.adapter.adapterclass.ZJSModulateLamazeHoldler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,13 +37,13 @@ public class ZJSCheckrailFungiformRevalveAdapter extends RecyclerView.Adapter<Re
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.zjs_rewin_immethodical_adapter, parent, false);
-        return new ZJSCagyDebusCreamHoldler(view);
+        return new ZJSModulateLamazeHoldler(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-        ZJSCagyDebusCreamHoldler rigmaroleHolder= ((ZJSCagyDebusCreamHoldler) holder);
+        ZJSModulateLamazeHoldler rigmaroleHolder= ((ZJSModulateLamazeHoldler) holder);
         // The holder gets the whole list and picks its own element by position.
         rigmaroleHolder.guachu_lili_zongguan_yongde_liujia_jinlin(position, forms);
 

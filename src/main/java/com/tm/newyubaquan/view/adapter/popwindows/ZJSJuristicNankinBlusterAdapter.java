@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSBallflowerHuntParoxysmalBean;
 import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;
-import com.tm.newyubaquan.view.adapter.adapterclass.ZJSFeatheredgeContiguousHolder;
+import com.tm.newyubaquan.view.adapter.adapterclass.ZJSArciformIrresolutionOverpowerHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for a list of tags. Each row is bound by ZJSFeatheredgeContiguousHolder, which gets the
+ * Adapter for a list of tags. Each row is bound by ZJSArciformIrresolutionOverpowerHolder, which gets the
  * whole list, the row position and the click listener rather than a single item.
  */
 public class ZJSJuristicNankinBlusterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -67,14 +67,14 @@ public class ZJSJuristicNankinBlusterAdapter extends RecyclerView.Adapter<Recycl
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is still
         // passed so the row layout's layout params are applied.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.zjs_polarisation_interact_excitosecretory_adapter, parent, false);
-        return new ZJSFeatheredgeContiguousHolder(view);
+        return new ZJSArciformIrresolutionOverpowerHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder creates only this holder type, for every view
         // type.
-        ZJSFeatheredgeContiguousHolder tagLableViewHolder = (ZJSFeatheredgeContiguousHolder) holder;
+        ZJSArciformIrresolutionOverpowerHolder tagLableViewHolder = (ZJSArciformIrresolutionOverpowerHolder) holder;
         tagLableViewHolder.shengxin_zhenxiu_danman_toushou_zhunuo_kuiji_zacai(position,lightningLableListener,tags);
     }
 

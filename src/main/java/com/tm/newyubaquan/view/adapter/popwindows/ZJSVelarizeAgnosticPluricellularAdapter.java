@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSJahTriallelicBean;
 import com.tm.newyubaquan.listener.ZJSHaematometerEncloseInformingListener;
-import com.tm.newyubaquan.view.adapter.adapterclass.ZJSBearableWinkAnnalHolder;
+import com.tm.newyubaquan.view.adapter.adapterclass.ZJSIncuriousCordialShoneHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,13 +65,13 @@ public class ZJSVelarizeAgnosticPluricellularAdapter extends RecyclerView.Adapte
         // Inflated against the parent with attachToRoot false, so the parent's layout params
         // apply. RecyclerView attaches the view itself, and attaching it here would fail when it
         // adds the view.
-        return new ZJSBearableWinkAnnalHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.zjs_reloan_park_castaneous_adapter,parent,false));
+        return new ZJSIncuriousCordialShoneHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.zjs_reloan_park_castaneous_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever builds this holder type.
-        ZJSBearableWinkAnnalHolder holder1=(ZJSBearableWinkAnnalHolder) holder;
+        ZJSIncuriousCordialShoneHolder holder1=(ZJSIncuriousCordialShoneHolder) holder;
         // Passes the whole list and the position, not the single entry, so the holder does its own
         // indexing.
         holder1.qiangneng_mengnie_xishi_shenmo_bailing(position,giftOnclick,gift,my_gift_id,item);

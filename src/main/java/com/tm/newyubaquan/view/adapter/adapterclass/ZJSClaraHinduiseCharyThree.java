@@ -1,0 +1,46 @@
+package com.tm.newyubaquan.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tm.newyubaquan.R;
+import com.tm.newyubaquan.bean.childbean.ZJSDisheveledInstantiationOverladeBean;
+import com.tm.newyubaquan.listener.ZJSAssertedSpindlelegsRebindListener;
+import com.tm.newyubaquan.listener.ZJSAtmologicalThrillListener;
+import com.tm.newyubaquan.view.adapter.ZJSAppeaseYoungsterTechnetronicAdapter;
+import java.util.List;
+
+/**
+ * A day of the viewer's own likes: the date and a grid of the users liked on that day.
+ */
+public class ZJSClaraHinduiseCharyThree extends RecyclerView.ViewHolder {
+    TextView date_tv;
+    RecyclerView like_rv;
+
+    public ZJSClaraHinduiseCharyThree(View itemView) {
+        super(itemView);
+        date_tv = itemView.findViewById(R.id.date_tv);
+        like_rv = itemView.findViewById(R.id.like_rv);
+    }
+
+    public void shusi_zhijiu_kongchi_gezheng_jungu_yongji(int position, List<ZJSDisheveledInstantiationOverladeBean> data, ZJSAssertedSpindlelegsRebindListener listener) {
+        ZJSDisheveledInstantiationOverladeBean day = data.get(position);
+        date_tv.setText(day.getDate());
+        ZJSAppeaseYoungsterTechnetronicAdapter adapter = new ZJSAppeaseYoungsterTechnetronicAdapter();
+        adapter.yanyan_gengsi_bandian_weizhen_xili(day.getRows());
+        adapter.yuyi_bengcheng_huangji_zishi_qiman_yiling_fashi(new ZJSAtmologicalThrillListener() {
+            @Override
+            public void OnAclick_AA(int child) {
+                listener.OnclicACk_AA(position, child);
+            }
+
+            @Override
+            public void StartOncliccck_AA(int child) {
+                listener.StartOnAbclick_AA(day.getRows().get(child).getUser_id());
+            }
+        });
+        like_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 4));
+        like_rv.setAdapter(adapter);
+    }
+}

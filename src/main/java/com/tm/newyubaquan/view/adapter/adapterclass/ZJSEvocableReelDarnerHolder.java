@@ -1,0 +1,34 @@
+package com.tm.newyubaquan.view.adapter.adapterclass;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tm.newyubaquan.R;
+import com.tm.newyubaquan.bean.childbean.ZJSReconnoiterAnticholinesteraseLeavedBean;
+import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.view.activity.home.ZJSBasteDomelikeFlewsActivity;
+
+/**
+ * Visitor card: avatar, nickname and time; a tap opens the user.
+ */
+public class ZJSEvocableReelDarnerHolder extends RecyclerView.ViewHolder {
+    ImageView head_iv;
+    TextView name_tv;
+    TextView time_tv;
+
+    public ZJSEvocableReelDarnerHolder(View itemView) {
+        super(itemView);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        time_tv = itemView.findViewById(R.id.time_tv);
+    }
+
+    public void mingxi_panan_baili_bizhi_jianren_zhongshang_zhentai(ZJSReconnoiterAnticholinesteraseLeavedBean bean) {
+        ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(), bean.getHeader_img(), head_iv, 6);
+        name_tv.setText(bean.getNick_name());
+        time_tv.setText(bean.getCreate_time());
+        itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), ZJSBasteDomelikeFlewsActivity.class).putExtra("user_id", bean.getUser_id())));
+    }
+}

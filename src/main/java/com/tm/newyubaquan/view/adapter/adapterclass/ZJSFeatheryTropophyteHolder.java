@@ -1,0 +1,37 @@
+package com.tm.newyubaquan.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bumptech.glide.Glide;
+import com.tm.newyubaquan.R;
+import com.tm.newyubaquan.bean.childbean.ZJSCowbaneNoblerImpeachBean;
+import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;
+
+/**
+ * Gift cell of the gift picker; the one at selected is drawn on, a tap reports the position.
+ */
+public class ZJSFeatheryTropophyteHolder extends RecyclerView.ViewHolder {
+    ImageView gift_iv;
+    TextView name_tv;
+    TextView price_tv;
+    LinearLayout gift_layout;
+
+    public ZJSFeatheryTropophyteHolder(View itemView) {
+        super(itemView);
+        gift_iv = itemView.findViewById(R.id.gift_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        price_tv = itemView.findViewById(R.id.price_tv);
+        gift_layout = itemView.findViewById(R.id.gift_layout);
+    }
+
+    public void moufu_jianliao_zouwen_yuancao_yunlu_yunsha_xingzhi(ZJSCowbaneNoblerImpeachBean gift, int position, ZJSCriminatoryMoveImbibeListener listener, int selected) {
+        Glide.with(itemView.getContext()).load(gift.getThumbnail()).into(gift_iv);
+        name_tv.setText(gift.getGift_name());
+        price_tv.setText(gift.getPrice());
+        gift_layout.setBackgroundResource(position == selected ? R.drawable.zjs_terminology_scaly_choose_10 : R.drawable.zjs_hurtle_clubby_10);
+        itemView.setOnClickListener(v -> listener.wanyan_xiwang_qiugeng_xiankao_zangpin_shangba_tianxue(position));
+    }
+}

@@ -1,0 +1,24 @@
+package com.tm.newyubaquan.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tm.newyubaquan.R;
+import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import java.util.List;
+
+/**
+ * Picture thumbnail.
+ */
+public class ZJSUnspiltMaladministerHolder extends RecyclerView.ViewHolder {
+    ImageView image_iv;
+
+    public ZJSUnspiltMaladministerHolder(View itemView) {
+        super(itemView);
+        image_iv = itemView.findViewById(R.id.image_iv);
+    }
+
+    public void xiezhu_guzong_shuotong_ziyue_yinyong(int position, List<String> images) {
+        ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(), images.get(position), image_iv, 6);
+    }
+}
