@@ -79,6 +79,7 @@ public class ZJSAlbanianCesarianPopwindows extends PopupWindow {
         man_rv=v.findViewById(R.id.man_rv);
         jingyingrenzhengchenggong=v.findViewById(R.id.jingyingrenzhengchenggong);
         xianshanglianmai1=v.findViewById(R.id.xianshanglianmai1);
+        renzhengchenggongkapian=v.findViewById(R.id.renzhengchenggongkapian);
 
         Glide.with(context)
                 .load(new File(ZipUtils.getImgUrl("xianshanglianmai1")))

@@ -103,9 +103,9 @@ public class ZJSLineUmbilicInterpenetrationDate extends BaseAdapter {
         //设置签到状态
         if (status.get(position)) {
             // Icons are loaded as local files from the path ZipUtils returns for each name.
-            Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_weiqian"))).into(dateViewHolder.ivStatus);
-        }else {
             Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_qiandao"))).into(dateViewHolder.ivStatus);
+        }else {
+            Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_weiqian"))).into(dateViewHolder.ivStatus);
         }
         convertView.setOnClickListener((view) -> status.get(position));
         return convertView;
@@ -147,4 +147,9 @@ public class ZJSLineUmbilicInterpenetrationDate extends BaseAdapter {
         checked = false;
     }
 
+    static class DateViewHolder {
+        TextView tv;
+        RelativeLayout rlItem;
+        ImageView ivStatus;
+    }
 }

@@ -28,11 +28,11 @@ public class ZJSLinkedWarbleSpitzView extends RelativeLayout {
     private String wanderNote;
 
     public ZJSLinkedWarbleSpitzView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public ZJSLinkedWarbleSpitzView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
     public ZJSLinkedWarbleSpitzView(Context context, AttributeSet attrs, int defStyleAttr) {

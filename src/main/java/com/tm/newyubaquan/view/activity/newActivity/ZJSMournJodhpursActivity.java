@@ -1,0 +1,22 @@
+package com.tm.newyubaquan.view.activity.newActivity;
+
+import android.widget.TextView;
+
+import com.tm.newyubaquan.R;
+import com.tm.newyubaquan.common.base.ZJSDivaliVitrescibleActivity;
+
+/**
+ * A date-activity category (看电影, 健身...): the "title" extra names it, "position" is its tile.
+ */
+public class ZJSMournJodhpursActivity extends ZJSDivaliVitrescibleActivity {
+    @Override
+    public int yuyu_kanyang_rongyi_zhouju_tansuo() {
+        return R.layout.zjs_mourn_jodhpurs_activity;
+    }
+
+    @Override
+    public void luanlin_yongyong_zouhong_zuoye_touren_zhongsui() {
+        TextView title = findViewById(R.id.activity_title_include_center_tv);
+        title.setText(getIntent().getStringExtra("title"));
+    }
+}
