@@ -8,11 +8,9 @@ import com.opensource.svgaplayer.SVGAImageView;
  * Plays the SVGA animation of the given view.
  */
 public class ZJSLombardicPandemoniumUtils {
-    private final Context context;
     private final SVGAImageView imageView;
 
     public ZJSLombardicPandemoniumUtils(Context context, SVGAImageView imageView) {
-        this.context = context;
         this.imageView = imageView;
     }
 
