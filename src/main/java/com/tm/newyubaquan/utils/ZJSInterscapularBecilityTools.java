@@ -21,9 +21,9 @@ public class ZJSInterscapularBecilityTools {
         sp(context).edit().putString(key, value).apply();
     }
 
-    /** Reads a string setting, "" when it was never stored. */
+    /** Reads a string setting, null when it was never stored. */
     public static String tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(Context context, String key) {
-        return sp(context).getString(key, "");
+        return sp(context).getString(key, null);
     }
 
     /** Reads an int setting, def when it was never stored. */
