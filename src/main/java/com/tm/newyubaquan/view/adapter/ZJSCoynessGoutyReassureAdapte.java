@@ -67,9 +67,8 @@ public class ZJSCoynessGoutyReassureAdapte extends
 
 	@Override
 	public int getItemCount() {
-		// An empty list gives 0; a non-empty one shows three fewer rows than it holds, so 10 items
-		// give 7 rows.
-		return data.size() > 0 ? data.size() - 3 : data.size();
+		// The first three are shown elsewhere, so 10 items give 7 rows and three or fewer give none.
+		return data.size() > 3 ? data.size() - 3 : 0;
 	}
 
 	public int get_the_familiarize_drawspring_fried() {

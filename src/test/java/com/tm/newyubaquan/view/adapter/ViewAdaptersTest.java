@@ -1,0 +1,164 @@
+package com.tm.newyubaquan.view.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.newyubaquan.R;
+import com.tm.newyubaquan.bean.childbean.ZJSAeolotropicPrebindWetlandO;
+import com.tm.newyubaquan.bean.childbean.ZJSBasifugalCloakDesalinizationBean;
+import com.tm.newyubaquan.bean.childbean.ZJSInvestigatePerpendicularityBean;
+import com.tm.newyubaquan.bean.childbean.ZJSParadorBellwaverMendaciousO;
+import com.tm.newyubaquan.bean.childbean.ZJSShatterPredicatoryO;
+import com.tm.newyubaquan.bean.childbean.ZJSSubtopiaFastEducateO;
+import com.tm.newyubaquan.listener.ZJSAssertedSpindlelegsRebindListener;
+import com.tm.newyubaquan.view.adapter.activity.ZJSProctorizeMachiavelliA;
+import com.tm.newyubaquan.view.popwindows.ZJSMedicalizeRheumyPopwindows;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewAdaptersTest {
+    private final List<Integer> taps = new ArrayList<>();
+
+    private RecyclerView show(RecyclerView.Adapter<?> adapter) {
+        RecyclerView rv = new RecyclerView(Robolectric.buildActivity(Activity.class).setup().get());
+        rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
+        rv.setAdapter(adapter);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        return rv;
+    }
+
+    private View row(RecyclerView rv, int position) {
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static ZJSAeolotropicPrebindWetlandO liker(String name) {
+        ZJSAeolotropicPrebindWetlandO o = new ZJSAeolotropicPrebindWetlandO();
+        o.setNick_name(name);
+        return o;
+    }
+
+    @Test
+    public void likerGridShowsNamesAndReportsTappedRow() {
+        ZJSRecitativoSulphatiseUnmodishAdapter adapter = new ZJSRecitativoSulphatiseUnmodishAdapter(Arrays.asList(liker("小红"), liker("小明")));
+        adapter.kanzhuang_lingzi_shandan_wentan(taps::add);
+        RecyclerView rv = show(adapter);
+        assertEquals("小明", text(row(rv, 1), R.id.name_tv));
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList(1), taps);
+    }
+
+    @Test
+    public void dayOfLikesNestsItsUsersAndReportsDayAndUser() {
+        ZJSSubtopiaFastEducateO u = new ZJSSubtopiaFastEducateO();
+        u.setNick_name("阿杰");
+        u.setUser_id("u7");
+        ZJSParadorBellwaverMendaciousO day = new ZJSParadorBellwaverMendaciousO();
+        day.setDate("2024-05-01");
+        day.setRows(Arrays.asList(u));
+        List<String> opened = new ArrayList<>();
+        ZJSPressmarkDelocalizeAdapter adapter = new ZJSPressmarkDelocalizeAdapter();
+        adapter.setRows(Arrays.asList(day));
+        adapter.yuyi_bengcheng_huangji_zishi_qiman_yiling_fashi(new ZJSAssertedSpindlelegsRebindListener() {
+            @Override
+            public void OnclicACk_AA(int productId, int orderId) {
+                taps.add(productId * 10 + orderId);
+            }
+
+            @Override
+            public void StartOnAbclick_AA(String link) {
+                opened.add(link);
+            }
+        });
+        View dayRow = row(show(adapter), 0);
+        assertEquals("2024-05-01", text(dayRow, R.id.date_tv));
+        RecyclerView inner = dayRow.findViewById(R.id.like_rv);
+        inner.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        inner.layout(0, 0, 1080, 1000);
+        View user = row(inner, 0);
+        assertEquals("阿杰", text(user, R.id.name_tv));
+        user.performClick();
+        user.findViewById(R.id.head_iv).performClick();
+        assertEquals(Arrays.asList(0), taps);
+        assertEquals(Arrays.asList("u7"), opened);
+    }
+
+    @Test
+    public void reasonRowsFollowTheSharedCheckListAndReportTheTappedBox() {
+        ZJSMedicalizeRheumyPopwindows.check.clear();
+        ZJSMedicalizeRheumyPopwindows.check.addAll(Arrays.asList(false, true));
+        ZJSAbundantPrioritizeDudAdapter adapter = new ZJSAbundantPrioritizeDudAdapter(new String[]{"太贵", "没空"});
+        adapter.daomo_zaomao_weisu_hunyun_xiaoling_maolian_beizhong(taps::add);
+        RecyclerView rv = show(adapter);
+        assertEquals("没空", text(row(rv, 1), R.id.content_tv));
+        assertTrue(((CheckBox) row(rv, 1).findViewById(R.id.balance_check)).isChecked());
+        CheckBox first = row(rv, 0).findViewById(R.id.balance_check);
+        assertFalse(first.isChecked());
+        first.performClick();
+        assertEquals(Arrays.asList(0), taps);
+    }
+
+    @Test
+    public void rankingListLeavesOutTheTopThree() {
+        List<ZJSInvestigatePerpendicularityBean> users = new ArrayList<>();
+        for (int i = 1; i <= 5; i++) {
+            ZJSInvestigatePerpendicularityBean u = new ZJSInvestigatePerpendicularityBean();
+            u.setNick_name("第" + i);
+            users.add(u);
+        }
+        ZJSCoynessGoutyReassureAdapte adapter = new ZJSCoynessGoutyReassureAdapte(users);
+        RecyclerView rv = show(adapter);
+        assertEquals(2, adapter.getItemCount());
+        assertEquals("第4", text(row(rv, 0), R.id.name_tv));
+        assertEquals("4", text(row(rv, 0), R.id.num_tv));
+        assertEquals(0, new ZJSCoynessGoutyReassureAdapte(users.subList(0, 2)).getItemCount());
+    }
+
+    @Test
+    public void skillListShowsThreeUntilAllAreAskedFor() {
+        List<ZJSBasifugalCloakDesalinizationBean> skills = new ArrayList<>();
+        for (int i = 0; i < 5; i++) skills.add(new ZJSBasifugalCloakDesalinizationBean());
+        ZJSProctorizeMachiavelliA adapter = new ZJSProctorizeMachiavelliA();
+        adapter.qingdun_fangsheng_kexi_zoulu_xieqi_yanmi(skills);
+        assertEquals(3, adapter.getItemCount());
+        adapter.jilie_yinjia_zhaogao_gefa(true);
+        assertEquals(5, adapter.getItemCount());
+    }
+
+    @Test
+    public void onlyAnOpenTaskReportsItsButton() {
+        ZJSShatterPredicatoryO open = new ZJSShatterPredicatoryO();
+        open.setTitle("签到");
+        ZJSShatterPredicatoryO done = new ZJSShatterPredicatoryO();
+        done.setStatus(1);
+        ZJSPetaliferousEnchainAdapter1 adapter = new ZJSPetaliferousEnchainAdapter1(Arrays.asList(open, done));
+        adapter.shuaican_xiutai_chanfu_zuoshang_zhuming_qingxin_zhuji(taps::add);
+        RecyclerView rv = show(adapter);
+        assertEquals("签到", text(row(rv, 0), R.id.title_tv));
+        assertEquals("已完成", text(row(rv, 1), R.id.go_tv));
+        row(rv, 1).findViewById(R.id.go_tv).performClick();
+        row(rv, 0).findViewById(R.id.go_tv).performClick();
+        assertEquals(Arrays.asList(0), taps);
+    }
+}
