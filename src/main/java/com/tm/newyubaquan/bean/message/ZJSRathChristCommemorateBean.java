@@ -1,0 +1,27 @@
+package com.tm.newyubaquan.bean.message;
+
+import java.io.Serializable;
+
+/**
+ * List element of ZJSNarcissisticYabbySynchroniseBean2.data.
+ */
+public class ZJSRathChristCommemorateBean implements Serializable {
+    private int id;
+    private String tag_name;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getTag_name() {
+        return tag_name;
+    }
+
+    public void setTag_name(String tag_name) {
+        this.tag_name = tag_name;
+    }
+}
