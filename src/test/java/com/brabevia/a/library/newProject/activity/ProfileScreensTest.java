@@ -10,12 +10,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipData;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,11 +49,6 @@ public class ProfileScreensTest {
         return Robolectric.buildActivity(cls, extras.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get();
     }
 
-    private static void clickDialog(int which) {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void userPageFollowsKeepsChatLockedUntilUnlockedAndOpensImagesAndReport() {
         UserInfoBean ta = db.userInfo("2");
@@ -88,18 +80,6 @@ public class ProfileScreensTest {
         AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(menu).clickOnItem(0);
         assertEquals(Y_JuBaoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void editProfileSavesNewNickname() {
-        AEditInfoActivity activity = start(AEditInfoActivity.class, new Intent());
-        clickDialog(DialogInterface.BUTTON_POSITIVE);
-        activity.findViewById(R.id.ll_name).performClick();
-        ((EditText) ((FrameLayout) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.custom)).getChildAt(0)).setText("新昵称");
-        clickDialog(DialogInterface.BUTTON_POSITIVE);
-        activity.findViewById(R.id.tv_save).performClick();
-        assertTrue(activity.isFinishing());
-        assertEquals("新昵称", db.userInfo("1").getNick_name());
     }
 
     @Test

@@ -1,0 +1,117 @@
+package com.brabevia.a.library.newProject;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.brabevia.a.library.R;
+import com.brabevia.a.library.oldProject.db.SendMsgDbController;
+import com.brabevia.a.library.oldProject.ui.act.YASendMsg;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The screens of issue 4 opened from the main screen's tabs, with the extras the tabs put. */
+@RunWith(RobolectricTestRunner.class)
+public class TabScreensTest {
+
+    @Before
+    public void login() {
+        MMKV.defaultMMKV().encode("is_login", true);
+        MMKV.defaultMMKV().encode("s_user_id", 1);
+    }
+
+    private static AMainActivity main() {
+        AMainActivity main = Robolectric.buildActivity(AMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** Shows the tab (0 home, 1 tribe, 2 message, 3 my): only the shown tab is resumed. */
+    private static Fragment tab(AMainActivity main, int position) {
+        ((ViewPager2) main.findViewById(R.id.viewPager2)).setCurrentItem(position, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.getSupportFragmentManager().findFragmentByTag("f" + position);
+    }
+
+    private static void clickDialog(int which) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the view and starts the screen it asked for, as the system would. */
+    private static Activity open(AMainActivity main, Fragment tab, int id) throws Exception {
+        tab.requireView().findViewById(id).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        Activity screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        assertFalse(screen.isFinishing());
+        return screen;
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
+    @Test
+    public void everyScreenOpensFromItsTab() throws Exception {
+        AMainActivity main = main();
+        Fragment my = tab(main, 3);
+        for (int id : new int[]{R.id.iv_setting, R.id.tv_follow, R.id.tv_dy, R.id.tv_about, R.id.ll_feedback}) {
+            open(main, my, id);
+        }
+        WebView privacy = open(main, my, R.id.tv_privacy).findViewById(R.id.web_view);
+        assertEquals("file:///android_asset/privacy_policy.html", shadowOf(privacy).getLastLoadedUrl());
+        Fragment home = tab(main, 0);
+        Activity user = open(main, home, R.id.ll_user_info);
+        assertEquals(((TextView) home.requireView().findViewById(R.id.tv_name)).getText(), ((TextView) user.findViewById(R.id.tv_name)).getText());
+        open(main, tab(main, 1), R.id.iv_publish);
+    }
+
+    @Test
+    public void editedNicknameShowsOnMyTab() throws Exception {
+        Activity edit = open(main(), tab(main(), 3), R.id.iv_edit);
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
+        edit.findViewById(R.id.ll_name).performClick();
+        ((EditText) ((FrameLayout) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.custom)).getChildAt(0)).setText("新昵称");
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
+        edit.findViewById(R.id.tv_save).performClick();
+        assertTrue(edit.isFinishing());
+        assertEquals("新昵称", ((TextView) tab(main(), 3).requireView().findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void sentChatIsStoredAndListedOnMessageTab() throws Exception {
+        AMainActivity main = main();
+        RecyclerView list = laidOut(tab(main, 2).requireView().findViewById(R.id.recyclerView));
+        list.getChildAt(0).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        YASendMsg chat = Robolectric.buildActivity(YASendMsg.class, intent).setup().get();
+        ((EditText) chat.findViewById(R.id.et_content)).setText("你好");
+        chat.findViewById(R.id.tv_send).performClick();
+
+        assertEquals("你好", SendMsgDbController.getInstance(chat).searchAll(intent.getStringExtra("phone")).get(0).getContent());
+        list = laidOut(tab(main(), 2).requireView().findViewById(R.id.recyclerView));
+        assertEquals("你好", ((TextView) list.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
+    }
+}
