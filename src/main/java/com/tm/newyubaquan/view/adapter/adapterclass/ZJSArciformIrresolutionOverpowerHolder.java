@@ -3,10 +3,13 @@ package com.tm.newyubaquan.view.adapter.adapterclass;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSBallflowerHuntParoxysmalBean;
 import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;
+
 import java.util.List;
 
 /**

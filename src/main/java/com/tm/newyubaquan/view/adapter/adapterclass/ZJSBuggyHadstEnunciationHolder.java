@@ -2,12 +2,15 @@ package com.tm.newyubaquan.view.adapter.adapterclass;
 
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSRestuffFrontageFundamentalBean;
 import com.tm.newyubaquan.listener.ZJSVermiculeBemusePiliformListerner;
 import com.tm.newyubaquan.view.adapter.ZJSMicrohenryUnprojectedDisassimilateAdapter;
+
 import java.util.List;
 
 /**

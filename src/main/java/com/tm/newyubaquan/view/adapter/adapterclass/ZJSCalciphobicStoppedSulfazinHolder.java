@@ -2,12 +2,15 @@ package com.tm.newyubaquan.view.adapter.adapterclass;
 
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.message.ZJSDangleberryElutriateRenaissantBean;
 import com.tm.newyubaquan.listener.ZJSBemoanElementalListener;
 import com.tm.newyubaquan.view.adapter.ZJSInsulinContortCalvarianAdapter;
+
 import java.util.List;
 
 /**

@@ -2,13 +2,16 @@ package com.tm.newyubaquan.view.adapter.adapterclass;
 
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.activity.ZJSHooshDeserveBean;
 import com.tm.newyubaquan.bean.childbean.ZJSPreparedReckonSupplementPosts;
 import com.tm.newyubaquan.listener.ZJSDasyureLuteotropicListener;
 import com.tm.newyubaquan.view.adapter.ZJSCarrucateDermapteranAdapter;
+
 import java.util.List;
 
 /**

@@ -2,13 +2,16 @@ package com.tm.newyubaquan.view.adapter.adapterclass;
 
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSDisheveledInstantiationOverladeBean;
 import com.tm.newyubaquan.listener.ZJSAssertedSpindlelegsRebindListener;
 import com.tm.newyubaquan.listener.ZJSAtmologicalThrillListener;
 import com.tm.newyubaquan.view.adapter.ZJSAppeaseYoungsterTechnetronicAdapter;
+
 import java.util.List;
 
 /**

@@ -3,11 +3,14 @@ package com.tm.newyubaquan.view.adapter.adapterclass;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSHydrotreatIntuitionisticTupekBean;
 import com.tm.newyubaquan.listener.ZJSUpholsterNetherWellingtoniaListener;
 import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+
 import java.util.List;
 
 /**

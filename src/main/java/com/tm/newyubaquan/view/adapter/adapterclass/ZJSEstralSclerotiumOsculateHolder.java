@@ -2,8 +2,11 @@ package com.tm.newyubaquan.view.adapter.adapterclass;
 
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.tm.newyubaquan.R;
+
 import java.util.List;
 
 /**

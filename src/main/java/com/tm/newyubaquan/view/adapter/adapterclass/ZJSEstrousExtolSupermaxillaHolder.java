@@ -3,12 +3,15 @@ package com.tm.newyubaquan.view.adapter.adapterclass;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSOverheatNecrogenicMonogenistO;
 import com.tm.newyubaquan.bean.childbean.ZJSSubtopiaFastEducateO;
 import com.tm.newyubaquan.listener.ZJSAtmologicalThrillListener;
 import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+
 import java.util.List;
 
 /**

@@ -4,7 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.bumptech.glide.Glide;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSCowbaneNoblerImpeachBean;

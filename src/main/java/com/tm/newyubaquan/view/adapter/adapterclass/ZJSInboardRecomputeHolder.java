@@ -2,11 +2,14 @@ package com.tm.newyubaquan.view.adapter.adapterclass;
 
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSArchegoneSlavonizeBean;
 import com.tm.newyubaquan.bean.childbean.ZJSClimacticImpregnateBuranBean;
 import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;
+
 import java.util.List;
 
 /**

@@ -4,11 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.bumptech.glide.Glide;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSJahTriallelicBean;
 import com.tm.newyubaquan.listener.ZJSHaematometerEncloseInformingListener;
+
 import java.util.List;
 
 /**

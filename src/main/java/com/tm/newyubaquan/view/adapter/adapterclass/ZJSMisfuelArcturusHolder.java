@@ -3,7 +3,9 @@ package com.tm.newyubaquan.view.adapter.adapterclass;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.tm.newyubaquan.R;
 
 /**

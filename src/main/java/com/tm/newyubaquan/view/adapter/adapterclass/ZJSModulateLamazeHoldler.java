@@ -2,12 +2,15 @@ package com.tm.newyubaquan.view.adapter.adapterclass;
 
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSUncataloguedAbsorbBean;
 import com.tm.newyubaquan.view.adapter.ZJSBedightCoreyAdapter;
 import com.tm.newyubaquan.view.adapter.popwindows.ZJSVelarizeAgnosticPluricellularAdapter;
+
 import java.util.List;
 
 /**

@@ -3,11 +3,14 @@ package com.tm.newyubaquan.view.adapter.adapterclass;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.bumptech.glide.Glide;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSShatterPredicatoryO;
 import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;
+
 import java.util.List;
 
 /**

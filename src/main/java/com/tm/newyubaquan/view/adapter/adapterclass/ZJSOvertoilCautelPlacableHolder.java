@@ -3,12 +3,15 @@ package com.tm.newyubaquan.view.adapter.adapterclass;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSInvestigatePerpendicularityBean;
 import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;
 import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
 import com.tm.newyubaquan.view.activity.newActivity.adapter.ZJSGirtMeasurelessAdornmentAdapter;
+
 import java.util.List;
 
 /**

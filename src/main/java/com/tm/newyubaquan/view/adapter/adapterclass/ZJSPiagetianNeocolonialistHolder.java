@@ -2,10 +2,13 @@ package com.tm.newyubaquan.view.adapter.adapterclass;
 
 import android.view.View;
 import android.widget.ImageView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSVitoBlamedBegItems;
 import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+
 import java.util.List;
 
 /**

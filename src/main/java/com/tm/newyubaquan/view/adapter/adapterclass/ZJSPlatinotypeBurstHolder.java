@@ -1,6 +1,7 @@
 package com.tm.newyubaquan.view.adapter.adapterclass;
 
 import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**

@@ -3,10 +3,13 @@ package com.tm.newyubaquan.view.adapter.adapterclass;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.listener.ZJSOverdestroyWunderbarInterface;
 import com.tm.newyubaquan.view.popwindows.ZJSEsteemDecidualPopwindows;
+
 import java.util.List;
 
 /**

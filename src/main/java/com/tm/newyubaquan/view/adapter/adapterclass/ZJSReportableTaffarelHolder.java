@@ -2,7 +2,9 @@ package com.tm.newyubaquan.view.adapter.adapterclass;
 
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSNorkGasometricalMythiciseBean;
 import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;

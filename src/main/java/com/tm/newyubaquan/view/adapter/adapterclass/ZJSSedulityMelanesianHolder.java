@@ -2,9 +2,12 @@ package com.tm.newyubaquan.view.adapter.adapterclass;
 
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.tm.newyubaquan.R;
 import io.rong.imlib.model.Message;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;

@@ -4,11 +4,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.message.ZJSHistochemicalRepealMuscadelO;
 import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
 import com.tm.newyubaquan.view.activity.home.ZJSBasteDomelikeFlewsActivity;
+
 import java.util.List;
 
 /**

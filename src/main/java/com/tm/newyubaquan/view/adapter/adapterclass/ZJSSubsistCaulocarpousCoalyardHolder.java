@@ -4,14 +4,17 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSJumbledSinapineEntity;
 import com.tm.newyubaquan.listener.ZJSHaematometerEncloseInformingListener;
 import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
 import com.tm.newyubaquan.view.activity.home.ZJSBasteDomelikeFlewsActivity;
 import com.tm.newyubaquan.view.adapter.ZJSCarrucateDermapteranAdapter;
+
 import java.util.List;
 
 /**
