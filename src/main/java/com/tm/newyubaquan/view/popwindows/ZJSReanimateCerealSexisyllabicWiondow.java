@@ -67,7 +67,7 @@ public class ZJSReanimateCerealSexisyllabicWiondow extends PopupWindow {
         Glide.with(context).load(new File(ZipUtils.getImgUrl("walk_back"))).into(walk_back);
         // center_tv is shown only when "is_free" is "1" and "show_pay_time" is "1". A null
         // "show_pay_time" hides it.
-        if(ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "is_free").equals("1")
+        if("1".equals(ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "is_free"))
                 && ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(context, "show_pay_time")!=null
                 && ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(context, "show_pay_time").equals("1")){
             center_tv.setVisibility(View.VISIBLE);
