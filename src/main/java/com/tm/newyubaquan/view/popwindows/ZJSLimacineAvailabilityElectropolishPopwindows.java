@@ -94,12 +94,12 @@ public class ZJSLimacineAvailabilityElectropolishPopwindows extends PopupWindow 
             weichat_layout.setVisibility(View.GONE);
         }
         // Only the exact stored string "1" shows the WeChat row. Any other value hides it.
-        if (ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "payTwo").equals("1")) {
+        if ("1".equals(ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "payTwo"))) {
             weichat_layout.setVisibility(View.VISIBLE);
         } else {
             weichat_layout.setVisibility(View.GONE);
         }
-        if (ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "payOne").equals("1")) {
+        if ("1".equals(ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "payOne"))) {
             weichatx_layout.setVisibility(View.VISIBLE);
         } else {
             weichatx_layout.setVisibility(View.GONE);
@@ -107,11 +107,11 @@ public class ZJSLimacineAvailabilityElectropolishPopwindows extends PopupWindow 
         }
         // payFour wins over payThree. When payFour is "1", only alipayx_layout shows and payThree
         // is ignored. Otherwise payThree decides alipy_layput and alipayx_layout stays hidden.
-        if (ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "payFour").equals("1")) {
+        if ("1".equals(ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "payFour"))) {
             alipy_layput.setVisibility(View.GONE);
             alipayx_layout.setVisibility(View.VISIBLE);
         } else {
-            if (ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "payThree").equals("1")) {
+            if ("1".equals(ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "payThree"))) {
                 alipy_layput.setVisibility(View.VISIBLE);
             } else {
                 alipy_layput.setVisibility(View.GONE);
