@@ -192,6 +192,7 @@ public class ALXQuestionsActivity extends ABaseActivity<NewActivityALxQuestionsB
                         count2.cancel();
                         isCompeteSuccess = false;
                         competeResultDialog();
+                        break;
                     } else {
                         user.setCompetition_progress(user.getCompetition_progress() + 10);
                     }

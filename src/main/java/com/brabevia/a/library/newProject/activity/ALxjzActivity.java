@@ -44,6 +44,7 @@ public class ALxjzActivity extends ABaseActivity<NewActivityALxjzBinding> {
         // instance.
         dbUtils = new DbUtils(this);
         random = new Random();
+        binding.flTitleViewBG.ivBack.setOnClickListener(v -> finish());
         // The current user's id is stored as an int in MMKV and turned into a string for the
         // lookup. decodeInt returns 0 when the key is absent. myBean stays null if no row matches,
         // and then none of the board avatars gets an image.

@@ -162,6 +162,7 @@ public class GamesTest {
         assertNull(activity.findViewById(R.id.ll_error));
         idle(20);
         assertEquals(View.VISIBLE, popup(activity).findViewById(R.id.ll_error).getVisibility());
+        assertEquals("one result popup over the screen", 2, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
         assertNull(db.userInfo("1").getCp_user_id());
     }
 
