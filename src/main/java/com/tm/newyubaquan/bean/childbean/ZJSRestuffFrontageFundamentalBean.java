@@ -22,8 +22,4 @@ public class ZJSRestuffFrontageFundamentalBean implements Serializable {
     public String getDate() {
         return date;
     }
-
-    public void setDate(String date) {
-        this.date = date;
-    }
 }

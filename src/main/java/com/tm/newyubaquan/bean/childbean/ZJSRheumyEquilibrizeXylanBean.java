@@ -14,23 +14,11 @@ public class ZJSRheumyEquilibrizeXylanBean implements Serializable {
         return gift_name;
     }
 
-    public void setGift_name(String gift_name) {
-        this.gift_name = gift_name;
-    }
-
     public String getImg() {
         return img;
     }
 
-    public void setImg(String img) {
-        this.img = img;
-    }
-
     public int getNum() {
         return num;
-    }
-
-    public void setNum(int num) {
-        this.num = num;
     }
 }

@@ -13,15 +13,7 @@ public class ZJSRathChristCommemorateBean implements Serializable {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public String getTag_name() {
         return tag_name;
-    }
-
-    public void setTag_name(String tag_name) {
-        this.tag_name = tag_name;
     }
 }

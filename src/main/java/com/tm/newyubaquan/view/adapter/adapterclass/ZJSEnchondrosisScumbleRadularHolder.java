@@ -1,44 +1,21 @@
 package com.tm.newyubaquan.view.adapter.adapterclass;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSHydrotreatIntuitionisticTupekBean;
 import com.tm.newyubaquan.listener.ZJSUpholsterNetherWellingtoniaListener;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
 
 import java.util.List;
 
 /**
- * User card: avatar, nickname, age and signature. The voice icon and the card report the position.
+ * The user card of ZJSPneumatismAccomplishHolder, under the bind name its adapter calls.
  */
-public class ZJSEnchondrosisScumbleRadularHolder extends RecyclerView.ViewHolder {
-    ImageView head_iv;
-    TextView name_tv;
-    TextView age_tv;
-    TextView sign_tv;
-    ImageView voice_iv;
-
+public class ZJSEnchondrosisScumbleRadularHolder extends ZJSPneumatismAccomplishHolder {
     public ZJSEnchondrosisScumbleRadularHolder(View itemView) {
         super(itemView);
-        head_iv = itemView.findViewById(R.id.head_iv);
-        name_tv = itemView.findViewById(R.id.name_tv);
-        age_tv = itemView.findViewById(R.id.age_tv);
-        sign_tv = itemView.findViewById(R.id.sign_tv);
-        voice_iv = itemView.findViewById(R.id.voice_iv);
     }
 
     public void yuefei_dangsi_tuiyang_jingqi_tuanpai_xinyue_zhaojie(int position, List<ZJSHydrotreatIntuitionisticTupekBean> data, ZJSUpholsterNetherWellingtoniaListener listener) {
-        ZJSHydrotreatIntuitionisticTupekBean bean = data.get(position);
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(itemView.getContext(), bean.getHeader_img(), head_iv);
-        name_tv.setText(bean.getNick_name());
-        age_tv.setText(bean.getAge() + "岁");
-        sign_tv.setText(bean.getSign());
-        voice_iv.setOnClickListener(v -> listener.voice_iv_AA(position));
-        itemView.setOnClickListener(v -> listener.itemOnclicAk_AA(position, bean.getRoom_id()));
+        ponang_jiuxing_yanmei_luosi(position, data, listener);
     }
 }

@@ -32,7 +32,7 @@ public class ZJSPneumatismAccomplishHolder extends RecyclerView.ViewHolder {
         voice_iv = itemView.findViewById(R.id.voice_iv);
     }
 
-    public void ponang_jiuxing_yanmei_luosi(int position, List<ZJSDioeciousKleptocracyBedrizzleBean> data, ZJSUpholsterNetherWellingtoniaListener listener) {
+    public void ponang_jiuxing_yanmei_luosi(int position, List<? extends ZJSDioeciousKleptocracyBedrizzleBean> data, ZJSUpholsterNetherWellingtoniaListener listener) {
         ZJSDioeciousKleptocracyBedrizzleBean bean = data.get(position);
         ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
