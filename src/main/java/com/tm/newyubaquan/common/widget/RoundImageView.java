@@ -1,31 +1,13 @@
 package com.tm.newyubaquan.common.widget;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Path;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.AppCompatImageView;
-
 /**
- * An ImageView drawn inside a circle.
+ * An ImageView drawn inside a circle: the library's RoundImageView, under the name these layouts use.
  */
-public class RoundImageView extends AppCompatImageView {
-    private final Path clip = new Path();
-
-    public RoundImageView(Context context) {
-        super(context);
-    }
-
+public class RoundImageView extends com.brabevia.a.library.oldProject.views.RoundImageView {
     public RoundImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        clip.reset();
-        clip.addCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 2f, Path.Direction.CW);
-        canvas.clipPath(clip);
-        super.onDraw(canvas);
     }
 }
