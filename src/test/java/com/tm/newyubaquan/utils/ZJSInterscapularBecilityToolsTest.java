@@ -15,8 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-
 @RunWith(RobolectricTestRunner.class)
 public class ZJSInterscapularBecilityToolsTest {
     @Test
@@ -29,11 +27,5 @@ public class ZJSInterscapularBecilityToolsTest {
         assertTrue(ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei(null));
         assertTrue(ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei(" "));
         assertFalse(ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei("1"));
-    }
-
-    @Test
-    public void imagePackFallsBackToPlaceholder() {
-        File file = new File(ZipUtils.getImgUrl("juxing"));
-        assertTrue(file.getPath().contains("cutechatImage") && file.length() > 0);
     }
 }

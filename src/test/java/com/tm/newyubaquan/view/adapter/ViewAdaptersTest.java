@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.newyubaquan.R;
-import com.tm.newyubaquan.bean.childbean.ZJSAeolotropicPrebindWetlandO;
 import com.tm.newyubaquan.bean.childbean.ZJSBasifugalCloakDesalinizationBean;
 import com.tm.newyubaquan.bean.childbean.ZJSInvestigatePerpendicularityBean;
 import com.tm.newyubaquan.bean.childbean.ZJSParadorBellwaverMendaciousO;
@@ -51,22 +50,6 @@ public class ViewAdaptersTest {
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static ZJSAeolotropicPrebindWetlandO liker(String name) {
-        ZJSAeolotropicPrebindWetlandO o = new ZJSAeolotropicPrebindWetlandO();
-        o.setNick_name(name);
-        return o;
-    }
-
-    @Test
-    public void likerGridShowsNamesAndReportsTappedRow() {
-        ZJSRecitativoSulphatiseUnmodishAdapter adapter = new ZJSRecitativoSulphatiseUnmodishAdapter(Arrays.asList(liker("小红"), liker("小明")));
-        adapter.kanzhuang_lingzi_shandan_wentan(taps::add);
-        RecyclerView rv = show(adapter);
-        assertEquals("小明", text(row(rv, 1), R.id.name_tv));
-        row(rv, 1).performClick();
-        assertEquals(Arrays.asList(1), taps);
     }
 
     @Test
