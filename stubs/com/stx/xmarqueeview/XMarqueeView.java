@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.widget.ViewFlipper;
 
 public class XMarqueeView extends ViewFlipper {
-    public XMarqueeView(Context context) {
-        super(context);
-    }
-
     public XMarqueeView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

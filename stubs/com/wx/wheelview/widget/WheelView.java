@@ -30,10 +30,6 @@ public class WheelView extends ListView {
     private int mWheelSize = 3;
     private int mSelection;
 
-    public WheelView(Context context) {
-        this(context, null);
-    }
-
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setDivider(null);
