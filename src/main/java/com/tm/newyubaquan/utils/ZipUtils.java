@@ -15,7 +15,7 @@ import java.io.OutputStream;
  * An image the pack lacks is filled from the placeholder of that name in the app's assets.
  */
 public class ZipUtils {
-    public static final String DIR = "cutechatImage";
+    private static final String DIR = "cutechatImage";
 
     /** Path of the image of that name (without extension) in the pack. */
     public static String getImgUrl(String name) {
