@@ -12,7 +12,6 @@ public class OptionsPickerBuilder {
     public final OnOptionsSelectListener selectListener;
     public OnOptionsSelectChangeListener changeListener;
     public String title = "";
-    public boolean restoreItem; // one column only: there is no later column to restore
 
     public OptionsPickerBuilder(Context context, OnOptionsSelectListener listener) {
         this.context = context;
@@ -29,8 +28,8 @@ public class OptionsPickerBuilder {
         return this;
     }
 
+    /** One column only: there is no later column to restore. */
     public OptionsPickerBuilder isRestoreItem(boolean restoreItem) {
-        this.restoreItem = restoreItem;
         return this;
     }
 

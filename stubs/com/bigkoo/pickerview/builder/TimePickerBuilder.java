@@ -14,8 +14,6 @@ public class TimePickerBuilder {
     public final OnTimeSelectListener timeSelectListener;
     public OnTimeSelectChangeListener changeListener;
     public Calendar startDate, endDate;
-    public boolean[] type; // year, month, day are shown (the fields the callers turn on)
-    public boolean isDialog; // always shown as a dialog
 
     public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
         this.context = context;
@@ -33,13 +31,13 @@ public class TimePickerBuilder {
         return this;
     }
 
+    /** The picker always shows year, month and day: the fields its callers turn on. */
     public TimePickerBuilder setType(boolean[] type) {
-        this.type = type;
         return this;
     }
 
+    /** The picker is always a dialog. */
     public TimePickerBuilder isDialog(boolean isDialog) {
-        this.isDialog = isDialog;
         return this;
     }
 

@@ -2,21 +2,12 @@ package com.brabevia.a.library.oldProject.bean;
 
 public class Y_Dybean {
 
-    private int s_dynamic_item_id;
     private String user_id;
     private String content;
     private String imgs;
     private int dz_num;
     private boolean like;
     private UserInfoBean userInfoBean;
-
-    public int getS_dynamic_item_id() {
-        return s_dynamic_item_id;
-    }
-
-    public void setS_dynamic_item_id(int s_dynamic_item_id) {
-        this.s_dynamic_item_id = s_dynamic_item_id;
-    }
 
     public String getUser_id() {
         return user_id;

@@ -147,7 +147,6 @@ public class DbUtils {
         try (Cursor c = db.rawQuery(sql, args)) {
             while (c.moveToNext()) {
                 Y_Dybean bean = new Y_Dybean();
-                bean.setS_dynamic_item_id(c.getInt(c.getColumnIndexOrThrow("s_dynamic_item_id")));
                 bean.setUser_id(c.getString(c.getColumnIndexOrThrow("user_id")));
                 bean.setContent(c.getString(c.getColumnIndexOrThrow("content")));
                 bean.setImgs(c.getString(c.getColumnIndexOrThrow("imgs")));

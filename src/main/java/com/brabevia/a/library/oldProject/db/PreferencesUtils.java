@@ -16,10 +16,6 @@ public class PreferencesUtils {
         sp(context).edit().putString(key, value == null ? null : String.valueOf(value)).apply();
     }
 
-    public static String getString(Context context, String key) {
-        return sp(context).getString(key, "");
-    }
-
     public static void setGet_User_Block_Phone(Context context, String phone) {
         put(context, "user_block_phone", phone);
     }
