@@ -1,20 +1,15 @@
 package com.brabevia.a.library.newProject.activity;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.databinding.NewActivityAUserDetailsBinding;
-import com.brabevia.a.library.databinding.NewItemImagesListBinding;
 import com.brabevia.a.library.newProject.adapter.ADyListAdapter;
 import com.brabevia.a.library.newProject.adapter.ATagsListAdapter;
 import com.brabevia.a.library.newProject.adapter.impl.OnXXXAdapterClickListener;
@@ -94,7 +89,7 @@ public class AUserDetailsActivity extends ABaseActivity<NewActivityAUserDetailsB
         }
         binding.tvNullImages.setVisibility(imageList.isEmpty() ? View.VISIBLE : View.GONE);
         binding.rlvImages.setLayoutManager(new GridLayoutManager(this, 3));
-        binding.rlvImages.setAdapter(new ImagesAdapter());
+        binding.rlvImages.setAdapter(new ADyListAdapter.ImagesAdapter(this, imageList, this::openBigImage));
 
         for (Y_Dybean bean : dbUtils.getUserDyList(userInfo.getS_user_id())) {
             bean.setUserInfoBean(dbUtils.userInfo(bean.getUser_id()));
@@ -132,20 +127,7 @@ public class AUserDetailsActivity extends ABaseActivity<NewActivityAUserDetailsB
             AppManager.getInstance().jumpActivity(this, YASendMsg.class, bundle);
         });
 
-        binding.ivSetting.setOnClickListener(v -> DialogUtils.getInstance().showSetUserToastDialog(this, "", "举报此用户", new DialogUtils.DialogThreeBtnClickListener() {
-            @Override
-            public void OnTopClick() {
-            }
-
-            @Override
-            public void OnCenterClick() {
-                AppManager.getInstance().jumpActivity(AUserDetailsActivity.this, Y_JuBaoActivity.class, null);
-            }
-
-            @Override
-            public void OnBottomClick() {
-            }
-        }));
+        binding.ivSetting.setOnClickListener(v -> report("举报此用户"));
     }
 
     @Override
@@ -169,20 +151,7 @@ public class AUserDetailsActivity extends ABaseActivity<NewActivityAUserDetailsB
         dyAdapter.setOnXXXAdapterClickListener(new OnXXXAdapterClickListener() {
             @Override
             public void onXClick(int pos) {
-                DialogUtils.getInstance().showSetUserToastDialog(AUserDetailsActivity.this, "", "举报此动态", new DialogUtils.DialogThreeBtnClickListener() {
-                    @Override
-                    public void OnTopClick() {
-                    }
-
-                    @Override
-                    public void OnCenterClick() {
-                        AppManager.getInstance().jumpActivity(AUserDetailsActivity.this, Y_JuBaoActivity.class, null);
-                    }
-
-                    @Override
-                    public void OnBottomClick() {
-                    }
-                });
+                report("举报此动态");
             }
 
             @Override
@@ -200,38 +169,26 @@ public class AUserDetailsActivity extends ABaseActivity<NewActivityAUserDetailsB
         });
     }
 
+    private void report(String text) {
+        DialogUtils.getInstance().showSetUserToastDialog(this, "", text, new DialogUtils.DialogThreeBtnClickListener() {
+            @Override
+            public void OnTopClick() {
+            }
+
+            @Override
+            public void OnCenterClick() {
+                AppManager.getInstance().jumpActivity(AUserDetailsActivity.this, Y_JuBaoActivity.class, null);
+            }
+
+            @Override
+            public void OnBottomClick() {
+            }
+        });
+    }
+
     private void openBigImage(String url) {
         Bundle bundle = new Bundle();
         bundle.putString("url", url);
         AppManager.getInstance().jumpActivity(this, BigImageActivity.class, bundle);
-    }
-
-    private class ImagesAdapter extends RecyclerView.Adapter<ImagesAdapter.Holder> {
-        @NonNull
-        @Override
-        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(NewItemImagesListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull Holder holder, int position) {
-            String url = imageList.get(position);
-            Glide.with(AUserDetailsActivity.this).load(url).error(R.drawable.ic_placeholder).into(holder.binding.ivImage);
-            holder.binding.ivImage.setOnClickListener(v -> openBigImage(url));
-        }
-
-        @Override
-        public int getItemCount() {
-            return imageList.size();
-        }
-
-        class Holder extends RecyclerView.ViewHolder {
-            final NewItemImagesListBinding binding;
-
-            Holder(NewItemImagesListBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
-        }
     }
 }

@@ -79,7 +79,7 @@ public class ADyListAdapter extends RecyclerView.Adapter<ADyListAdapter.ViewHold
             images.addAll(Arrays.asList(bean.getImgs().split(",")));
         }
         b.rlvImage.setLayoutManager(new GridLayoutManager(context, 3));
-        b.rlvImage.setAdapter(new ImagesAdapter(images));
+        b.rlvImage.setAdapter(new ImagesAdapter(context, images, url -> onClickStringListener.onItemClick(url)));
 
         b.ivMore.setOnClickListener(v -> onXXXAdapterClickListener.onXClick(holder.getAdapterPosition()));
         b.rivHead.setOnClickListener(v -> onXXXAdapterClickListener.onXXClick(holder.getAdapterPosition()));
@@ -102,11 +102,18 @@ public class ADyListAdapter extends RecyclerView.Adapter<ADyListAdapter.ViewHold
         }
     }
 
-    private class ImagesAdapter extends RecyclerView.Adapter<ImageHolder> {
+    /**
+     * Pictures in a grid; a tap hands the picture's url to the listener.
+     */
+    public static class ImagesAdapter extends RecyclerView.Adapter<ImageHolder> {
+        private final Context context;
         private final List<String> images;
+        private final OnClickStringListener onClickStringListener;
 
-        ImagesAdapter(List<String> images) {
+        public ImagesAdapter(Context context, List<String> images, OnClickStringListener onClickStringListener) {
+            this.context = context;
             this.images = images;
+            this.onClickStringListener = onClickStringListener;
         }
 
         @NonNull

@@ -17,15 +17,19 @@ public class YAFeedback extends ABaseActivity<YaActFeedbackBinding> {
 
     @Override
     protected void init() {
-        binding.flTitleViewBG.tvTitle.setText("意见反馈");
+        init("意见反馈", "请输入您的意见或建议", "请输入反馈内容", "提交成功，感谢您的反馈！");
+    }
+
+    protected void init(String title, String hint, String emptyTip, String successTip) {
+        binding.flTitleViewBG.tvTitle.setText(title);
         binding.flTitleViewBG.ivBack.setOnClickListener(v -> finish());
-        binding.etContent.setHint("请输入您的意见或建议");
+        binding.etContent.setHint(hint);
         binding.tvSubmit.setOnClickListener(v -> {
             if (StringUtils.isTxtNull(binding.etContent.getText().toString())) {
-                CustomToast.INSTANCE.showToast(this, "请输入反馈内容");
+                CustomToast.INSTANCE.showToast(this, emptyTip);
                 return;
             }
-            CustomToast.INSTANCE.showToast(this, "提交成功，感谢您的反馈！");
+            CustomToast.INSTANCE.showToast(this, successTip);
             finish();
         });
     }
