@@ -3,12 +3,15 @@ package com.tm.newyubaquan;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.brabevia.a.library.oldProject.dialog.LoadingDialog;
+import com.brabevia.a.library.oldProject.ui.act.YASendMsg;
 import com.brabevia.a.library.oldProject.ui.face.ISkill;
+import com.brabevia.a.library.oldProject.utils.AppManager;
 import com.brabevia.a.library.oldProject.utils.CustomToast;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tm.newyubaquan.common.AppContext;
@@ -68,8 +71,15 @@ public class ISkillImpl implements ISkill {
         return AppContext.applicationContext.getApplicationInfo().icon;
     }
 
+    /**
+     * Opens the chat with customer service, the conversation the message tab never deletes.
+     */
     @Override
     public void goToCustomerService(Activity activity) {
+        Bundle bundle = new Bundle();
+        bundle.putString("username", "在线客服");
+        bundle.putString("phone", "88888888888");
+        AppManager.getInstance().jumpActivity(activity, YASendMsg.class, bundle);
     }
 
     /**

@@ -77,9 +77,12 @@ public class TabScreensTest {
     public void everyScreenOpensFromItsTab() throws Exception {
         AMainActivity main = main();
         Fragment my = tab(main, 3);
-        for (int id : new int[]{R.id.iv_setting, R.id.tv_follow, R.id.tv_dy, R.id.tv_about, R.id.ll_feedback}) {
+        for (int id : new int[]{R.id.tv_follow, R.id.tv_dy, R.id.tv_about, R.id.ll_feedback}) {
             open(main, my, id);
         }
+        Activity setting = open(main, my, R.id.iv_setting);
+        setting.findViewById(R.id.tv_customer_service).performClick();
+        assertEquals("88888888888", shadowOf(setting).getNextStartedActivity().getStringExtra("phone"));
         WebView privacy = open(main, my, R.id.tv_privacy).findViewById(R.id.web_view);
         assertEquals("file:///android_asset/privacy_policy.html", shadowOf(privacy).getLastLoadedUrl());
         Fragment home = tab(main, 0);
