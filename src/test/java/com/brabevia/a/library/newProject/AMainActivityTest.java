@@ -87,16 +87,10 @@ public class AMainActivityTest {
     }
 
     @Test
-    public void loggedOutStartOpensLogin() {
+    public void loggedOutStartOpensLoginWhereUnknownPhoneGetsRegisterPrompt() {
         AMainActivity main = launch();
-        startNext(ALoginActivity.class);
-        assertTrue(main.isFinishing());
-    }
-
-    @Test
-    public void unknownPhoneGetsRegisterPrompt() {
-        launch();
         ALoginActivity login = startNext(ALoginActivity.class);
+        assertTrue(main.isFinishing());
         type(login, R.id.et_phone, "13712345678");
         click(login, R.id.tv_get_code);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

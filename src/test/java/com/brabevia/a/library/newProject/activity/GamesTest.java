@@ -142,17 +142,11 @@ public class GamesTest {
     }
 
     @Test
-    public void fiveRightAnswersBindTheCouple() {
-        ALXQuestionsActivity activity = answer(R.id.checkBox_a);
-        assertEquals(View.VISIBLE, popup(activity).findViewById(R.id.ll_success).getVisibility());
-        assertEquals("2", db.userInfo("1").getCp_user_id());
-    }
-
-    @Test
-    public void wrongAnswerIsCountedWrongAndLoses() {
-        ALXQuestionsActivity activity = answer(R.id.checkBox_b);
-        assertEquals(View.VISIBLE, popup(activity).findViewById(R.id.ll_error).getVisibility());
+    public void wrongAnswerLosesAndFiveRightAnswersBindTheCouple() {
+        assertEquals(View.VISIBLE, popup(answer(R.id.checkBox_b)).findViewById(R.id.ll_error).getVisibility());
         assertNull(db.userInfo("1").getCp_user_id());
+        assertEquals(View.VISIBLE, popup(answer(R.id.checkBox_a)).findViewById(R.id.ll_success).getVisibility());
+        assertEquals("2", db.userInfo("1").getCp_user_id());
     }
 
     @Test
