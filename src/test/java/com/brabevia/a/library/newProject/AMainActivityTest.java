@@ -14,11 +14,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.newProject.activity.ALoginActivity;
 import com.brabevia.a.library.newProject.activity.ARegisterActivity;
@@ -27,6 +29,7 @@ import com.brabevia.a.library.newProject.fragment.AMyFragment;
 import com.brabevia.a.library.newProject.fragment.ATribeFragment;
 import com.brabevia.a.library.oldProject.bean.UserInfoBean;
 import com.brabevia.a.library.oldProject.db.DbUtils;
+import com.brabevia.a.library.oldProject.ui.face.ISkill;
 import com.google.android.material.tabs.TabLayout;
 import com.tencent.mmkv.MMKV;
 import com.tm.newyubaquan.server.SignInServer;
@@ -178,6 +181,16 @@ public class AMainActivityTest {
         View first = list.getLayoutManager().findViewByPosition(0);
         assertFalse(((TextView) first.findViewById(R.id.tv_name)).getText().toString().isEmpty());
         assertFalse(((TextView) first.findViewById(R.id.tv_content)).getText().toString().isEmpty());
+    }
+
+    @Test
+    public void teenagerPromptTurnsTheModeOn() {
+        loginAsSeedUser();
+        launch();
+        PopupWindow prompt = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(prompt.getContentView().findViewById(R.id.tv_open));
+        assertFalse(prompt.isShowing());
+        assertEquals(1, ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).getSharedPreferencesValues("isOpenQingShaoNian"));
     }
 
     @Test
