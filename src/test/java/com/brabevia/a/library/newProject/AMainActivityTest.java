@@ -128,7 +128,7 @@ public class AMainActivityTest {
     }
 
     @Test
-    public void shortOrWrongCodeDoesNotLogIn() {
+    public void shortOrWrongCodeDoesNotLogInAndTheRightOneThenLogsInOnce() {
         launch();
         ALoginActivity login = startNext(ALoginActivity.class);
         type(login, R.id.et_phone, "13800000001");
@@ -144,6 +144,11 @@ public class AMainActivityTest {
         click(login, R.id.btn_login);
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(MMKV.defaultMMKV().decodeBool("is_login"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        type(login, R.id.et_code, issued);
+        click(login, R.id.btn_login);
+        startNext(AMainActivity.class);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 

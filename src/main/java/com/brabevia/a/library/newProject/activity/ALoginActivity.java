@@ -162,6 +162,8 @@ public class ALoginActivity extends ABaseActivity<ActivityALoginBinding> {
         LiveEventBus.get("login_success").observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
+                // Each login tap adds an observer; once one has logged in, the others stop here.
+                if (isFinishing()) return;
                 String resultJson = String.valueOf(o);
                 if (!resultJson.isEmpty()) {
                     DWPWithdrawChowhoundBean serverLoginBean = new Gson().fromJson(resultJson, DWPWithdrawChowhoundBean.class);
