@@ -188,7 +188,7 @@ public class AEditInfoActivity  extends ABaseActivity<NewActivityAEditInfoBindin
                 // Only the add tile opens the picker. Taps on real photos do nothing here.
                 if (imageList.get(page).equals("album")) {
                     if (ContextCompat.checkSelfPermission(AEditInfoActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(AEditInfoActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                        PictureSelectorUtil.openPicture(AEditInfoActivity.this, "上传图片", imageList.size(), 188);
+                        PictureSelectorUtil.openPicture(AEditInfoActivity.this, "上传图片", 10 - imageList.size(), 188);
                     } else {
                         aTiShiPopwindows = new ATiShiPopwindows(AEditInfoActivity.this, binding.clLayout, "储存权限使用说明");
                         ActivityCompat.requestPermissions(AEditInfoActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 1);

@@ -49,6 +49,20 @@ public class ProfileScreensTest {
         return Robolectric.buildActivity(cls, extras.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get();
     }
 
+    /** Taps the grid's add cell and answers the platform's picker with n images. */
+    private static void pick(Activity activity, RecyclerView grid, int n) {
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 1000);
+        grid.getChildAt(0).findViewById(R.id.iv_image).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, picker.getAction());
+        ClipData clip = ClipData.newRawUri("", Uri.parse("content://media/0"));
+        for (int i = 1; i < n; i++) clip.addItem(new ClipData.Item(Uri.parse("content://media/" + i)));
+        Intent picked = new Intent();
+        picked.setClipData(clip);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, picked);
+    }
+
     @Test
     public void userPageFollowsKeepsChatLockedUntilUnlockedAndOpensImagesAndReport() {
         UserInfoBean ta = db.userInfo("2");
@@ -87,14 +101,7 @@ public class ProfileScreensTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         APublishDyActivity activity = start(APublishDyActivity.class, new Intent());
         RecyclerView grid = activity.findViewById(R.id.recyclerView);
-        grid.measure(0, 0);
-        grid.layout(0, 0, 1000, 1000);
-        grid.getChildAt(0).findViewById(R.id.iv_image).performClick();
-        Intent picker = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, picker.getAction());
-        Intent picked = new Intent();
-        picked.setClipData(ClipData.newRawUri("", Uri.parse("content://media/1")));
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, picked);
+        pick(activity, grid, 1);
         assertEquals(2, grid.getAdapter().getItemCount());
 
         EditText content = activity.findViewById(R.id.et_content);
@@ -106,5 +113,14 @@ public class ProfileScreensTest {
         content.setText("周末一起去爬山吧");
         activity.findViewById(R.id.tv_publish).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void editAlbumTakesAtMostNinePhotos() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        AEditInfoActivity activity = start(AEditInfoActivity.class, new Intent());
+        RecyclerView grid = activity.findViewById(R.id.rlv_image);
+        pick(activity, grid, 12);
+        assertEquals(9, grid.getAdapter().getItemCount());
     }
 }
