@@ -1,6 +1,6 @@
 // Stand-in for the app's sign-in and SMS server (a remote service that can't be had here). It issues
-// a random 6-digit code per phone, "delivers" it to the phone's inbox (and the log), and answers a
-// login whose code matches the one issued; each code works once.
+// a random 6-digit code per phone, "delivers" it to the log, and answers a login whose code matches
+// the one issued; each code works once.
 package com.tm.newyubaquan.server;
 
 import android.util.Log;
@@ -13,7 +13,6 @@ public class SignInServer {
 
     private static final SignInServer INSTANCE = new SignInServer();
     private final Map<String, String> issued = new HashMap<>();
-    private final Map<String, String> inbox = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
 
     public static SignInServer getInstance() {
@@ -23,13 +22,12 @@ public class SignInServer {
     public synchronized void sendCode(String phone) {
         String code = String.format("%06d", random.nextInt(1000000));
         issued.put(phone, code);
-        inbox.put(phone, code);
         Log.i("SignInServer", "SMS to " + phone + ": " + code);
     }
 
-    /** The last SMS code the phone received, or null. */
+    /** The code sent to the phone and not used yet, or null: what the phone's SMS inbox shows. */
     public synchronized String lastSms(String phone) {
-        return inbox.get(phone);
+        return issued.get(phone);
     }
 
     /**
