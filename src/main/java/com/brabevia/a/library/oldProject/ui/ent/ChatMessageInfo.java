@@ -1,20 +1,12 @@
 package com.brabevia.a.library.oldProject.ui.ent;
 
-public class ChatMessageInfo {
+/**
+ * A conversation: its last message and the other user's name and head.
+ */
+public class ChatMessageInfo extends SendMessageInfo {
 
-    private String to_user_phone;
     private String to_user_nickname;
     private String to_user_head;
-    private String content;
-    private long time;
-
-    public String getTo_user_phone() {
-        return to_user_phone;
-    }
-
-    public void setTo_user_phone(String to_user_phone) {
-        this.to_user_phone = to_user_phone;
-    }
 
     public String getTo_user_nickname() {
         return to_user_nickname;
@@ -30,21 +22,5 @@ public class ChatMessageInfo {
 
     public void setTo_user_head(String to_user_head) {
         this.to_user_head = to_user_head;
-    }
-
-    public String getContent() {
-        return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
-
-    public long getTime() {
-        return time;
-    }
-
-    public void setTime(long time) {
-        this.time = time;
     }
 }
