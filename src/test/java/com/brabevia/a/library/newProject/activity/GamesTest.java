@@ -64,7 +64,7 @@ public class GamesTest {
     }
 
     @Test
-    public void diceMovesAvatarAndBoardEndFollowsAndUnlocksChat() {
+    public void diceMovesAvatarAndBoardEndFollowsAndUnlocksChatOnTheUserPage() {
         ALxjzActivity activity = start(ALxjzActivity.class);
         int position = 0;
         while (position < 16) {
@@ -81,7 +81,9 @@ public class GamesTest {
         assertFalse(db.checkFollow(2));
         popup(activity).findViewById(R.id.tv_confirm).performClick();
         assertTrue(db.checkFollow(2));
-        assertTrue(MMKV.defaultMMKV().decodeBool("unlock_chat" + ta.getPhone()));
+        AUserDetailsActivity page = start(AUserDetailsActivity.class);
+        page.findViewById(R.id.rl_chat).performClick();
+        assertEquals(ta.getPhone(), shadowOf(page).getNextStartedActivity().getStringExtra("phone"));
     }
 
     @Test

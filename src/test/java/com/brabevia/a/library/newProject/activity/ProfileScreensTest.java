@@ -21,7 +21,6 @@ import com.brabevia.a.library.R;
 import com.brabevia.a.library.oldProject.bean.UserInfoBean;
 import com.brabevia.a.library.oldProject.db.DbUtils;
 import com.brabevia.a.library.oldProject.ui.act.BigImageActivity;
-import com.brabevia.a.library.oldProject.ui.act.YASendMsg;
 import com.brabevia.a.library.oldProject.ui.act.Y_JuBaoActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -64,7 +63,7 @@ public class ProfileScreensTest {
     }
 
     @Test
-    public void userPageFollowsKeepsChatLockedUntilUnlockedAndOpensImagesAndReport() {
+    public void userPageFollowsKeepsChatLockedAndOpensImagesAndReport() {
         UserInfoBean ta = db.userInfo("2");
         AUserDetailsActivity activity = start(AUserDetailsActivity.class, new Intent().putExtra("user_info", ta));
         assertEquals(ta.getNick_name(), ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
@@ -76,11 +75,6 @@ public class ProfileScreensTest {
 
         activity.findViewById(R.id.rl_chat).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
-        MMKV.defaultMMKV().encode("unlock_chat" + ta.getPhone(), true);
-        activity.findViewById(R.id.rl_chat).performClick();
-        Intent chat = shadowOf(activity).getNextStartedActivity();
-        assertEquals(YASendMsg.class.getName(), chat.getComponent().getClassName());
-        assertEquals(ta.getPhone(), chat.getStringExtra("phone"));
 
         RecyclerView images = activity.findViewById(R.id.rlv_images);
         images.measure(0, 0);
