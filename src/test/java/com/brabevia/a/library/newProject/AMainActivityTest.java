@@ -14,11 +14,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.newProject.activity.ALoginActivity;
 import com.brabevia.a.library.newProject.activity.ARegisterActivity;
@@ -27,6 +29,7 @@ import com.brabevia.a.library.newProject.fragment.AMyFragment;
 import com.brabevia.a.library.newProject.fragment.ATribeFragment;
 import com.brabevia.a.library.oldProject.bean.UserInfoBean;
 import com.brabevia.a.library.oldProject.db.DbUtils;
+import com.brabevia.a.library.oldProject.ui.face.ISkill;
 import com.google.android.material.tabs.TabLayout;
 import com.tencent.mmkv.MMKV;
 import com.tm.newyubaquan.server.SignInServer;
@@ -87,16 +90,10 @@ public class AMainActivityTest {
     }
 
     @Test
-    public void loggedOutStartOpensLogin() {
+    public void loggedOutStartOpensLoginWhereUnknownPhoneGetsRegisterPrompt() {
         AMainActivity main = launch();
-        startNext(ALoginActivity.class);
-        assertTrue(main.isFinishing());
-    }
-
-    @Test
-    public void unknownPhoneGetsRegisterPrompt() {
-        launch();
         ALoginActivity login = startNext(ALoginActivity.class);
+        assertTrue(main.isFinishing());
         type(login, R.id.et_phone, "13712345678");
         click(login, R.id.tv_get_code);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -131,7 +128,7 @@ public class AMainActivityTest {
     }
 
     @Test
-    public void shortOrWrongCodeDoesNotLogIn() {
+    public void shortOrWrongCodeDoesNotLogInAndTheRightOneThenLogsInOnce() {
         launch();
         ALoginActivity login = startNext(ALoginActivity.class);
         type(login, R.id.et_phone, "13800000001");
@@ -147,6 +144,11 @@ public class AMainActivityTest {
         click(login, R.id.btn_login);
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(MMKV.defaultMMKV().decodeBool("is_login"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        type(login, R.id.et_code, issued);
+        click(login, R.id.btn_login);
+        startNext(AMainActivity.class);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
@@ -184,6 +186,16 @@ public class AMainActivityTest {
         View first = list.getLayoutManager().findViewByPosition(0);
         assertFalse(((TextView) first.findViewById(R.id.tv_name)).getText().toString().isEmpty());
         assertFalse(((TextView) first.findViewById(R.id.tv_content)).getText().toString().isEmpty());
+    }
+
+    @Test
+    public void teenagerPromptTurnsTheModeOn() {
+        loginAsSeedUser();
+        launch();
+        PopupWindow prompt = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(prompt.getContentView().findViewById(R.id.tv_open));
+        assertFalse(prompt.isShowing());
+        assertEquals(1, ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).getSharedPreferencesValues("isOpenQingShaoNian"));
     }
 
     @Test

@@ -64,7 +64,7 @@ public class GamesTest {
     }
 
     @Test
-    public void diceMovesAvatarAndBoardEndFollowsAndUnlocksChat() {
+    public void diceMovesAvatarAndBoardEndFollowsAndUnlocksChatOnTheUserPage() {
         ALxjzActivity activity = start(ALxjzActivity.class);
         int position = 0;
         while (position < 16) {
@@ -81,7 +81,9 @@ public class GamesTest {
         assertFalse(db.checkFollow(2));
         popup(activity).findViewById(R.id.tv_confirm).performClick();
         assertTrue(db.checkFollow(2));
-        assertTrue(MMKV.defaultMMKV().decodeBool("unlock_chat" + ta.getPhone()));
+        AUserDetailsActivity page = start(AUserDetailsActivity.class);
+        page.findViewById(R.id.rl_chat).performClick();
+        assertEquals(ta.getPhone(), shadowOf(page).getNextStartedActivity().getStringExtra("phone"));
     }
 
     @Test
@@ -142,17 +144,11 @@ public class GamesTest {
     }
 
     @Test
-    public void fiveRightAnswersBindTheCouple() {
-        ALXQuestionsActivity activity = answer(R.id.checkBox_a);
-        assertEquals(View.VISIBLE, popup(activity).findViewById(R.id.ll_success).getVisibility());
-        assertEquals("2", db.userInfo("1").getCp_user_id());
-    }
-
-    @Test
-    public void wrongAnswerIsCountedWrongAndLoses() {
-        ALXQuestionsActivity activity = answer(R.id.checkBox_b);
-        assertEquals(View.VISIBLE, popup(activity).findViewById(R.id.ll_error).getVisibility());
+    public void wrongAnswerLosesAndFiveRightAnswersBindTheCouple() {
+        assertEquals(View.VISIBLE, popup(answer(R.id.checkBox_b)).findViewById(R.id.ll_error).getVisibility());
         assertNull(db.userInfo("1").getCp_user_id());
+        assertEquals(View.VISIBLE, popup(answer(R.id.checkBox_a)).findViewById(R.id.ll_success).getVisibility());
+        assertEquals("2", db.userInfo("1").getCp_user_id());
     }
 
     @Test

@@ -21,7 +21,6 @@ import com.brabevia.a.library.R;
 import com.brabevia.a.library.oldProject.bean.UserInfoBean;
 import com.brabevia.a.library.oldProject.db.DbUtils;
 import com.brabevia.a.library.oldProject.ui.act.BigImageActivity;
-import com.brabevia.a.library.oldProject.ui.act.YASendMsg;
 import com.brabevia.a.library.oldProject.ui.act.Y_JuBaoActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -49,8 +48,22 @@ public class ProfileScreensTest {
         return Robolectric.buildActivity(cls, extras.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get();
     }
 
+    /** Taps the grid's add cell and answers the platform's picker with n images. */
+    private static void pick(Activity activity, RecyclerView grid, int n) {
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 1000);
+        grid.getChildAt(0).findViewById(R.id.iv_image).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, picker.getAction());
+        ClipData clip = ClipData.newRawUri("", Uri.parse("content://media/0"));
+        for (int i = 1; i < n; i++) clip.addItem(new ClipData.Item(Uri.parse("content://media/" + i)));
+        Intent picked = new Intent();
+        picked.setClipData(clip);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, picked);
+    }
+
     @Test
-    public void userPageFollowsKeepsChatLockedUntilUnlockedAndOpensImagesAndReport() {
+    public void userPageFollowsKeepsChatLockedAndOpensImagesAndReport() {
         UserInfoBean ta = db.userInfo("2");
         AUserDetailsActivity activity = start(AUserDetailsActivity.class, new Intent().putExtra("user_info", ta));
         assertEquals(ta.getNick_name(), ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
@@ -62,11 +75,6 @@ public class ProfileScreensTest {
 
         activity.findViewById(R.id.rl_chat).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
-        MMKV.defaultMMKV().encode("unlock_chat" + ta.getPhone(), true);
-        activity.findViewById(R.id.rl_chat).performClick();
-        Intent chat = shadowOf(activity).getNextStartedActivity();
-        assertEquals(YASendMsg.class.getName(), chat.getComponent().getClassName());
-        assertEquals(ta.getPhone(), chat.getStringExtra("phone"));
 
         RecyclerView images = activity.findViewById(R.id.rlv_images);
         images.measure(0, 0);
@@ -87,14 +95,7 @@ public class ProfileScreensTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         APublishDyActivity activity = start(APublishDyActivity.class, new Intent());
         RecyclerView grid = activity.findViewById(R.id.recyclerView);
-        grid.measure(0, 0);
-        grid.layout(0, 0, 1000, 1000);
-        grid.getChildAt(0).findViewById(R.id.iv_image).performClick();
-        Intent picker = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, picker.getAction());
-        Intent picked = new Intent();
-        picked.setClipData(ClipData.newRawUri("", Uri.parse("content://media/1")));
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, picked);
+        pick(activity, grid, 1);
         assertEquals(2, grid.getAdapter().getItemCount());
 
         EditText content = activity.findViewById(R.id.et_content);
@@ -106,5 +107,14 @@ public class ProfileScreensTest {
         content.setText("周末一起去爬山吧");
         activity.findViewById(R.id.tv_publish).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void editAlbumTakesAtMostNinePhotos() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        AEditInfoActivity activity = start(AEditInfoActivity.class, new Intent());
+        RecyclerView grid = activity.findViewById(R.id.rlv_image);
+        pick(activity, grid, 12);
+        assertEquals(9, grid.getAdapter().getItemCount());
     }
 }
