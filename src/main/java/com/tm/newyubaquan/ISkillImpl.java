@@ -21,7 +21,7 @@ import java.io.File;
 
 /**
  * The app's side of the library's ISkill: sign-in by SMS code, policy pages and the teenager-mode
- * setting.
+ * screen.
  */
 @Route(path = "/app/ISkillImpl")
 public class ISkillImpl implements ISkill {
@@ -30,7 +30,7 @@ public class ISkillImpl implements ISkill {
     public void init(Context context) {
     }
 
-    private SharedPreferences settings() {
+    static SharedPreferences settings() {
         return AppContext.applicationContext.getSharedPreferences("skill", Context.MODE_PRIVATE);
     }
 
@@ -43,12 +43,11 @@ public class ISkillImpl implements ISkill {
     }
 
     /**
-     * Turns teenager mode on (kept in the settings) and tells the user.
+     * Opens the teenager-mode screen, where the mode is turned on or off (kept in the settings).
      */
     @Override
     public void qingShaoNian(Activity activity) {
-        settings().edit().putInt("isOpenQingShaoNian", 1).apply();
-        CustomToast.INSTANCE.showToast(activity, "青少年模式已开启");
+        AppManager.getInstance().jumpActivity(activity, QingShaoNianActivity.class, null);
     }
 
     @Override

@@ -32,6 +32,7 @@ import com.brabevia.a.library.oldProject.db.DbUtils;
 import com.brabevia.a.library.oldProject.ui.face.ISkill;
 import com.google.android.material.tabs.TabLayout;
 import com.tencent.mmkv.MMKV;
+import com.tm.newyubaquan.QingShaoNianActivity;
 import com.tm.newyubaquan.server.SignInServer;
 
 import org.junit.Test;
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -189,13 +191,28 @@ public class AMainActivityTest {
     }
 
     @Test
-    public void teenagerPromptTurnsTheModeOn() {
+    public void teenagerModeTurnedOnFromThePromptReopensItsScreenOnResumeUntilTurnedOff() {
         loginAsSeedUser();
-        launch();
+        ActivityController<AMainActivity> main = Robolectric.buildActivity(AMainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
         PopupWindow prompt = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         click(prompt.getContentView().findViewById(R.id.tv_open));
         assertFalse(prompt.isShowing());
-        assertEquals(1, ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).getSharedPreferencesValues("isOpenQingShaoNian"));
+        QingShaoNianActivity screen = startNext(QingShaoNianActivity.class);
+        assertEquals("青少年模式未开启", ((TextView) screen.findViewById(R.id.tv_state)).getText().toString());
+        click(screen, R.id.tv_switch);
+        assertTrue(screen.isFinishing());
+        ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+        assertEquals(1, skill.getSharedPreferencesValues("isOpenQingShaoNian"));
+
+        main.pause().resume();
+        screen = startNext(QingShaoNianActivity.class);
+        assertEquals("青少年模式已开启", ((TextView) screen.findViewById(R.id.tv_state)).getText().toString());
+        click(screen, R.id.tv_switch);
+        assertEquals(0, skill.getSharedPreferencesValues("isOpenQingShaoNian"));
+        main.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
