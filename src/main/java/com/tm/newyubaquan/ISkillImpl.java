@@ -77,8 +77,10 @@ public class ISkillImpl implements ISkill {
     @Override
     public void goToCustomerService(Activity activity) {
         Bundle bundle = new Bundle();
-        bundle.putString("username", "在线客服");
+        // The same name and head as the seeded conversation, which a sent message rewrites.
+        bundle.putString("username", "系统消息");
         bundle.putString("phone", "88888888888");
+        bundle.putString("head", "file:///android_asset/avatar_1.png");
         AppManager.getInstance().jumpActivity(activity, YASendMsg.class, bundle);
     }
 

@@ -102,6 +102,15 @@ public class ALXXXLGameActivity extends ABaseActivity<NewActivityALxxxlGameBindi
         }
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // 从灵犀角逐返回（重新角逐）时，已清空的棋盘换成新的一局
+        if (cleared == binding.glGame.getChildCount()) {
+            initGame();
+        }
+    }
+
     private void onTileClick(View tile) {
         if (selected == tile) {
             // A second tap on the same picture takes the choice back.

@@ -55,7 +55,8 @@ public class AUserDetailsActivity extends ABaseActivity<NewActivityAUserDetailsB
         binding.flTitleViewBG.tvTitle.setText("个人主页");
         binding.flTitleViewBG.ivBack.setOnClickListener(v -> finish());
         dbUtils = new DbUtils(this);
-        userInfo = (UserInfoBean) getIntent().getSerializableExtra("user_info");
+        // 按 s_user_id 从库中重读，情侣等资料以库中为准
+        userInfo = dbUtils.userInfo(String.valueOf(((UserInfoBean) getIntent().getSerializableExtra("user_info")).getS_user_id()));
 
         Glide.with(this).load(userInfo.getHeader_img()).error("http://cdn.example/man1.jpg").into(binding.rivHeadBg);
         Glide.with(this).load(userInfo.getHeader_img()).error("http://cdn.example/man1.jpg").into(binding.rivHead);
@@ -77,7 +78,7 @@ public class AUserDetailsActivity extends ABaseActivity<NewActivityAUserDetailsB
             Glide.with(this).load(cpInfoBean.getHeader_img()).error("http://cdn.example/man1.jpg").into(binding.rivCpHead);
         }
 
-        if (userInfo.getTag() != null) {
+        if (userInfo.getTag() != null && !userInfo.getTag().isEmpty()) {
             tagList.addAll(Arrays.asList(userInfo.getTag().split(",")));
         }
         binding.rlvTags.setLayoutManager(new MyFlowLayoutManager());

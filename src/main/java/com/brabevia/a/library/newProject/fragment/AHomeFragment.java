@@ -65,8 +65,14 @@ public class AHomeFragment extends ABaseFragment<NewFragmentAHomeBinding> {
 
         binding.llLxxxl.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
-            // Passes the whole list as Gson JSON, including the logged-in user's own entry.
-            bundle.putString("user_data", new Gson().toJson(allUserList));
+            // Passes the list as Gson JSON, without the logged-in user's own entry.
+            List<UserInfoBean> userList = new ArrayList<>();
+            for (UserInfoBean userInfoBean : allUserList) {
+                if (userInfoBean.getS_user_id() != MMKV.defaultMMKV().decodeInt("s_user_id")) {
+                    userList.add(userInfoBean);
+                }
+            }
+            bundle.putString("user_data", new Gson().toJson(userList));
             AppManager.getInstance().jumpActivity(getActivity(), ALXXXLUserListActivity.class, bundle);
         });
 

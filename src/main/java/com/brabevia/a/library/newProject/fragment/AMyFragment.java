@@ -164,8 +164,9 @@ public class AMyFragment extends ABaseFragment<NewFragmentAMyBinding> {
                     binding.ivSex.setImageResource(R.mipmap.woman_icon);
                 }
                 myTagList.clear();
-                // The tag string is comma-separated, so "a,b,c" becomes three tags.
-                myTagList.addAll(Arrays.asList(myInfoBean.getTag().split(",")));
+                // The tag string is comma-separated, so "a,b,c" becomes three tags; "" gives none.
+                if (!myInfoBean.getTag().isEmpty())
+                    myTagList.addAll(Arrays.asList(myInfoBean.getTag().split(",")));
                 if (mTagsAdapter != null)
                     mTagsAdapter.notifyDataSetChanged();
                 binding.tvSign.setText(myInfoBean.getSign());

@@ -18,9 +18,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
+import com.brabevia.a.library.newProject.AMainActivity;
 import com.brabevia.a.library.oldProject.bean.UserInfoBean;
 import com.brabevia.a.library.oldProject.db.DbUtils;
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -149,6 +150,8 @@ public class GamesTest {
         assertNull(db.userInfo("1").getCp_user_id());
         assertEquals(View.VISIBLE, popup(answer(R.id.checkBox_a)).findViewById(R.id.ll_success).getVisibility());
         assertEquals("2", db.userInfo("1").getCp_user_id());
+        // ta was read before the win: the partner's page still shows the couple.
+        assertEquals(View.VISIBLE, start(AUserDetailsActivity.class).findViewById(R.id.riv_cp_head).getVisibility());
     }
 
     @Test
@@ -163,8 +166,10 @@ public class GamesTest {
     }
 
     @Test
-    public void clearedMatchBoardLeadsToTheQuiz() {
-        ALXXXLGameActivity activity = start(ALXXXLGameActivity.class);
+    public void clearedMatchBoardLeadsToTheQuizAndANewBoardAfterIt() {
+        ActivityController<ALXXXLGameActivity> game = Robolectric.buildActivity(ALXXXLGameActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ALXXXLGameActivity.class).putExtra("user_info", ta)).setup();
+        ALXXXLGameActivity activity = game.get();
         ViewGroup board = activity.findViewById(R.id.gl_game);
         for (int i = 0; i < board.getChildCount(); i++) {
             for (int j = i + 1; j < board.getChildCount(); j++) {
@@ -179,6 +184,8 @@ public class GamesTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ALXQuestionsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(ta.getS_user_id(), ((UserInfoBean) next.getSerializableExtra("user_info")).getS_user_id());
+        game.pause().stop().restart().start().resume(); // back from the quiz (重新角逐)
+        assertEquals("0%", ((TextView) activity.findViewById(R.id.tv_progress)).getText().toString());
     }
 
     @Test
@@ -202,12 +209,15 @@ public class GamesTest {
     }
 
     @Test
-    public void matchListButtonStartsTheGameWithThatUser() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ALXXXLUserListActivity.class)
-                .putExtra("user_data", new Gson().toJson(db.userInfoList(0)));
-        ALXXXLUserListActivity list = Robolectric.buildActivity(ALXXXLUserListActivity.class, intent).setup().get();
+    public void matchListLeavesMeOutAndItsButtonStartsTheGameWithThatUser() {
+        AMainActivity main = Robolectric.buildActivity(AMainActivity.class).setup().get();
         idle(0);
-        ((RecyclerView) list.findViewById(R.id.recyclerView)).getChildAt(1).findViewById(R.id.tv_btn).performClick();
+        main.findViewById(R.id.ll_lxxxl).performClick();
+        ALXXXLUserListActivity list = Robolectric.buildActivity(ALXXXLUserListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        idle(0);
+        RecyclerView users = list.findViewById(R.id.recyclerView);
+        assertEquals(db.userInfoList(0).size() - 1, users.getAdapter().getItemCount());
+        users.getChildAt(0).findViewById(R.id.tv_btn).performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(ALXXXLGameActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, ((UserInfoBean) next.getSerializableExtra("user_info")).getS_user_id());

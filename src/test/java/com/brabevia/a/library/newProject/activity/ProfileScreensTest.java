@@ -20,8 +20,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.oldProject.bean.UserInfoBean;
 import com.brabevia.a.library.oldProject.db.DbUtils;
+import com.brabevia.a.library.oldProject.db.MsgListDbController;
 import com.brabevia.a.library.oldProject.ui.act.BigImageActivity;
+import com.brabevia.a.library.oldProject.ui.act.YASendMsg;
+import com.brabevia.a.library.oldProject.ui.act.YASetting;
 import com.brabevia.a.library.oldProject.ui.act.Y_JuBaoActivity;
+import com.brabevia.a.library.oldProject.ui.ent.ChatMessageInfo;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -116,5 +120,19 @@ public class ProfileScreensTest {
         RecyclerView grid = activity.findViewById(R.id.rlv_image);
         pick(activity, grid, 12);
         assertEquals(9, grid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void customerServiceChatKeepsTheSeededNameAndHead() {
+        YASetting setting = start(YASetting.class, new Intent());
+        setting.findViewById(R.id.tv_customer_service).performClick();
+        YASendMsg chat = start(YASendMsg.class, shadowOf(setting).getNextStartedActivity());
+        ChatMessageInfo seeded = MsgListDbController.getInstance(chat).searchAll().get(0);
+        ((EditText) chat.findViewById(R.id.et_content)).setText("你好");
+        chat.findViewById(R.id.tv_send).performClick();
+        ChatMessageInfo sent = MsgListDbController.getInstance(chat).searchAll().get(0);
+        assertEquals("你好", sent.getContent());
+        assertEquals(seeded.getTo_user_nickname(), sent.getTo_user_nickname());
+        assertEquals(seeded.getTo_user_head(), sent.getTo_user_head());
     }
 }
