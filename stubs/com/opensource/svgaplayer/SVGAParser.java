@@ -1,8 +1,11 @@
 // Stand-in for SVGAPlayer (com.opensource.svgaplayer), a renderer that is not served.
-// A plain stand-in: it fetches and decodes nothing and hands back an animation without frames.
+// A plain stand-in: it fetches and decodes nothing and hands back an animation without frames,
+// after the current call (the library parses in the background).
 package com.opensource.svgaplayer;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.net.URL;
 
@@ -17,6 +20,6 @@ public class SVGAParser {
     }
 
     public void parse(URL url, ParseCompletion callback) {
-        callback.onComplete(new SVGAVideoEntity());
+        new Handler(Looper.getMainLooper()).post(() -> callback.onComplete(new SVGAVideoEntity()));
     }
 }

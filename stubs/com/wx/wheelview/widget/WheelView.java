@@ -85,15 +85,17 @@ public class WheelView extends ListView {
         return mSelection;
     }
 
-    /** Puts data row position in the middle and reports it. */
+    /** Puts data row position in the middle and reports it after the current call, as the library posts it. */
     @Override
     public void setSelection(int position) {
         int count = mAdapter == null ? 0 : mAdapter.getDataCount();
         if (count == 0) return;
-        mSelection = Math.max(0, Math.min(count - 1, position));
+        int selection = mSelection = Math.max(0, Math.min(count - 1, position));
         super.setSelection(mSelection);
         mAdapter.notifyDataSetChanged();
-        if (mListener != null) mListener.onItemSelected(mSelection, mAdapter.getData(mSelection));
+        post(() -> {
+            if (mListener != null) mListener.onItemSelected(selection, mAdapter.getData(selection));
+        });
     }
 
     public void setOnWheelItemSelectedListener(OnWheelItemSelectedListener listener) {

@@ -12,15 +12,18 @@ import java.io.OutputStream;
 
 /**
  * The app's image pack: the folder cutechatImage that ZJSScriptureRemotivateTask downloads into.
- * An image the pack lacks is filled from the placeholder of that name in the app's assets.
+ * An image the pack lacks is filled from the placeholder of that name in the app's assets, copied
+ * to the app's cache (not into the pack, where a download would resume from it).
  */
 public class ZipUtils {
     private static final String DIR = "cutechatImage";
 
-    /** Path of the image of that name (without extension) in the pack. */
+    /** Path of the image of that name (without extension) in the pack, or of its placeholder. */
     public static String getImgUrl(String name) {
-        File dir = new File(AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), DIR);
-        File file = new File(dir, name + ".png");
+        File file = new File(new File(AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), DIR), name + ".png");
+        if (file.exists()) return file.getPath();
+        File dir = new File(AppContext.applicationContext.getCacheDir(), DIR);
+        file = new File(dir, name + ".png");
         if (!file.exists()) {
             dir.mkdirs();
             try (InputStream in = AppContext.applicationContext.getAssets().open(DIR + "/" + name + ".png");

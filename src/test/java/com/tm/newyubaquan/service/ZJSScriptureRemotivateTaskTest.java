@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
+import com.tm.newyubaquan.utils.ZipUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,7 +54,7 @@ public class ZJSScriptureRemotivateTaskTest {
         server.stop(0);
     }
 
-    private String download() throws Exception {
+    private String download(String name) throws Exception {
         ZJSScriptureRemotivateTask task = new ZJSScriptureRemotivateTask(new ZJSSybariticMisperceiveMesmerizationListener() {
             public void onProgress_AA(int progress) { events.add("progress " + progress); }
             public void onSuccess_AA(String path) { events.add("success"); }
@@ -62,14 +63,14 @@ public class ZJSScriptureRemotivateTaskTest {
             public void onCanceled_AA() { events.add("canceled"); }
             public void onError_AA() { events.add("error"); }
         });
-        task.execute(url, "pack.zip").get();
+        task.execute(url, name).get();
         shadowOf(Looper.getMainLooper()).idle();
         return task.DOWNURL;
     }
 
     @Test
     public void downloadsThenResumesPartialFile() throws Exception {
-        File file = new File(download());
+        File file = new File(download("pack.zip"));
         assertArrayEquals(body, Files.readAllBytes(file.toPath()));
         assertEquals("bytes=0-", ranges.get(1));
         assertEquals("success", events.get(events.size() - 1));
@@ -79,9 +80,17 @@ public class ZJSScriptureRemotivateTaskTest {
             out.write(Arrays.copyOf(body, 3000));
         }
         events.clear();
-        download();
+        download("pack.zip");
         assertEquals("bytes=3000-", ranges.get(3));
         assertArrayEquals(body, Files.readAllBytes(file.toPath()));
         assertEquals("success", events.get(events.size() - 1));
+    }
+
+    @Test
+    public void downloadsAnImageWholeAfterItsPlaceholderWasShown() throws Exception {
+        ZipUtils.getImgUrl("popq"); // the placeholder is shown first
+        String path = download("popq.png");
+        assertArrayEquals(body, Files.readAllBytes(new File(path).toPath()));
+        assertEquals(path, ZipUtils.getImgUrl("popq"));
     }
 }

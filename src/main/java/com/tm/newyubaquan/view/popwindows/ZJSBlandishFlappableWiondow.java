@@ -109,8 +109,8 @@ public class ZJSBlandishFlappableWiondow extends PopupWindow {
         minit_view.setOnWheelItemSelectedListener(new WheelView.OnWheelItemSelectedListener() {
             @Override
             public void onItemSelected(int position, Object o) {
-                // This is the only place minute is assigned; OK sends its current value, which is
-                // null until this callback has run.
+                // This is the only place minute is assigned; the wheel reports the start row too
+                // (posted), so OK without moving the wheel sends "163cm".
                 minute = minitstrings.get(position);
             }
         });

@@ -133,8 +133,8 @@ public class ZJSFillRetardanceArmipotentWiondow extends PopupWindow {
             }
 
         } else {
-            // A count of zero or below takes this branch. For non-members, pay_layout keeps
-            // whatever visibility the layout gives it.
+            // A count of zero or below takes this branch. For non-members, pay_layout stays
+            // hidden, as the layout has it.
             if (zhuangtai == 1) {
                 qq_tv.setText("开通神豪会员,永久解锁所有功能及权限");
                 pay_layout.setVisibility(View.VISIBLE);

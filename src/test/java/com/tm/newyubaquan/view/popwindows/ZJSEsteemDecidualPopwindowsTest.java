@@ -2,8 +2,10 @@ package com.tm.newyubaquan.view.popwindows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,5 +44,17 @@ public class ZJSEsteemDecidualPopwindowsTest {
 
         content.findViewById(R.id.commit_tv).performClick();
         assertEquals("学生,白领,老师", picked[0]);
+    }
+
+    @Test
+    public void heightWheelSendsItsStartRowWhenNotMoved() {
+        Activity activity = Robolectric.buildActivity(ZJSLanceolateNookieActivity.class).setup().get();
+        ZJSBlandishFlappableWiondow popup = new ZJSBlandishFlappableWiondow(activity, activity.getWindow().getDecorView());
+        String[] picked = new String[1];
+        popup.tantou_yuanyuan_juci_xiexi_zhihua(s -> picked[0] = s);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        popup.getContentView().findViewById(R.id.ok_tv).performClick();
+        assertEquals("163cm", picked[0]);
     }
 }
