@@ -1,6 +1,7 @@
 package com.tm.newyubaquan;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.brabevia.a.library.newProject.activity.ALoginActivity;
+import com.tm.newyubaquan.common.AppContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +28,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void launcherShowsAScreen() throws Exception {
+    public void launcherLeadsALoggedOutUserToLogin() throws Exception {
+        assertSame(RuntimeEnvironment.getApplication(), AppContext.applicationContext);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0);
@@ -39,7 +44,7 @@ public class StartTest {
         List<String> texts = new ArrayList<>();
         collect(shown.getWindow().getDecorView(), texts);
         System.out.println("Screen " + shown.getClass().getName() + " shows: " + texts);
-        assertFalse(texts.isEmpty());
+        assertEquals(ALoginActivity.class, shown.getClass());
     }
 
     private static void collect(View view, List<String> texts) {

@@ -2,6 +2,7 @@ package com.brabevia.a.library.newProject;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.brabevia.a.library.R;
+import com.brabevia.a.library.oldProject.db.MsgListDbController;
 import com.brabevia.a.library.oldProject.db.SendMsgDbController;
 import com.brabevia.a.library.oldProject.ui.act.YASendMsg;
 import com.tencent.mmkv.MMKV;
@@ -28,7 +30,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** The screens of issue 4 opened from the main screen's tabs, with the extras the tabs put. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +67,11 @@ public class TabScreensTest {
     /** Clicks the view and starts the screen it asked for, as the system would. */
     private static Activity open(AMainActivity main, Fragment tab, int id) throws Exception {
         tab.requireView().findViewById(id).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        return next(main);
+    }
+
+    private static Activity next(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
         Activity screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         assertFalse(screen.isFinishing());
         return screen;
@@ -77,7 +87,7 @@ public class TabScreensTest {
     public void everyScreenOpensFromItsTab() throws Exception {
         AMainActivity main = main();
         Fragment my = tab(main, 3);
-        for (int id : new int[]{R.id.tv_follow, R.id.tv_dy, R.id.tv_about, R.id.ll_feedback}) {
+        for (int id : new int[]{R.id.tv_follow, R.id.tv_dy, R.id.tv_about}) {
             open(main, my, id);
         }
         Activity setting = open(main, my, R.id.iv_setting);
@@ -116,5 +126,42 @@ public class TabScreensTest {
         assertEquals("你好", SendMsgDbController.getInstance(chat).searchAll(intent.getStringExtra("phone")).get(0).getContent());
         list = laidOut(tab(main(), 2).requireView().findViewById(R.id.recyclerView));
         assertEquals("你好", ((TextView) list.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    /** Submits the form empty (refused with emptyTip), then filled (accepted: the screen closes). */
+    private static void submit(Activity form, String emptyTip) {
+        form.findViewById(R.id.tv_submit).performClick();
+        assertEquals(emptyTip, ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+        ((EditText) form.findViewById(R.id.et_content)).setText("有问题");
+        form.findViewById(R.id.tv_submit).performClick();
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void feedbackAndReportRefuseAnEmptyTextAndCloseWhenFilled() throws Exception {
+        AMainActivity main = main();
+        submit(open(main, tab(main, 3), R.id.ll_feedback), "请输入反馈内容");
+        laidOut(tab(main, 1).requireView().findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.iv_more).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        submit(next(main), "请输入举报原因");
+    }
+
+    @Test
+    public void longPressDeletesAConversationButNotTheServiceOne() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), YASendMsg.class).putExtra("username", "晴天小雨").putExtra("phone", "13800000002");
+        YASendMsg chat = Robolectric.buildActivity(YASendMsg.class, intent).setup().get();
+        ((EditText) chat.findViewById(R.id.et_content)).setText("你好");
+        chat.findViewById(R.id.tv_send).performClick();
+        AMainActivity main = main();
+        RecyclerView list = laidOut(tab(main, 2).requireView().findViewById(R.id.recyclerView));
+
+        list.getChildAt(1).performLongClick();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        list.getChildAt(0).performLongClick();
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, laidOut(list).getChildCount());
+        assertEquals("88888888888", MsgListDbController.getInstance(main).searchAll().get(0).getTo_user_phone());
     }
 }

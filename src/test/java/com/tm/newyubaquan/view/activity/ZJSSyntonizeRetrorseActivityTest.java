@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSAeolotropicPrebindWetlandO;
 import com.tm.newyubaquan.bean.childbean.ZJSRestuffFrontageFundamentalBean;
+import com.tm.newyubaquan.view.activity.home.ZJSBasteDomelikeFlewsActivity;
 import com.tm.newyubaquan.view.activity.login.ZJSLanceolateNookieActivity;
 
 import org.junit.Test;
@@ -34,12 +35,16 @@ public class ZJSSyntonizeRetrorseActivityTest {
         return user;
     }
 
-    @Test
-    public void showsWhoLikedAndUnpaidTapOpensThePaywall() {
+    private static ZJSSyntonizeRetrorseActivity open() {
         ZJSRestuffFrontageFundamentalBean rows = new ZJSRestuffFrontageFundamentalBean();
         rows.setRows(new ArrayList<>(Arrays.asList(user("11", "小红"), user("22", "小明"))));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ZJSSyntonizeRetrorseActivity.class).putExtra("Rows", rows);
-        ZJSSyntonizeRetrorseActivity activity = Robolectric.buildActivity(ZJSSyntonizeRetrorseActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ZJSSyntonizeRetrorseActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void showsWhoLikedAndUnpaidTapOpensThePaywall() {
+        ZJSSyntonizeRetrorseActivity activity = open();
 
         RecyclerView grid = activity.findViewById(R.id.alllike_rv);
         assertEquals(2, grid.getChildCount());
@@ -52,5 +57,15 @@ public class ZJSSyntonizeRetrorseActivityTest {
 
         paywall.getContentView().findViewById(R.id.jin_tv).performClick();
         assertEquals(ZJSLanceolateNookieActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void paidTapOpensTheLikersPage() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("share_data", 0).edit().putInt("is_pay", 1).commit();
+        ZJSSyntonizeRetrorseActivity activity = open();
+        ((RecyclerView) activity.findViewById(R.id.alllike_rv)).getChildAt(1).performClick();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ZJSBasteDomelikeFlewsActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("22", page.getStringExtra("user_id"));
     }
 }

@@ -2,7 +2,6 @@ package com.tm.newyubaquan.view.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -39,9 +38,13 @@ public class ViewAdaptersTest {
         RecyclerView rv = new RecyclerView(Robolectric.buildActivity(Activity.class).setup().get());
         rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
         rv.setAdapter(adapter);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
+        lay(rv, 4000);
         return rv;
+    }
+
+    private static void lay(View view, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, height);
     }
 
     private View row(RecyclerView rv, int position) {
@@ -77,8 +80,7 @@ public class ViewAdaptersTest {
         View dayRow = row(show(adapter), 0);
         assertEquals("2024-05-01", text(dayRow, R.id.date_tv));
         RecyclerView inner = dayRow.findViewById(R.id.like_rv);
-        inner.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        inner.layout(0, 0, 1080, 1000);
+        lay(inner, 1000);
         View user = row(inner, 0);
         assertEquals("阿杰", text(user, R.id.name_tv));
         user.performClick();
@@ -88,18 +90,23 @@ public class ViewAdaptersTest {
     }
 
     @Test
-    public void reasonRowsFollowTheSharedCheckListAndReportTheTappedBox() {
-        ZJSMedicalizeRheumyPopwindows.check.clear();
-        ZJSMedicalizeRheumyPopwindows.check.addAll(Arrays.asList(false, true));
-        ZJSAbundantPrioritizeDudAdapter adapter = new ZJSAbundantPrioritizeDudAdapter(new String[]{"太贵", "没空"});
-        adapter.daomo_zaomao_weisu_hunyun_xiaoling_maolian_beizhong(taps::add);
-        RecyclerView rv = show(adapter);
+    public void refusalPopupKeepsOneReasonAndHandsItOn() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ZJSMedicalizeRheumyPopwindows popup = new ZJSMedicalizeRheumyPopwindows(activity, activity.getWindow().getDecorView(), "太贵,没空");
+        List<String> reasons = new ArrayList<>();
+        popup.junqun_kuaju_huanzhi_duorang(reasons::add);
+        View content = popup.getContentView();
+        RecyclerView rv = content.findViewById(R.id.order_rv);
+        for (int i = 0; i < 2; i++) {
+            lay(content, 1920);
+            row(rv, i).findViewById(R.id.balance_check).performClick();
+        }
+        lay(content, 1920);
         assertEquals("没空", text(row(rv, 1), R.id.content_tv));
-        assertTrue(((CheckBox) row(rv, 1).findViewById(R.id.balance_check)).isChecked());
-        CheckBox first = row(rv, 0).findViewById(R.id.balance_check);
-        assertFalse(first.isChecked());
-        first.performClick();
-        assertEquals(Arrays.asList(0), taps);
+        assertFalse(((CheckBox) row(rv, 0).findViewById(R.id.balance_check)).isChecked());
+        content.findViewById(R.id.login_tv).performClick();
+        assertEquals(Arrays.asList("没空"), reasons);
+        assertFalse(popup.isShowing());
     }
 
     @Test

@@ -1,0 +1,40 @@
+package com.tm.newyubaquan.view.activity.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.tm.newyubaquan.R;
+import com.tm.newyubaquan.bean.childbean.ZJSWeirMilitariseAmphibiousBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class ZJSCaudatedRenumberActivityTest {
+    @Test
+    public void titleFollowsThePage() {
+        ArrayList<ZJSWeirMilitariseAmphibiousBean> vod = new ArrayList<>(Arrays.asList(
+                new ZJSWeirMilitariseAmphibiousBean(), new ZJSWeirMilitariseAmphibiousBean(), new ZJSWeirMilitariseAmphibiousBean()));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ZJSCaudatedRenumberActivity.class)
+                .putExtra("vod", vod).putExtra("position", 1);
+        ZJSCaudatedRenumberActivity activity = Robolectric.buildActivity(ZJSCaudatedRenumberActivity.class, intent).setup().get();
+        TextView title = activity.findViewById(R.id.activity_title_include_center_tv);
+        assertEquals("2/3", title.getText().toString());
+
+        ((ViewPager) activity.findViewById(R.id.big_pager)).setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("3/3", title.getText().toString());
+    }
+}
