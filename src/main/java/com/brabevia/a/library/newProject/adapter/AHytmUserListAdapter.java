@@ -49,7 +49,7 @@ public class AHytmUserListAdapter extends RecyclerView.Adapter<AHytmUserListAdap
         Glide.with(context).load(photo).error(R.drawable.ic_placeholder).into(holder.binding.ivBg);
         Glide.with(context).load(bean.getHeader_img()).error(R.drawable.ic_placeholder).into(holder.binding.rivHead);
         List<String> tags = new ArrayList<>();
-        if (bean.getTag() != null) {
+        if (bean.getTag() != null && !bean.getTag().isEmpty()) {
             tags.addAll(Arrays.asList(bean.getTag().split(",")));
         }
         holder.binding.rlvTags.setAdapter(new ATagsListAdapter(context, tags));
