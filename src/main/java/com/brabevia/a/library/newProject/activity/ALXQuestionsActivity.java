@@ -50,6 +50,13 @@ public class ALXQuestionsActivity extends ABaseActivity<NewActivityALxQuestionsB
     }
 
     @Override
+    protected void onDestroy() {
+        if (count1 != null) count1.cancel();
+        if (count2 != null) count2.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     protected void init() {
         // The user passed in is only read when the quiz ends in success, to bind them via dbUtils.
         dbUtils = new DbUtils(this);
