@@ -31,6 +31,7 @@ import java.util.List;
 public class ALoginActivity extends ABaseActivity<ActivityALoginBinding> {
 
     private DbUtils dbUtils;
+    private Observer<Object> loginObserver;
 
     @Override
     protected ActivityALoginBinding getViewBinding() {
@@ -159,11 +160,12 @@ public class ALoginActivity extends ABaseActivity<ActivityALoginBinding> {
         ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(phone, code, 1);
         // The observer is tied to this activity's lifecycle and handles every "login_success"
         // event posted after it is registered. An empty payload is ignored.
-        LiveEventBus.get("login_success").observe(this, new Observer<Object>() {
+        loginObserver = new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                // Each login tap adds an observer; once one has logged in, the others stop here.
-                if (isFinishing()) return;
+                // Each login tap adds an observer; only the latest tap's one acts, and none once
+                // the screen is finishing.
+                if (isFinishing() || loginObserver != this) return;
                 String resultJson = String.valueOf(o);
                 if (!resultJson.isEmpty()) {
                     DWPWithdrawChowhoundBean serverLoginBean = new Gson().fromJson(resultJson, DWPWithdrawChowhoundBean.class);
@@ -214,7 +216,8 @@ public class ALoginActivity extends ABaseActivity<ActivityALoginBinding> {
                     }
                 }
             }
-        });
+        };
+        LiveEventBus.get("login_success").observe(this, loginObserver);
     }
 
     /**
