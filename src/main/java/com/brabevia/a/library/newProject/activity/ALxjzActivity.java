@@ -432,6 +432,9 @@ public class ALxjzActivity extends ABaseActivity<NewActivityALxjzBinding> {
                         .asCustom(new AFinishLxqyDialog(this, new OnDialogClickListener() {
                             @Override
                             public void onClick() {
+                                if (taBean == null) {
+                                    return;
+                                }
                                 // The follow record is added only when none exists yet for this
                                 // user, so finishing the board again does not insert a duplicate.
                                 if (!dbUtils.checkFollow(taBean.getS_user_id())) {
