@@ -69,6 +69,13 @@ public class ADyListAdapter extends RecyclerView.Adapter<ADyListAdapter.ViewHold
                 b.llAgeSex.setBackgroundResource(R.drawable.sp_ff9cc4_16);
                 b.ivSex.setImageResource(R.mipmap.woman_icon);
             }
+        } else {
+            Glide.with(context).clear(b.rivHead);
+            b.rivHead.setImageDrawable(null);
+            b.tvName.setText("");
+            b.tvAge.setText("");
+            b.llAgeSex.setBackgroundResource(0);
+            b.ivSex.setImageDrawable(null);
         }
         b.tvContent.setText(bean.getContent());
         b.tvZan.setText(String.valueOf(bean.getDz_num()));
