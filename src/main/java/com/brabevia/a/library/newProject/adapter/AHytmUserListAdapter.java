@@ -45,7 +45,7 @@ public class AHytmUserListAdapter extends RecyclerView.Adapter<AHytmUserListAdap
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         UserInfoBean bean = list.get(position);
         // The first album photo is the card's picture; a user without photos shows the avatar.
-        String photo = bean.getImgs() != null ? bean.getImgs().split(",")[0] : bean.getHeader_img();
+        String photo = bean.getImgs() != null && !bean.getImgs().isEmpty() ? bean.getImgs().split(",")[0] : bean.getHeader_img();
         Glide.with(context).load(photo).error(R.drawable.ic_placeholder).into(holder.binding.ivBg);
         Glide.with(context).load(bean.getHeader_img()).error(R.drawable.ic_placeholder).into(holder.binding.rivHead);
         List<String> tags = new ArrayList<>();
