@@ -48,6 +48,9 @@ public class AMessageFragment extends ABaseFragment<NewFragmentAMessageBinding> 
         // Cleared before the login check. The adapter holds this same list object, so it must be
         // refilled in place, never replaced.
         mList.clear();
+        if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
+        }
         if (MMKV.defaultMMKV().decodeBool("is_login")) {
             List<ChatMessageInfo> temp = MsgListDbController.getInstance(getActivity()).searchAll();
             mList.addAll(temp);
@@ -120,6 +123,10 @@ public class AMessageFragment extends ABaseFragment<NewFragmentAMessageBinding> 
                                             new Handler().postDelayed(new Runnable() {
                                                 public void run() {
                                                     mList.remove(position);
+                                                    if (mList.isEmpty()) {
+                                                        binding.recyclerView.setVisibility(View.GONE);
+                                                        binding.tvNotData.setVisibility(View.VISIBLE);
+                                                    }
                                                     initAdapter();
                                                     LoadingDialog.closeDialog();
                                                 }
