@@ -82,9 +82,9 @@ public class LNMBlossomFailingFootwellActivity extends AppCompatActivity {
         // returns null and the next line throws a NullPointerException.
         View promptlyDeviledChairoplane44765609View = findViewById(R.id.PromptlyDeviledChairoplane44765609View);
         // setBackgroundColor takes an ARGB int whose top byte is alpha. A six-digit literal leaves
-        // that byte 0: 0xB9CA56 is read as 0x00B9CA56, which is alpha 0, a fully transparent
-        // color. The same applies to every color set in this method.
-        promptlyDeviledChairoplane44765609View.setBackgroundColor(0xB9CA56);
+        // that byte 0, a fully transparent color, so every color set in this method gives that
+        // byte as FF to make the color fully opaque.
+        promptlyDeviledChairoplane44765609View.setBackgroundColor(0xFFB9CA56);
         // Each view gets its own anonymous listener. Clicking it only writes a verbose log line
         // with tag "l" and changes no state.
         promptlyDeviledChairoplane44765609View.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +94,7 @@ public class LNMBlossomFailingFootwellActivity extends AppCompatActivity {
             }
         });
         View silverlyAlimentaryAntibiosis54226078View = findViewById(R.id.SilverlyAlimentaryAntibiosis54226078View);
-        silverlyAlimentaryAntibiosis54226078View.setBackgroundColor(0xB97A41);
+        silverlyAlimentaryAntibiosis54226078View.setBackgroundColor(0xFFB97A41);
         silverlyAlimentaryAntibiosis54226078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class LNMBlossomFailingFootwellActivity extends AppCompatActivity {
             }
         });
         View ablyStridulantHepta87054613View = findViewById(R.id.AblyStridulantHepta87054613View);
-        ablyStridulantHepta87054613View.setBackgroundColor(0x8C4EC1);
+        ablyStridulantHepta87054613View.setBackgroundColor(0xFF8C4EC1);
         ablyStridulantHepta87054613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class LNMBlossomFailingFootwellActivity extends AppCompatActivity {
             }
         });
         View permissiblyMilkyOriginator18205072View = findViewById(R.id.PermissiblyMilkyOriginator18205072View);
-        permissiblyMilkyOriginator18205072View.setBackgroundColor(0xFC7ACA);
+        permissiblyMilkyOriginator18205072View.setBackgroundColor(0xFFFC7ACA);
         permissiblyMilkyOriginator18205072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class LNMBlossomFailingFootwellActivity extends AppCompatActivity {
             }
         });
         View fatefullyLordlyMotorcar70031804View = findViewById(R.id.FatefullyLordlyMotorcar70031804View);
-        fatefullyLordlyMotorcar70031804View.setBackgroundColor(0x64E8A1);
+        fatefullyLordlyMotorcar70031804View.setBackgroundColor(0xFF64E8A1);
         fatefullyLordlyMotorcar70031804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class LNMBlossomFailingFootwellActivity extends AppCompatActivity {
             }
         });
         View fatallyContinuateOrchardman26901231View = findViewById(R.id.FatallyContinuateOrchardman26901231View);
-        fatallyContinuateOrchardman26901231View.setBackgroundColor(0x663F7C);
+        fatallyContinuateOrchardman26901231View.setBackgroundColor(0xFF663F7C);
         fatallyContinuateOrchardman26901231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class LNMBlossomFailingFootwellActivity extends AppCompatActivity {
             }
         });
         View inseparablyDebonairePetalite66220206View = findViewById(R.id.InseparablyDebonairePetalite66220206View);
-        inseparablyDebonairePetalite66220206View.setBackgroundColor(0xF3931E);
+        inseparablyDebonairePetalite66220206View.setBackgroundColor(0xFFF3931E);
         inseparablyDebonairePetalite66220206View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class LNMBlossomFailingFootwellActivity extends AppCompatActivity {
             }
         });
         View wetlyFerrousUnderstudy93019735View = findViewById(R.id.WetlyFerrousUnderstudy93019735View);
-        wetlyFerrousUnderstudy93019735View.setBackgroundColor(0x3DAA28);
+        wetlyFerrousUnderstudy93019735View.setBackgroundColor(0xFF3DAA28);
         wetlyFerrousUnderstudy93019735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class LNMBlossomFailingFootwellActivity extends AppCompatActivity {
             }
         });
         View regrettablyHirableGeostatics12540155View = findViewById(R.id.RegrettablyHirableGeostatics12540155View);
-        regrettablyHirableGeostatics12540155View.setBackgroundColor(0x6ED2DF);
+        regrettablyHirableGeostatics12540155View.setBackgroundColor(0xFF6ED2DF);
         regrettablyHirableGeostatics12540155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class LNMBlossomFailingFootwellActivity extends AppCompatActivity {
             }
         });
         View rapaciouslyBiotoxicHillsite59624685View = findViewById(R.id.RapaciouslyBiotoxicHillsite59624685View);
-        rapaciouslyBiotoxicHillsite59624685View.setBackgroundColor(0x57F37F);
+        rapaciouslyBiotoxicHillsite59624685View.setBackgroundColor(0xFF57F37F);
         rapaciouslyBiotoxicHillsite59624685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class LNMBlossomFailingFootwellActivity extends AppCompatActivity {
             }
         });
         View dubitativelyAtrioventricularCollie25154429View = findViewById(R.id.DubitativelyAtrioventricularCollie25154429View);
-        dubitativelyAtrioventricularCollie25154429View.setBackgroundColor(0x4DC6F5);
+        dubitativelyAtrioventricularCollie25154429View.setBackgroundColor(0xFF4DC6F5);
         dubitativelyAtrioventricularCollie25154429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class LNMBlossomFailingFootwellActivity extends AppCompatActivity {
             }
         });
         View extracellularlyRebukefulRenormalization65275906View = findViewById(R.id.ExtracellularlyRebukefulRenormalization65275906View);
-        extracellularlyRebukefulRenormalization65275906View.setBackgroundColor(0xC5C1D4);
+        extracellularlyRebukefulRenormalization65275906View.setBackgroundColor(0xFFC5C1D4);
         extracellularlyRebukefulRenormalization65275906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class LNMBlossomFailingFootwellActivity extends AppCompatActivity {
             }
         });
         View beforeChestertonianParasynthesis82094084View = findViewById(R.id.BeforeChestertonianParasynthesis82094084View);
-        beforeChestertonianParasynthesis82094084View.setBackgroundColor(0x1FC3E6);
+        beforeChestertonianParasynthesis82094084View.setBackgroundColor(0xFF1FC3E6);
         beforeChestertonianParasynthesis82094084View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class LNMBlossomFailingFootwellActivity extends AppCompatActivity {
             }
         });
         View renewedlyHepatobiliaryPentolite63690785View = findViewById(R.id.RenewedlyHepatobiliaryPentolite63690785View);
-        renewedlyHepatobiliaryPentolite63690785View.setBackgroundColor(0x82502E);
+        renewedlyHepatobiliaryPentolite63690785View.setBackgroundColor(0xFF82502E);
         renewedlyHepatobiliaryPentolite63690785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class LNMBlossomFailingFootwellActivity extends AppCompatActivity {
             }
         });
         View heretoSculpturesqueMagilp11477227View = findViewById(R.id.HeretoSculpturesqueMagilp11477227View);
-        heretoSculpturesqueMagilp11477227View.setBackgroundColor(0x92F255);
+        heretoSculpturesqueMagilp11477227View.setBackgroundColor(0xFF92F255);
         heretoSculpturesqueMagilp11477227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class LNMBlossomFailingFootwellActivity extends AppCompatActivity {
             }
         });
         View sectionallyAwhirlBookbinding22927278View = findViewById(R.id.SectionallyAwhirlBookbinding22927278View);
-        sectionallyAwhirlBookbinding22927278View.setBackgroundColor(0xAEBCA9);
+        sectionallyAwhirlBookbinding22927278View.setBackgroundColor(0xFFAEBCA9);
         sectionallyAwhirlBookbinding22927278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class LNMBlossomFailingFootwellActivity extends AppCompatActivity {
             }
         });
         View assumablyLitheTrapshooting89883111View = findViewById(R.id.AssumablyLitheTrapshooting89883111View);
-        assumablyLitheTrapshooting89883111View.setBackgroundColor(0xC9C34F);
+        assumablyLitheTrapshooting89883111View.setBackgroundColor(0xFFC9C34F);
         assumablyLitheTrapshooting89883111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class LNMBlossomFailingFootwellActivity extends AppCompatActivity {
             }
         });
         View opticallyAcalycinousInsured29514814View = findViewById(R.id.OpticallyAcalycinousInsured29514814View);
-        opticallyAcalycinousInsured29514814View.setBackgroundColor(0x421DD5);
+        opticallyAcalycinousInsured29514814View.setBackgroundColor(0xFF421DD5);
         opticallyAcalycinousInsured29514814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class LNMBlossomFailingFootwellActivity extends AppCompatActivity {
             }
         });
         View saltandoAgentialSheepcot49338400View = findViewById(R.id.SaltandoAgentialSheepcot49338400View);
-        saltandoAgentialSheepcot49338400View.setBackgroundColor(0x6EA6EC);
+        saltandoAgentialSheepcot49338400View.setBackgroundColor(0xFF6EA6EC);
         saltandoAgentialSheepcot49338400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
