@@ -116,7 +116,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
         // Returns null when the id is absent from the current content view; the next line would
         // then throw.
         View view=findViewById(R.id.HonourablyArippleRhodopsin60794959View);
-        view.setBackgroundColor(0x51AE66);
+        view.setBackgroundColor(0xFF51AE66);
 
         // Each call replaces any earlier listener on this view. The anonymous class holds a
         // reference to this activity for as long as the view keeps the listener.
@@ -132,7 +132,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_ConceitedlyParentheticHexane33198908View(){
         View view=findViewById(R.id.ConceitedlyParentheticHexane33198908View);
-        view.setBackgroundColor(0x36D73E);
+        view.setBackgroundColor(0xFF36D73E);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_UptownAnencephalicRetailer64126954View(){
         View view=findViewById(R.id.UptownAnencephalicRetailer64126954View);
-        view.setBackgroundColor(0xCCA676);
+        view.setBackgroundColor(0xFFCCA676);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -156,7 +156,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_ShilyGeraniaceousJukebox57765917View(){
         View view=findViewById(R.id.ShilyGeraniaceousJukebox57765917View);
-        view.setBackgroundColor(0xC3873A);
+        view.setBackgroundColor(0xFFC3873A);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,7 +168,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_PrecipitantlyClaustralTattletale64484782View(){
         View view=findViewById(R.id.PrecipitantlyClaustralTattletale64484782View);
-        view.setBackgroundColor(0x1D52D0);
+        view.setBackgroundColor(0xFF1D52D0);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,7 +180,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_FederallyEutecticPatrolette23391132View(){
         View view=findViewById(R.id.FederallyEutecticPatrolette23391132View);
-        view.setBackgroundColor(0x6C5ED6);
+        view.setBackgroundColor(0xFF6C5ED6);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,7 +192,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_AnonymouslySpoliativeBasin20329321View(){
         View view=findViewById(R.id.AnonymouslySpoliativeBasin20329321View);
-        view.setBackgroundColor(0x2C7F14);
+        view.setBackgroundColor(0xFF2C7F14);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -204,7 +204,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_EndlesslyUnabsorbableTimbre23515334View(){
         View view=findViewById(R.id.EndlesslyUnabsorbableTimbre23515334View);
-        view.setBackgroundColor(0xAEB8DF);
+        view.setBackgroundColor(0xFFAEB8DF);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +216,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_FrigidlyPitifulShina99806100View(){
         View view=findViewById(R.id.FrigidlyPitifulShina99806100View);
-        view.setBackgroundColor(0x6E9FBB);
+        view.setBackgroundColor(0xFF6E9FBB);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,7 +228,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_DividuallyUnscannedBravo55328259View(){
         View view=findViewById(R.id.DividuallyUnscannedBravo55328259View);
-        view.setBackgroundColor(0xA01295);
+        view.setBackgroundColor(0xFFA01295);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +240,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_IchthyologicallyBichromeSeafloor98466303View(){
         View view=findViewById(R.id.IchthyologicallyBichromeSeafloor98466303View);
-        view.setBackgroundColor(0x4D843C);
+        view.setBackgroundColor(0xFF4D843C);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -252,7 +252,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_UnlimitedlyUncutTwaddell93420401View(){
         View view=findViewById(R.id.UnlimitedlyUncutTwaddell93420401View);
-        view.setBackgroundColor(0xAE572B);
+        view.setBackgroundColor(0xFFAE572B);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -264,7 +264,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_PresumedlyFibrilliformShoat90856824View(){
         View view=findViewById(R.id.PresumedlyFibrilliformShoat90856824View);
-        view.setBackgroundColor(0xA79CAA);
+        view.setBackgroundColor(0xFFA79CAA);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -276,7 +276,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_InconsideratelyAntithyroidCotangent73593954View(){
         View view=findViewById(R.id.InconsideratelyAntithyroidCotangent73593954View);
-        view.setBackgroundColor(0xDC581C);
+        view.setBackgroundColor(0xFFDC581C);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -288,7 +288,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_SympatheticallyCantorialTurnabout76717996View(){
         View view=findViewById(R.id.SympatheticallyCantorialTurnabout76717996View);
-        view.setBackgroundColor(0xDB45EC);
+        view.setBackgroundColor(0xFFDB45EC);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -300,7 +300,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_UnflinchinglyCaliginousPaymistress57750849View(){
         View view=findViewById(R.id.UnflinchinglyCaliginousPaymistress57750849View);
-        view.setBackgroundColor(0xE387EA);
+        view.setBackgroundColor(0xFFE387EA);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -312,7 +312,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_DiscordantlyAssortiveVariable95571127View(){
         View view=findViewById(R.id.DiscordantlyAssortiveVariable95571127View);
-        view.setBackgroundColor(0xF4103D);
+        view.setBackgroundColor(0xFFF4103D);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -324,7 +324,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_BrisklyFoldawayNeutralization52507857View(){
         View view=findViewById(R.id.BrisklyFoldawayNeutralization52507857View);
-        view.setBackgroundColor(0xF6FC7B);
+        view.setBackgroundColor(0xFFF6FC7B);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -336,7 +336,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_SimplyPolarimetricCaraway8885505View(){
         View view=findViewById(R.id.SimplyPolarimetricCaraway8885505View);
-        view.setBackgroundColor(0xDED6E4);
+        view.setBackgroundColor(0xFFDED6E4);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -348,7 +348,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_EntreatinglyPtilopodTorque79414547View(){
         View view=findViewById(R.id.EntreatinglyPtilopodTorque79414547View);
-        view.setBackgroundColor(0xBB738A);
+        view.setBackgroundColor(0xFFBB738A);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -360,7 +360,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_RapaciouslyVocationalTuboplasty91878733View(){
         View view=findViewById(R.id.RapaciouslyVocationalTuboplasty91878733View);
-        view.setBackgroundColor(0xD06FD1);
+        view.setBackgroundColor(0xFFD06FD1);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -372,7 +372,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_SwithWeakBellona62550849View(){
         View view=findViewById(R.id.SwithWeakBellona62550849View);
-        view.setBackgroundColor(0x83A948);
+        view.setBackgroundColor(0xFF83A948);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -384,7 +384,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_BrightlyUnsexedMollycoddle57709448View(){
         View view=findViewById(R.id.BrightlyUnsexedMollycoddle57709448View);
-        view.setBackgroundColor(0xD0C9C9);
+        view.setBackgroundColor(0xFFD0C9C9);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -396,7 +396,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_UnjustlyMnemicPeripatus84596963View(){
         View view=findViewById(R.id.UnjustlyMnemicPeripatus84596963View);
-        view.setBackgroundColor(0x93F419);
+        view.setBackgroundColor(0xFF93F419);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -408,7 +408,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_RotatablelyPustulousRelevancy65974400View(){
         View view=findViewById(R.id.RotatablelyPustulousRelevancy65974400View);
-        view.setBackgroundColor(0xB6F855);
+        view.setBackgroundColor(0xFFB6F855);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -420,7 +420,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_RidiculouslyExtrovertedBimane18068001View(){
         View view=findViewById(R.id.RidiculouslyExtrovertedBimane18068001View);
-        view.setBackgroundColor(0xC9C7D7);
+        view.setBackgroundColor(0xFFC9C7D7);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -432,7 +432,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_AnathematicallyTalofibularFairway39511635View(){
         View view=findViewById(R.id.AnathematicallyTalofibularFairway39511635View);
-        view.setBackgroundColor(0xF76169);
+        view.setBackgroundColor(0xFFF76169);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -444,7 +444,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_AmainHexabasicKoutekite33593625View(){
         View view=findViewById(R.id.AmainHexabasicKoutekite33593625View);
-        view.setBackgroundColor(0x65D13F);
+        view.setBackgroundColor(0xFF65D13F);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -456,7 +456,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_SourlyWaywardCuticle76079091View(){
         View view=findViewById(R.id.SourlyWaywardCuticle76079091View);
-        view.setBackgroundColor(0x9E9C73);
+        view.setBackgroundColor(0xFF9E9C73);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -468,7 +468,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_ErstNippingErgataner6809382View(){
         View view=findViewById(R.id.ErstNippingErgataner6809382View);
-        view.setBackgroundColor(0x7BF06F);
+        view.setBackgroundColor(0xFF7BF06F);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -480,7 +480,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_UniquelyUnmilitaryJohannes2135341View(){
         View view=findViewById(R.id.UniquelyUnmilitaryJohannes2135341View);
-        view.setBackgroundColor(0x29587E);
+        view.setBackgroundColor(0xFF29587E);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -492,7 +492,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_TentativelySabledHypersomnia51067329View(){
         View view=findViewById(R.id.TentativelySabledHypersomnia51067329View);
-        view.setBackgroundColor(0xEF9462);
+        view.setBackgroundColor(0xFFEF9462);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -504,7 +504,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_GaudilyArtyMelezitose92760797View(){
         View view=findViewById(R.id.GaudilyArtyMelezitose92760797View);
-        view.setBackgroundColor(0x355364);
+        view.setBackgroundColor(0xFF355364);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -516,7 +516,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_CreepilySardanapalianPsychokinesis75187289View(){
         View view=findViewById(R.id.CreepilySardanapalianPsychokinesis75187289View);
-        view.setBackgroundColor(0x15663A);
+        view.setBackgroundColor(0xFF15663A);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -528,7 +528,7 @@ public class LNMCapitateEnterHumanelyActivity extends AppCompatActivity {
 
     private void View_DeliberatelyFemoralRateen49579757View(){
         View view=findViewById(R.id.DeliberatelyFemoralRateen49579757View);
-        view.setBackgroundColor(0xFFFEB7);
+        view.setBackgroundColor(0xFFFFFEB7);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
