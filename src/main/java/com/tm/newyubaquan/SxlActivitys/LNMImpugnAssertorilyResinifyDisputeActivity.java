@@ -53,9 +53,9 @@ public class LNMImpugnAssertorilyResinifyDisputeActivity extends AppCompatActivi
         // in lnmimpugnassertorilyresinifydispute_layout.
         View MoreoverBeatyMil65270187View = findViewById(R.id.MoreoverBeatyMil65270187View);
         // setBackgroundColor reads the int as ARGB, with the top byte as alpha and the low six hex
-        // digits as red, green and blue. For example, 0xbe7dd5 gives alpha 0x00, red 0xbe, green
+        // digits as red, green and blue. For example, 0xffbe7dd5 gives alpha 0xff, red 0xbe, green
         // 0x7d and blue 0xd5. The same split applies to every color literal in this method.
-        MoreoverBeatyMil65270187View.setBackgroundColor(0xbe7dd5);
+        MoreoverBeatyMil65270187View.setBackgroundColor(0xffbe7dd5);
         MoreoverBeatyMil65270187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -64,7 +64,7 @@ public class LNMImpugnAssertorilyResinifyDisputeActivity extends AppCompatActivi
         });
 
         View HeavilyTruffledStepparent60726314View = findViewById(R.id.HeavilyTruffledStepparent60726314View);
-        HeavilyTruffledStepparent60726314View.setBackgroundColor(0x264a9f);
+        HeavilyTruffledStepparent60726314View.setBackgroundColor(0xff264a9f);
         HeavilyTruffledStepparent60726314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +73,7 @@ public class LNMImpugnAssertorilyResinifyDisputeActivity extends AppCompatActivi
         });
 
         View IllimitablyHomochronousTsarism10757194View = findViewById(R.id.IllimitablyHomochronousTsarism10757194View);
-        IllimitablyHomochronousTsarism10757194View.setBackgroundColor(0xcb6238);
+        IllimitablyHomochronousTsarism10757194View.setBackgroundColor(0xffcb6238);
         IllimitablyHomochronousTsarism10757194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class LNMImpugnAssertorilyResinifyDisputeActivity extends AppCompatActivi
         });
 
         View CompliantlyResearchfulOhm4661287View = findViewById(R.id.CompliantlyResearchfulOhm4661287View);
-        CompliantlyResearchfulOhm4661287View.setBackgroundColor(0xad5fe4);
+        CompliantlyResearchfulOhm4661287View.setBackgroundColor(0xffad5fe4);
         CompliantlyResearchfulOhm4661287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class LNMImpugnAssertorilyResinifyDisputeActivity extends AppCompatActivi
         });
 
         View SnubbinglyCrestfallenGetaway71263150View = findViewById(R.id.SnubbinglyCrestfallenGetaway71263150View);
-        SnubbinglyCrestfallenGetaway71263150View.setBackgroundColor(0x273c5c);
+        SnubbinglyCrestfallenGetaway71263150View.setBackgroundColor(0xff273c5c);
         SnubbinglyCrestfallenGetaway71263150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class LNMImpugnAssertorilyResinifyDisputeActivity extends AppCompatActivi
         });
 
         View HomeostaticallySmashedRes65094637View = findViewById(R.id.HomeostaticallySmashedRes65094637View);
-        HomeostaticallySmashedRes65094637View.setBackgroundColor(0x4d2cda);
+        HomeostaticallySmashedRes65094637View.setBackgroundColor(0xff4d2cda);
         HomeostaticallySmashedRes65094637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class LNMImpugnAssertorilyResinifyDisputeActivity extends AppCompatActivi
         });
 
         View PerchanceWhinyGusla79554722View = findViewById(R.id.PerchanceWhinyGusla79554722View);
-        PerchanceWhinyGusla79554722View.setBackgroundColor(0x1f202a);
+        PerchanceWhinyGusla79554722View.setBackgroundColor(0xff1f202a);
         PerchanceWhinyGusla79554722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class LNMImpugnAssertorilyResinifyDisputeActivity extends AppCompatActivi
         });
 
         View OverboardIntradermicGolosh96236547View = findViewById(R.id.OverboardIntradermicGolosh96236547View);
-        OverboardIntradermicGolosh96236547View.setBackgroundColor(0x7a334e);
+        OverboardIntradermicGolosh96236547View.setBackgroundColor(0xff7a334e);
         OverboardIntradermicGolosh96236547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class LNMImpugnAssertorilyResinifyDisputeActivity extends AppCompatActivi
         });
 
         View ResolvedlyTimewornBeagle79223282View = findViewById(R.id.ResolvedlyTimewornBeagle79223282View);
-        ResolvedlyTimewornBeagle79223282View.setBackgroundColor(0xf4ff89);
+        ResolvedlyTimewornBeagle79223282View.setBackgroundColor(0xfff4ff89);
         ResolvedlyTimewornBeagle79223282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class LNMImpugnAssertorilyResinifyDisputeActivity extends AppCompatActivi
         });
 
         View NefariouslyLasciviousCopaiba45101677View = findViewById(R.id.NefariouslyLasciviousCopaiba45101677View);
-        NefariouslyLasciviousCopaiba45101677View.setBackgroundColor(0xb7dab6);
+        NefariouslyLasciviousCopaiba45101677View.setBackgroundColor(0xffb7dab6);
         NefariouslyLasciviousCopaiba45101677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class LNMImpugnAssertorilyResinifyDisputeActivity extends AppCompatActivi
         });
 
         View CustomarilyArduousSpectator92506917View = findViewById(R.id.CustomarilyArduousSpectator92506917View);
-        CustomarilyArduousSpectator92506917View.setBackgroundColor(0x521f68);
+        CustomarilyArduousSpectator92506917View.setBackgroundColor(0xff521f68);
         CustomarilyArduousSpectator92506917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class LNMImpugnAssertorilyResinifyDisputeActivity extends AppCompatActivi
         });
 
         View SensuallyUnmercifulWeightiness93545335View = findViewById(R.id.SensuallyUnmercifulWeightiness93545335View);
-        SensuallyUnmercifulWeightiness93545335View.setBackgroundColor(0xc85f91);
+        SensuallyUnmercifulWeightiness93545335View.setBackgroundColor(0xffc85f91);
         SensuallyUnmercifulWeightiness93545335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class LNMImpugnAssertorilyResinifyDisputeActivity extends AppCompatActivi
         });
 
         View InterruptedlyBitterishGazingstock21140606View = findViewById(R.id.InterruptedlyBitterishGazingstock21140606View);
-        InterruptedlyBitterishGazingstock21140606View.setBackgroundColor(0x90b26a);
+        InterruptedlyBitterishGazingstock21140606View.setBackgroundColor(0xff90b26a);
         InterruptedlyBitterishGazingstock21140606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class LNMImpugnAssertorilyResinifyDisputeActivity extends AppCompatActivi
         });
 
         View HerefromMeshyIlluminance54192172View = findViewById(R.id.HerefromMeshyIlluminance54192172View);
-        HerefromMeshyIlluminance54192172View.setBackgroundColor(0x2d4a55);
+        HerefromMeshyIlluminance54192172View.setBackgroundColor(0xff2d4a55);
         HerefromMeshyIlluminance54192172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class LNMImpugnAssertorilyResinifyDisputeActivity extends AppCompatActivi
         });
 
         View RiotouslyNeurotropicFracture37593398View = findViewById(R.id.RiotouslyNeurotropicFracture37593398View);
-        RiotouslyNeurotropicFracture37593398View.setBackgroundColor(0x169950);
+        RiotouslyNeurotropicFracture37593398View.setBackgroundColor(0xff169950);
         RiotouslyNeurotropicFracture37593398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class LNMImpugnAssertorilyResinifyDisputeActivity extends AppCompatActivi
         });
 
         View ComparablyAwlessPatienthood15233349View = findViewById(R.id.ComparablyAwlessPatienthood15233349View);
-        ComparablyAwlessPatienthood15233349View.setBackgroundColor(0x74127c);
+        ComparablyAwlessPatienthood15233349View.setBackgroundColor(0xff74127c);
         ComparablyAwlessPatienthood15233349View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +199,7 @@ public class LNMImpugnAssertorilyResinifyDisputeActivity extends AppCompatActivi
         });
 
         View ExcursivelyHelicoidalInstanton34474595View = findViewById(R.id.ExcursivelyHelicoidalInstanton34474595View);
-        ExcursivelyHelicoidalInstanton34474595View.setBackgroundColor(0xebd73f);
+        ExcursivelyHelicoidalInstanton34474595View.setBackgroundColor(0xffebd73f);
         ExcursivelyHelicoidalInstanton34474595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
