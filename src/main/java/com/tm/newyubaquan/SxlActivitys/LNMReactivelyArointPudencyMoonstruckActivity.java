@@ -68,11 +68,11 @@ public class LNMReactivelyArointPudencyMoonstruckActivity extends AppCompatActiv
     void updateDatas() {
         
         View WillinglyHyperspatialPapacy2936634View = findViewById(R.id.WillinglyHyperspatialPapacy2936634View);
-        // Android reads this int as ARGB, and every literal in this method is below 0x01000000, so
-        // its alpha byte is 0. For example, 2331979 is 0x0023954B: alpha 0x00, red 0x23, green
-        // 0x95, blue 0x4B. The view is therefore fully transparent whatever the RGB bits say. For
-        // the colour to show, the top byte needs to be set, as in 0xFF23954B.
-        WillinglyHyperspatialPapacy2936634View.setBackgroundColor(2331979);
+        // Android reads this int as ARGB, and every RGB literal in this method is below
+        // 0x01000000, so on its own its alpha byte would be 0. OR-ing in 0xFF000000 sets the top
+        // byte: 2331979 becomes 0xFF23954B, alpha 0xFF, red 0x23, green 0x95, blue 0x4B, so the
+        // colour shows as an opaque background.
+        WillinglyHyperspatialPapacy2936634View.setBackgroundColor(0xFF000000 | 2331979);
         WillinglyHyperspatialPapacy2936634View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -86,7 +86,7 @@ public class LNMReactivelyArointPudencyMoonstruckActivity extends AppCompatActiv
         
         
         View SomewaysSemidwarfMandril40864694View = findViewById(R.id.SomewaysSemidwarfMandril40864694View);
-        SomewaysSemidwarfMandril40864694View.setBackgroundColor(7874914);
+        SomewaysSemidwarfMandril40864694View.setBackgroundColor(0xFF000000 | 7874914);
         SomewaysSemidwarfMandril40864694View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -98,7 +98,7 @@ public class LNMReactivelyArointPudencyMoonstruckActivity extends AppCompatActiv
         
         
         View UsefullyUndereatenEntelechy64191442View = findViewById(R.id.UsefullyUndereatenEntelechy64191442View);
-        UsefullyUndereatenEntelechy64191442View.setBackgroundColor(4552551);
+        UsefullyUndereatenEntelechy64191442View.setBackgroundColor(0xFF000000 | 4552551);
         UsefullyUndereatenEntelechy64191442View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -110,7 +110,7 @@ public class LNMReactivelyArointPudencyMoonstruckActivity extends AppCompatActiv
         
         
         View InimitablyBackbonedCatarrh61946034View = findViewById(R.id.InimitablyBackbonedCatarrh61946034View);
-        InimitablyBackbonedCatarrh61946034View.setBackgroundColor(1446733);
+        InimitablyBackbonedCatarrh61946034View.setBackgroundColor(0xFF000000 | 1446733);
         InimitablyBackbonedCatarrh61946034View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -122,7 +122,7 @@ public class LNMReactivelyArointPudencyMoonstruckActivity extends AppCompatActiv
         
         
         View IbidemLongicaudalPantology99947788View = findViewById(R.id.IbidemLongicaudalPantology99947788View);
-        IbidemLongicaudalPantology99947788View.setBackgroundColor(15462020);
+        IbidemLongicaudalPantology99947788View.setBackgroundColor(0xFF000000 | 15462020);
         IbidemLongicaudalPantology99947788View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -134,7 +134,7 @@ public class LNMReactivelyArointPudencyMoonstruckActivity extends AppCompatActiv
         
         
         View ResoundinglyUtopianJereed54002639View = findViewById(R.id.ResoundinglyUtopianJereed54002639View);
-        ResoundinglyUtopianJereed54002639View.setBackgroundColor(13459916);
+        ResoundinglyUtopianJereed54002639View.setBackgroundColor(0xFF000000 | 13459916);
         ResoundinglyUtopianJereed54002639View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -146,7 +146,7 @@ public class LNMReactivelyArointPudencyMoonstruckActivity extends AppCompatActiv
         
         
         View DiffusedlyPanivorousResurrection39319971View = findViewById(R.id.DiffusedlyPanivorousResurrection39319971View);
-        DiffusedlyPanivorousResurrection39319971View.setBackgroundColor(10726722);
+        DiffusedlyPanivorousResurrection39319971View.setBackgroundColor(0xFF000000 | 10726722);
         DiffusedlyPanivorousResurrection39319971View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -158,7 +158,7 @@ public class LNMReactivelyArointPudencyMoonstruckActivity extends AppCompatActiv
         
         
         View SubsequentlyContinuousTransience51177021View = findViewById(R.id.SubsequentlyContinuousTransience51177021View);
-        SubsequentlyContinuousTransience51177021View.setBackgroundColor(3313760);
+        SubsequentlyContinuousTransience51177021View.setBackgroundColor(0xFF000000 | 3313760);
         SubsequentlyContinuousTransience51177021View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -170,7 +170,7 @@ public class LNMReactivelyArointPudencyMoonstruckActivity extends AppCompatActiv
         
         
         View ParticularlyEvolvingLyricism11543195View = findViewById(R.id.ParticularlyEvolvingLyricism11543195View);
-        ParticularlyEvolvingLyricism11543195View.setBackgroundColor(13618843);
+        ParticularlyEvolvingLyricism11543195View.setBackgroundColor(0xFF000000 | 13618843);
         ParticularlyEvolvingLyricism11543195View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -182,7 +182,7 @@ public class LNMReactivelyArointPudencyMoonstruckActivity extends AppCompatActiv
         
         
         View DialyticallyOpinionativeMester87403758View = findViewById(R.id.DialyticallyOpinionativeMester87403758View);
-        DialyticallyOpinionativeMester87403758View.setBackgroundColor(8655415);
+        DialyticallyOpinionativeMester87403758View.setBackgroundColor(0xFF000000 | 8655415);
         DialyticallyOpinionativeMester87403758View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -194,7 +194,7 @@ public class LNMReactivelyArointPudencyMoonstruckActivity extends AppCompatActiv
         
         
         View LispinglyInacceptableGlasswork33401365View = findViewById(R.id.LispinglyInacceptableGlasswork33401365View);
-        LispinglyInacceptableGlasswork33401365View.setBackgroundColor(9183509);
+        LispinglyInacceptableGlasswork33401365View.setBackgroundColor(0xFF000000 | 9183509);
         LispinglyInacceptableGlasswork33401365View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -206,7 +206,7 @@ public class LNMReactivelyArointPudencyMoonstruckActivity extends AppCompatActiv
         
         
         View SpecificallyDeformativeLoadometer95180163View = findViewById(R.id.SpecificallyDeformativeLoadometer95180163View);
-        SpecificallyDeformativeLoadometer95180163View.setBackgroundColor(12340522);
+        SpecificallyDeformativeLoadometer95180163View.setBackgroundColor(0xFF000000 | 12340522);
         SpecificallyDeformativeLoadometer95180163View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -218,7 +218,7 @@ public class LNMReactivelyArointPudencyMoonstruckActivity extends AppCompatActiv
         
         
         View IndigentlyBicapsularTypewriter84498057View = findViewById(R.id.IndigentlyBicapsularTypewriter84498057View);
-        IndigentlyBicapsularTypewriter84498057View.setBackgroundColor(10910207);
+        IndigentlyBicapsularTypewriter84498057View.setBackgroundColor(0xFF000000 | 10910207);
         IndigentlyBicapsularTypewriter84498057View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -230,7 +230,7 @@ public class LNMReactivelyArointPudencyMoonstruckActivity extends AppCompatActiv
         
         
         View UntiringlyLevantineQuindecemvir58730367View = findViewById(R.id.UntiringlyLevantineQuindecemvir58730367View);
-        UntiringlyLevantineQuindecemvir58730367View.setBackgroundColor(13190730);
+        UntiringlyLevantineQuindecemvir58730367View.setBackgroundColor(0xFF000000 | 13190730);
         UntiringlyLevantineQuindecemvir58730367View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -242,7 +242,7 @@ public class LNMReactivelyArointPudencyMoonstruckActivity extends AppCompatActiv
         
         
         View HeftilyUnregisteredCarotin28469482View = findViewById(R.id.HeftilyUnregisteredCarotin28469482View);
-        HeftilyUnregisteredCarotin28469482View.setBackgroundColor(14134773);
+        HeftilyUnregisteredCarotin28469482View.setBackgroundColor(0xFF000000 | 14134773);
         HeftilyUnregisteredCarotin28469482View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
