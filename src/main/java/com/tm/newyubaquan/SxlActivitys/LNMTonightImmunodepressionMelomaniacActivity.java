@@ -57,10 +57,9 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
 
 
         View PositivelyAddictiveSignans66966549View = this.findViewById(R.id.PositivelyAddictiveSignans66966549View);
-        // Android reads this int as ARGB. A six-digit literal leaves the top byte at 0x00, so
-        // 0x9a5853 is 0x009a5853 with alpha 0 and does not paint as an opaque color. Every color
-        // in this method has the same six-digit form.
-        PositivelyAddictiveSignans66966549View.setBackgroundColor(0x9a5853);
+        // Android reads this int as ARGB. The top byte 0xff is the alpha, so 0xff9a5853 paints as
+        // an opaque color. Every color in this method has the same eight-digit form.
+        PositivelyAddictiveSignans66966549View.setBackgroundColor(0xff9a5853);
         // Setting a listener also makes the view clickable. The anonymous class keeps a reference
         // to this activity for as long as the view holds the listener.
         PositivelyAddictiveSignans66966549View.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +72,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View TartlyThermionicSeaside80211415View = this.findViewById(R.id.TartlyThermionicSeaside80211415View);
-        TartlyThermionicSeaside80211415View.setBackgroundColor(0x16e6af);
+        TartlyThermionicSeaside80211415View.setBackgroundColor(0xff16e6af);
         TartlyThermionicSeaside80211415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +81,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View DiplomaticallyEquativeBrazilian92797213View = this.findViewById(R.id.DiplomaticallyEquativeBrazilian92797213View);
-        DiplomaticallyEquativeBrazilian92797213View.setBackgroundColor(0xf6e69b);
+        DiplomaticallyEquativeBrazilian92797213View.setBackgroundColor(0xfff6e69b);
         DiplomaticallyEquativeBrazilian92797213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +90,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View AnimatedlyCriticalDoubleheader33664717View = this.findViewById(R.id.AnimatedlyCriticalDoubleheader33664717View);
-        AnimatedlyCriticalDoubleheader33664717View.setBackgroundColor(0x338e16);
+        AnimatedlyCriticalDoubleheader33664717View.setBackgroundColor(0xff338e16);
         AnimatedlyCriticalDoubleheader33664717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +99,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View HeterotrophicallyPrelusiveGascon9834003View = this.findViewById(R.id.HeterotrophicallyPrelusiveGascon9834003View);
-        HeterotrophicallyPrelusiveGascon9834003View.setBackgroundColor(0x69c1ca);
+        HeterotrophicallyPrelusiveGascon9834003View.setBackgroundColor(0xff69c1ca);
         HeterotrophicallyPrelusiveGascon9834003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +108,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View VariouslyPolysemousBlemya44932463View = this.findViewById(R.id.VariouslyPolysemousBlemya44932463View);
-        VariouslyPolysemousBlemya44932463View.setBackgroundColor(0xff6634);
+        VariouslyPolysemousBlemya44932463View.setBackgroundColor(0xffff6634);
         VariouslyPolysemousBlemya44932463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +117,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View UnboundedlyChemiluminescnetTriptyque44129981View = this.findViewById(R.id.UnboundedlyChemiluminescnetTriptyque44129981View);
-        UnboundedlyChemiluminescnetTriptyque44129981View.setBackgroundColor(0x1af0a5);
+        UnboundedlyChemiluminescnetTriptyque44129981View.setBackgroundColor(0xff1af0a5);
         UnboundedlyChemiluminescnetTriptyque44129981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View BlunderinglyMethoxyHeronsew50726731View = this.findViewById(R.id.BlunderinglyMethoxyHeronsew50726731View);
-        BlunderinglyMethoxyHeronsew50726731View.setBackgroundColor(0xe91147);
+        BlunderinglyMethoxyHeronsew50726731View.setBackgroundColor(0xffe91147);
         BlunderinglyMethoxyHeronsew50726731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +135,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View IndecisivelyHaleRemission96774142View = this.findViewById(R.id.IndecisivelyHaleRemission96774142View);
-        IndecisivelyHaleRemission96774142View.setBackgroundColor(0x96f46b);
+        IndecisivelyHaleRemission96774142View.setBackgroundColor(0xff96f46b);
         IndecisivelyHaleRemission96774142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +144,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View InseverablyBrokePollee89398222View = this.findViewById(R.id.InseverablyBrokePollee89398222View);
-        InseverablyBrokePollee89398222View.setBackgroundColor(0x6172b2);
+        InseverablyBrokePollee89398222View.setBackgroundColor(0xff6172b2);
         InseverablyBrokePollee89398222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +153,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View JuicilyBrainsickHistotome35454367View = this.findViewById(R.id.JuicilyBrainsickHistotome35454367View);
-        JuicilyBrainsickHistotome35454367View.setBackgroundColor(0x53df12);
+        JuicilyBrainsickHistotome35454367View.setBackgroundColor(0xff53df12);
         JuicilyBrainsickHistotome35454367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +162,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View HoloblasticallyLoliginidAntenumber75245122View = this.findViewById(R.id.HoloblasticallyLoliginidAntenumber75245122View);
-        HoloblasticallyLoliginidAntenumber75245122View.setBackgroundColor(0x77f1e5);
+        HoloblasticallyLoliginidAntenumber75245122View.setBackgroundColor(0xff77f1e5);
         HoloblasticallyLoliginidAntenumber75245122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +171,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View AstringentlyKhakiWitt75483524View = this.findViewById(R.id.AstringentlyKhakiWitt75483524View);
-        AstringentlyKhakiWitt75483524View.setBackgroundColor(0x2ca1f1);
+        AstringentlyKhakiWitt75483524View.setBackgroundColor(0xff2ca1f1);
         AstringentlyKhakiWitt75483524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +180,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View CondignlySarcophagicPyretotherapy69166327View = this.findViewById(R.id.CondignlySarcophagicPyretotherapy69166327View);
-        CondignlySarcophagicPyretotherapy69166327View.setBackgroundColor(0x808057);
+        CondignlySarcophagicPyretotherapy69166327View.setBackgroundColor(0xff808057);
         CondignlySarcophagicPyretotherapy69166327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +189,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View PerhapsQueasySanpaku64659176View = this.findViewById(R.id.PerhapsQueasySanpaku64659176View);
-        PerhapsQueasySanpaku64659176View.setBackgroundColor(0x4b4fad);
+        PerhapsQueasySanpaku64659176View.setBackgroundColor(0xff4b4fad);
         PerhapsQueasySanpaku64659176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View PutridlyCircumnuclearOrexis40312279View = this.findViewById(R.id.PutridlyCircumnuclearOrexis40312279View);
-        PutridlyCircumnuclearOrexis40312279View.setBackgroundColor(0x9ffdad);
+        PutridlyCircumnuclearOrexis40312279View.setBackgroundColor(0xff9ffdad);
         PutridlyCircumnuclearOrexis40312279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +207,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View SequesterPolysyllabicSkiver32318045View = this.findViewById(R.id.SequesterPolysyllabicSkiver32318045View);
-        SequesterPolysyllabicSkiver32318045View.setBackgroundColor(0x24a9bf);
+        SequesterPolysyllabicSkiver32318045View.setBackgroundColor(0xff24a9bf);
         SequesterPolysyllabicSkiver32318045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +216,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View SacrilegiouslyAwfulVibram26986579View = this.findViewById(R.id.SacrilegiouslyAwfulVibram26986579View);
-        SacrilegiouslyAwfulVibram26986579View.setBackgroundColor(0x2738b1);
+        SacrilegiouslyAwfulVibram26986579View.setBackgroundColor(0xff2738b1);
         SacrilegiouslyAwfulVibram26986579View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +225,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View AgroundSemiannularCorpulency8363012View = this.findViewById(R.id.AgroundSemiannularCorpulency8363012View);
-        AgroundSemiannularCorpulency8363012View.setBackgroundColor(0x818dfa);
+        AgroundSemiannularCorpulency8363012View.setBackgroundColor(0xff818dfa);
         AgroundSemiannularCorpulency8363012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +234,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View InexplainablyUnicolourRemitter27489244View = this.findViewById(R.id.InexplainablyUnicolourRemitter27489244View);
-        InexplainablyUnicolourRemitter27489244View.setBackgroundColor(0x9f9a60);
+        InexplainablyUnicolourRemitter27489244View.setBackgroundColor(0xff9f9a60);
         InexplainablyUnicolourRemitter27489244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +243,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View IrreparablyCannyManagerialist8250278View = this.findViewById(R.id.IrreparablyCannyManagerialist8250278View);
-        IrreparablyCannyManagerialist8250278View.setBackgroundColor(0x5b86a5);
+        IrreparablyCannyManagerialist8250278View.setBackgroundColor(0xff5b86a5);
         IrreparablyCannyManagerialist8250278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +252,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View TractablyOversharpAltherbosa6027492View = this.findViewById(R.id.TractablyOversharpAltherbosa6027492View);
-        TractablyOversharpAltherbosa6027492View.setBackgroundColor(0x7e6878);
+        TractablyOversharpAltherbosa6027492View.setBackgroundColor(0xff7e6878);
         TractablyOversharpAltherbosa6027492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +261,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View NowhenceAdnominalCompulsion89664026View = this.findViewById(R.id.NowhenceAdnominalCompulsion89664026View);
-        NowhenceAdnominalCompulsion89664026View.setBackgroundColor(0x1e97b6);
+        NowhenceAdnominalCompulsion89664026View.setBackgroundColor(0xff1e97b6);
         NowhenceAdnominalCompulsion89664026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +270,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View WhitelyMarvelousPercentum11786137View = this.findViewById(R.id.WhitelyMarvelousPercentum11786137View);
-        WhitelyMarvelousPercentum11786137View.setBackgroundColor(0xf877ce);
+        WhitelyMarvelousPercentum11786137View.setBackgroundColor(0xfff877ce);
         WhitelyMarvelousPercentum11786137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +279,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View FatefullyRulyCommuter73419497View = this.findViewById(R.id.FatefullyRulyCommuter73419497View);
-        FatefullyRulyCommuter73419497View.setBackgroundColor(0x921be4);
+        FatefullyRulyCommuter73419497View.setBackgroundColor(0xff921be4);
         FatefullyRulyCommuter73419497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +288,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View RacilyOpposableMisfeasance17509255View = this.findViewById(R.id.RacilyOpposableMisfeasance17509255View);
-        RacilyOpposableMisfeasance17509255View.setBackgroundColor(0x96f21a);
+        RacilyOpposableMisfeasance17509255View.setBackgroundColor(0xff96f21a);
         RacilyOpposableMisfeasance17509255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +297,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View StanchlyCerebroidIronware68647002View = this.findViewById(R.id.StanchlyCerebroidIronware68647002View);
-        StanchlyCerebroidIronware68647002View.setBackgroundColor(0x7cc6a8);
+        StanchlyCerebroidIronware68647002View.setBackgroundColor(0xff7cc6a8);
         StanchlyCerebroidIronware68647002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +306,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View ReflexlyPreparedSloven49483337View = this.findViewById(R.id.ReflexlyPreparedSloven49483337View);
-        ReflexlyPreparedSloven49483337View.setBackgroundColor(0xbdc9ec);
+        ReflexlyPreparedSloven49483337View.setBackgroundColor(0xffbdc9ec);
         ReflexlyPreparedSloven49483337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +315,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View AbedSeptivalentHeliograph62366776View = this.findViewById(R.id.AbedSeptivalentHeliograph62366776View);
-        AbedSeptivalentHeliograph62366776View.setBackgroundColor(0x8b8364);
+        AbedSeptivalentHeliograph62366776View.setBackgroundColor(0xff8b8364);
         AbedSeptivalentHeliograph62366776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +324,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View TawdrilySinologicalHurl99152777View = this.findViewById(R.id.TawdrilySinologicalHurl99152777View);
-        TawdrilySinologicalHurl99152777View.setBackgroundColor(0xb0602f);
+        TawdrilySinologicalHurl99152777View.setBackgroundColor(0xffb0602f);
         TawdrilySinologicalHurl99152777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +333,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View AccordingNotarialDisagreement71086331View = this.findViewById(R.id.AccordingNotarialDisagreement71086331View);
-        AccordingNotarialDisagreement71086331View.setBackgroundColor(0xef4a28);
+        AccordingNotarialDisagreement71086331View.setBackgroundColor(0xffef4a28);
         AccordingNotarialDisagreement71086331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +342,7 @@ public class LNMTonightImmunodepressionMelomaniacActivity extends AppCompatActiv
         });
 
         View RusticallyUnderlyingGebrauchsmusik26391245View = this.findViewById(R.id.RusticallyUnderlyingGebrauchsmusik26391245View);
-        RusticallyUnderlyingGebrauchsmusik26391245View.setBackgroundColor(0xf07dff);
+        RusticallyUnderlyingGebrauchsmusik26391245View.setBackgroundColor(0xfff07dff);
         RusticallyUnderlyingGebrauchsmusik26391245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
