@@ -2,7 +2,12 @@ package com.tm.newyubaquan.bean.activity;
 
 import android.content.Intent;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.OptionalDataException;
 import java.io.Serializable;
+import java.net.URISyntaxException;
 
 /**
  * Mixes plain fields with an Android Intent and an int type. Nothing here checks them, so the
@@ -84,6 +89,31 @@ public class ZJSPalladiousTorrenizePaleolimnologyBean implements Serializable {
      */
     public void update_intended_parboil_rivel() {
         this.intended_parboil_rivel = true;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        ObjectOutputStream.PutField fields = out.putFields();
+        fields.put("skillId", skillId);
+        fields.put("marla_abirritative_girn", marla_abirritative_girn);
+        fields.put("biggish_recycle_contracture", biggish_recycle_contracture);
+        fields.put("dahabiah_confidential_ingather", dahabiah_confidential_ingather);
+        fields.put("intended_parboil_rivel", intended_parboil_rivel);
+        fields.put("intent", null);
+        fields.put("type", type);
+        out.writeFields();
+        out.writeObject(intent == null ? null : intent.toUri(Intent.URI_INTENT_SCHEME));
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        try {
+            String uri = (String) in.readObject();
+            intent = uri == null ? null : Intent.parseUri(uri, Intent.URI_INTENT_SCHEME);
+        } catch (OptionalDataException e) {
+            // data written without a stored intent carries nothing more
+        } catch (URISyntaxException e) {
+            throw new IOException(e);
+        }
     }
 
 
