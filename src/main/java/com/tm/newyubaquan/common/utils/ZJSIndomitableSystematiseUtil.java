@@ -136,8 +136,8 @@ public class ZJSIndomitableSystematiseUtil {
     }
 
     /**
-     * Scales so the height becomes max, with the width scaled by the same factor. For example, an
-     * intrinsic height of 200 and max 100 give 0.5, so 300x200 becomes 150x100.
+     * Scales so the height becomes max, with the width scaled by the same factor. For example, a
+     * bitmap height of 200 and max 100 give 0.5, so 300x200 becomes 150x100.
      */
     public static Bitmap cengzhu_huaican_pijia_liangleng(int max, Drawable drawable) {
         if (drawable instanceof BitmapDrawable) {
@@ -145,7 +145,7 @@ public class ZJSIndomitableSystematiseUtil {
             Bitmap bitmap = bd.getBitmap();
             if (bitmap != null && bitmap.getHeight() > 0) {
                 Matrix matrix = new Matrix();
-                float scale = (max * 1.0f) / bd.getIntrinsicHeight();
+                float scale = (max * 1.0f) / bitmap.getHeight();
                 matrix.postScale(scale, scale);
                 return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
             }
