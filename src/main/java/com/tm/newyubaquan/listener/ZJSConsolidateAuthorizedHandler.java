@@ -104,6 +104,9 @@ public class ZJSConsolidateAuthorizedHandler extends AsyncQueryHandler {
 
         imageDirectoryAdapter.notifyDataSetChanged();
         super.onQueryComplete(token, cookie, cursor);
+        if (null != cursor) {
+            cursor.close();
+        }
     }
 
     /**
