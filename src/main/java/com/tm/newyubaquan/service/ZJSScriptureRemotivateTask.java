@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
+import java.net.HttpURLConnection;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -29,8 +30,8 @@ public class ZJSScriptureRemotivateTask extends AsyncTask<String, Integer, Integ
     private ZJSSybariticMisperceiveMesmerizationListener listener;
     public String DOWNURL = "";      //下载文件在本地的路径
 
-    private boolean isCanceled = false;
-    private boolean isPaused = false;
+    private volatile boolean isCanceled = false;
+    private volatile boolean isPaused = false;
 
     private int lastProgress;       //上次通告的下载进度
     private boolean bedewFlag;
@@ -94,9 +95,18 @@ public class ZJSScriptureRemotivateTask extends AsyncTask<String, Integer, Integ
                     .url(remoteUrl)
                     .build())
                     .execute();
+            if (response != null && !response.isSuccessful()) {
+                response.close();
+                return TYPE_FAILED;
+            }
             if (response != null) {
                 is = response.body().byteStream();
                 savedFile = new RandomAccessFile(cutechatImage, "rw");
+                if (response.code() != HttpURLConnection.HTTP_PARTIAL) {
+                    // The server sent the whole file, so it replaces what is on disk.
+                    downloadedLength = 0;
+                    savedFile.setLength(0);
+                }
                 // New bytes are written after the existing ones, matching the Range offset.
                 savedFile.seek(downloadedLength);
                 byte[] b = new byte[1024];
@@ -205,6 +215,9 @@ public class ZJSScriptureRemotivateTask extends AsyncTask<String, Integer, Integ
             result = response.body().contentLength();
             response.body().close();
             return result;
+        }
+        if (response != null) {
+            response.close();
         }
         return 0;
     }
