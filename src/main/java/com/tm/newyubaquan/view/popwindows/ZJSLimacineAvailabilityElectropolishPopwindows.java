@@ -90,11 +90,10 @@ public class ZJSLimacineAvailabilityElectropolishPopwindows extends PopupWindow 
         Glide.with(context).load(new File(ZipUtils.getImgUrl("fukuan"))).into(fukuan);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("guanbi"))).into(close_tv);
 
+        // Only the exact stored string "1" shows the WeChat row. Any other value hides it.
         if ((ZJSInterscapularBecilityTools.ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei(ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "has_wechat"))) || (!ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "has_wechat").equals("1"))) {
             weichat_layout.setVisibility(View.GONE);
-        }
-        // Only the exact stored string "1" shows the WeChat row. Any other value hides it.
-        if ("1".equals(ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "payTwo"))) {
+        } else if ("1".equals(ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "payTwo"))) {
             weichat_layout.setVisibility(View.VISIBLE);
         } else {
             weichat_layout.setVisibility(View.GONE);
