@@ -74,7 +74,6 @@ public class ZJSLinkedWarbleSpitzView extends RelativeLayout {
                     int distance = (int) Math.sqrt(dx * dx + dy * dy);
                     //如果没有移动，则不处理
                     if (distance == 0) {
-                        isDrag = false;
                         break;
                     }
                     //当手指的移动距离大于这个常量的值时，我们就可以认为你不是在进行点击事件了。
@@ -92,8 +91,6 @@ public class ZJSLinkedWarbleSpitzView extends RelativeLayout {
                         setY(y1);
                         lastX = x;
                         lastY = y;
-                    } else {
-                        isDrag = false;
                     }
                 } else {
                     isDrag = false;
