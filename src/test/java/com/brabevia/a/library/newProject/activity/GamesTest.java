@@ -166,6 +166,18 @@ public class GamesTest {
     }
 
     @Test
+    public void quizLeftByBackShowsNoResultAfterwards() {
+        ActivityController<ALXQuestionsActivity> quiz = Robolectric.buildActivity(ALXQuestionsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ALXQuestionsActivity.class).putExtra("user_info", ta)).setup();
+        ALXQuestionsActivity activity = quiz.get();
+        activity.findViewById(R.id.iv_back).performClick();
+        assertTrue(activity.isFinishing());
+        quiz.pause().stop().destroy();
+        idle(60);
+        assertEquals("no result popup over the closed quiz", 1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
+    }
+
+    @Test
     public void clearedMatchBoardLeadsToTheQuizAndANewBoardAfterIt() {
         ActivityController<ALXXXLGameActivity> game = Robolectric.buildActivity(ALXXXLGameActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ALXXXLGameActivity.class).putExtra("user_info", ta)).setup();
