@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -31,6 +32,7 @@ import com.brabevia.a.library.oldProject.bean.UserInfoBean;
 import com.brabevia.a.library.oldProject.db.DbUtils;
 import com.brabevia.a.library.oldProject.ui.face.ISkill;
 import com.google.android.material.tabs.TabLayout;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.mmkv.MMKV;
 import com.tm.newyubaquan.QingShaoNianActivity;
 import com.tm.newyubaquan.server.SignInServer;
@@ -42,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -152,6 +155,27 @@ public class AMainActivityTest {
         click(login, R.id.btn_login);
         startNext(AMainActivity.class);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void notRegisteredAnswerAfterSeveralLoginTapsShowsOneRegisterPrompt() {
+        launch();
+        ALoginActivity login = startNext(ALoginActivity.class);
+        type(login, R.id.et_phone, "13800000001");
+        click(login, R.id.checkBox);
+        click(login, R.id.tv_get_code);
+        type(login, R.id.et_code, SignInServer.getInstance().lastSms("13800000001").equals("000000") ? "111111" : "000000");
+        click(login, R.id.btn_login);
+        click(login, R.id.btn_login);
+        // The sign-in server's answer for a number it holds no account for.
+        LiveEventBus.get("login_success").post("{\"is_register\":1}");
+        shadowOf(Looper.getMainLooper()).idle();
+        int prompts = 0;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof AlertDialog && d.isShowing()) prompts++;
+        }
+        assertEquals(1, prompts);
+        assertEquals("当前手机号未注册过，是否前去注册吗？", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test
