@@ -129,7 +129,7 @@ public class AHomeFragment extends ABaseFragment<NewFragmentAHomeBinding> {
             // The header image is always the first banner slide. imgs is split on commas, so
             // "a.jpg,b.jpg" gives three slides in total.
             imgList.add(randomUserInfo.getHeader_img());
-            if (randomUserInfo.getImgs() != null) {
+            if (randomUserInfo.getImgs() != null && !randomUserInfo.getImgs().isEmpty()) {
                 imgList.addAll(Arrays.asList(randomUserInfo.getImgs().split(",")));
             }
 
