@@ -48,7 +48,7 @@ public class ALXXXLGameActivity extends ABaseActivity<NewActivityALxxxlGameBindi
 
         List<String> imgList = new ArrayList<>();
         imgList.add(userInfoBean.getHeader_img());
-        if (userInfoBean.getImgs() != null) {
+        if (userInfoBean.getImgs() != null && !userInfoBean.getImgs().isEmpty()) {
             imgList.addAll(Arrays.asList(userInfoBean.getImgs().split(",")));
         }
         binding.banner.setAdapter(new BannerImageAdapter<String>(imgList) {
