@@ -2,6 +2,7 @@ package com.tm.newyubaquan.service;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -92,5 +93,39 @@ public class ZJSScriptureRemotivateTaskTest {
         String path = download("popq.png");
         assertArrayEquals(body, Files.readAllBytes(new File(path).toPath()));
         assertEquals(path, ZipUtils.getImgUrl("popq"));
+    }
+
+    @Test
+    public void failsWhenTheServerAnswersTheDownloadWithAnError() throws Exception {
+        url = url.replace("/pack.zip", "/busy.zip");
+        server.createContext("/busy.zip", ex -> {
+            boolean ranged = ex.getRequestHeaders().getFirst("RANGE") != null;
+            byte[] page = "busy".getBytes();
+            ex.sendResponseHeaders(ranged ? 503 : 200, ranged ? page.length : body.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(ranged ? page : body);
+            }
+        });
+        String path = download("busy.zip");
+        assertEquals("failed", events.get(events.size() - 1));
+        assertFalse(new File(path).exists());
+    }
+
+    @Test
+    public void restartsThePartialFileWhenTheServerSendsItWhole() throws Exception {
+        url = url.replace("/pack.zip", "/whole.zip");
+        server.createContext("/whole.zip", ex -> {
+            ex.sendResponseHeaders(200, body.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        File file = new File(download("whole.zip"));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(Arrays.copyOf(body, 3000));
+        }
+        download("whole.zip");
+        assertArrayEquals(body, Files.readAllBytes(file.toPath()));
+        assertEquals("success", events.get(events.size() - 1));
     }
 }
