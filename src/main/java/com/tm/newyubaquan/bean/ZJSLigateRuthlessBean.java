@@ -7,14 +7,13 @@ import com.stx.xhb.xbanner.entity.SimpleBannerInfo;
 import java.io.Serializable;
 
 /**
- * This is a banner entry for the XBanner library. Serialization works only while view is null,
- * because android.view.View does not implement Serializable. With a view set, writing the object
- * throws NotSerializableException.
+ * This is a banner entry for the XBanner library. The view is not serialized, because
+ * android.view.View does not implement Serializable; a deserialized entry has no view.
  */
 public class ZJSLigateRuthlessBean extends SimpleBannerInfo implements Serializable {
     private int vulturous_surpass_viropexis;
 
-    private View view;
+    private transient View view;
 
     public View getView() {
         return view;
