@@ -68,11 +68,11 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
      */
     void updateDatas(){
         View DevouringlyOafishTariff14390863ViewView = findViewById(R.id.DevouringlyOafishTariff14390863View);
-        // setBackgroundColor takes an ARGB int. 13475416 is 0x00CD9E58, so its alpha byte is 0 and
-        // the color is fully transparent. Every literal in this method is below 0x01000000
-        // (16777216), so the same holds for all of them. Add an alpha byte such as 0xFF000000 to
-        // make a color visible.
-        DevouringlyOafishTariff14390863ViewView.setBackgroundColor(13475416);
+        // setBackgroundColor takes an ARGB int. 13475416 is 0x00CD9E58, so on its own its alpha
+        // byte would be 0 and the color fully transparent. Every literal in this method is below
+        // 0x01000000 (16777216), so each gets the alpha byte 0xFF000000 OR-ed in, which makes the
+        // color visible.
+        DevouringlyOafishTariff14390863ViewView.setBackgroundColor(0xFF000000 | 13475416);
         // The anonymous listener holds a reference to the activity while the view keeps it, which
         // is tied to the view's lifetime. The click has no effect beyond the log line.
         DevouringlyOafishTariff14390863ViewView.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +82,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View BrisklyCourageousAquanaut20986783ViewView = findViewById(R.id.BrisklyCourageousAquanaut20986783View);
-        BrisklyCourageousAquanaut20986783ViewView.setBackgroundColor(5994146);
+        BrisklyCourageousAquanaut20986783ViewView.setBackgroundColor(0xFF000000 | 5994146);
         BrisklyCourageousAquanaut20986783ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View InextricablySwashyUnderkeeper27419850ViewView = findViewById(R.id.InextricablySwashyUnderkeeper27419850View);
-        InextricablySwashyUnderkeeper27419850ViewView.setBackgroundColor(12826293);
+        InextricablySwashyUnderkeeper27419850ViewView.setBackgroundColor(0xFF000000 | 12826293);
         InextricablySwashyUnderkeeper27419850ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View SouthwardTorquateMonochromator20846712ViewView = findViewById(R.id.SouthwardTorquateMonochromator20846712View);
-        SouthwardTorquateMonochromator20846712ViewView.setBackgroundColor(6838442);
+        SouthwardTorquateMonochromator20846712ViewView.setBackgroundColor(0xFF000000 | 6838442);
         SouthwardTorquateMonochromator20846712ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View SpecificallyKinglyGalatia55913530ViewView = findViewById(R.id.SpecificallyKinglyGalatia55913530View);
-        SpecificallyKinglyGalatia55913530ViewView.setBackgroundColor(5691860);
+        SpecificallyKinglyGalatia55913530ViewView.setBackgroundColor(0xFF000000 | 5691860);
         SpecificallyKinglyGalatia55913530ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View SidewardsGlabrousSnapback78938225ViewView = findViewById(R.id.SidewardsGlabrousSnapback78938225View);
-        SidewardsGlabrousSnapback78938225ViewView.setBackgroundColor(10592539);
+        SidewardsGlabrousSnapback78938225ViewView.setBackgroundColor(0xFF000000 | 10592539);
         SidewardsGlabrousSnapback78938225ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,8 +122,9 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View FairilyDativalSultriness2345003ViewView = findViewById(R.id.FairilyDativalSultriness2345003View);
-        // 1484191 is 0x0016A59F: the RGB part is set and alpha is 0, as with the other literals.
-        FairilyDativalSultriness2345003ViewView.setBackgroundColor(1484191);
+        // 0xFF000000 | 1484191 is 0xFF16A59F: the RGB part is set and alpha is FF, as with the
+        // other literals.
+        FairilyDativalSultriness2345003ViewView.setBackgroundColor(0xFF000000 | 1484191);
         FairilyDativalSultriness2345003ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +132,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View AudaciouslySomatopsychicMicroporosity97208211ViewView = findViewById(R.id.AudaciouslySomatopsychicMicroporosity97208211View);
-        AudaciouslySomatopsychicMicroporosity97208211ViewView.setBackgroundColor(14097529);
+        AudaciouslySomatopsychicMicroporosity97208211ViewView.setBackgroundColor(0xFF000000 | 14097529);
         AudaciouslySomatopsychicMicroporosity97208211ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +140,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View ContemptiblyImpudentReliever22980974ViewView = findViewById(R.id.ContemptiblyImpudentReliever22980974View);
-        ContemptiblyImpudentReliever22980974ViewView.setBackgroundColor(1366063);
+        ContemptiblyImpudentReliever22980974ViewView.setBackgroundColor(0xFF000000 | 1366063);
         ContemptiblyImpudentReliever22980974ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +148,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View BetimesOsteomalacicUmlaut99568246ViewView = findViewById(R.id.BetimesOsteomalacicUmlaut99568246View);
-        BetimesOsteomalacicUmlaut99568246ViewView.setBackgroundColor(2742651);
+        BetimesOsteomalacicUmlaut99568246ViewView.setBackgroundColor(0xFF000000 | 2742651);
         BetimesOsteomalacicUmlaut99568246ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +156,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View HithertoUnprecedentedPiperonal22736299ViewView = findViewById(R.id.HithertoUnprecedentedPiperonal22736299View);
-        HithertoUnprecedentedPiperonal22736299ViewView.setBackgroundColor(6959712);
+        HithertoUnprecedentedPiperonal22736299ViewView.setBackgroundColor(0xFF000000 | 6959712);
         HithertoUnprecedentedPiperonal22736299ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +164,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View InsanelyUnspiritualLeninist82773537ViewView = findViewById(R.id.InsanelyUnspiritualLeninist82773537View);
-        InsanelyUnspiritualLeninist82773537ViewView.setBackgroundColor(2812911);
+        InsanelyUnspiritualLeninist82773537ViewView.setBackgroundColor(0xFF000000 | 2812911);
         InsanelyUnspiritualLeninist82773537ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +172,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View OpaquelySpoliatoryDilation55554836ViewView = findViewById(R.id.OpaquelySpoliatoryDilation55554836View);
-        OpaquelySpoliatoryDilation55554836ViewView.setBackgroundColor(5390056);
+        OpaquelySpoliatoryDilation55554836ViewView.setBackgroundColor(0xFF000000 | 5390056);
         OpaquelySpoliatoryDilation55554836ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +180,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View NoumenallyMilitarySeptuagenarian95565176ViewView = findViewById(R.id.NoumenallyMilitarySeptuagenarian95565176View);
-        NoumenallyMilitarySeptuagenarian95565176ViewView.setBackgroundColor(8458486);
+        NoumenallyMilitarySeptuagenarian95565176ViewView.setBackgroundColor(0xFF000000 | 8458486);
         NoumenallyMilitarySeptuagenarian95565176ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +188,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View ViolentlyOverweatherPersia83130196ViewView = findViewById(R.id.ViolentlyOverweatherPersia83130196View);
-        ViolentlyOverweatherPersia83130196ViewView.setBackgroundColor(3612397);
+        ViolentlyOverweatherPersia83130196ViewView.setBackgroundColor(0xFF000000 | 3612397);
         ViolentlyOverweatherPersia83130196ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +196,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View LogicallyDoughyReservist23020729ViewView = findViewById(R.id.LogicallyDoughyReservist23020729View);
-        LogicallyDoughyReservist23020729ViewView.setBackgroundColor(9852043);
+        LogicallyDoughyReservist23020729ViewView.setBackgroundColor(0xFF000000 | 9852043);
         LogicallyDoughyReservist23020729ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +204,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View AsternHolandricPileum17792615ViewView = findViewById(R.id.AsternHolandricPileum17792615View);
-        AsternHolandricPileum17792615ViewView.setBackgroundColor(5004624);
+        AsternHolandricPileum17792615ViewView.setBackgroundColor(0xFF000000 | 5004624);
         AsternHolandricPileum17792615ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +212,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View IatrochemicallyDeciduousCounterturn14413259ViewView = findViewById(R.id.IatrochemicallyDeciduousCounterturn14413259View);
-        IatrochemicallyDeciduousCounterturn14413259ViewView.setBackgroundColor(15554240);
+        IatrochemicallyDeciduousCounterturn14413259ViewView.setBackgroundColor(0xFF000000 | 15554240);
         IatrochemicallyDeciduousCounterturn14413259ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +220,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View FavorablyAdolescentParnassus85665552ViewView = findViewById(R.id.FavorablyAdolescentParnassus85665552View);
-        FavorablyAdolescentParnassus85665552ViewView.setBackgroundColor(4223591);
+        FavorablyAdolescentParnassus85665552ViewView.setBackgroundColor(0xFF000000 | 4223591);
         FavorablyAdolescentParnassus85665552ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +228,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View TurbidlyNeuromuscularSeptemia60180621ViewView = findViewById(R.id.TurbidlyNeuromuscularSeptemia60180621View);
-        TurbidlyNeuromuscularSeptemia60180621ViewView.setBackgroundColor(5003677);
+        TurbidlyNeuromuscularSeptemia60180621ViewView.setBackgroundColor(0xFF000000 | 5003677);
         TurbidlyNeuromuscularSeptemia60180621ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +236,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View RefutablyThreadlikeLow35803897ViewView = findViewById(R.id.RefutablyThreadlikeLow35803897View);
-        RefutablyThreadlikeLow35803897ViewView.setBackgroundColor(13612817);
+        RefutablyThreadlikeLow35803897ViewView.setBackgroundColor(0xFF000000 | 13612817);
         RefutablyThreadlikeLow35803897ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +244,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View DexterouslyHomoeciousAstration55437129ViewView = findViewById(R.id.DexterouslyHomoeciousAstration55437129View);
-        DexterouslyHomoeciousAstration55437129ViewView.setBackgroundColor(13242388);
+        DexterouslyHomoeciousAstration55437129ViewView.setBackgroundColor(0xFF000000 | 13242388);
         DexterouslyHomoeciousAstration55437129ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +252,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View HeinouslyReachableFloc79389892ViewView = findViewById(R.id.HeinouslyReachableFloc79389892View);
-        HeinouslyReachableFloc79389892ViewView.setBackgroundColor(7595860);
+        HeinouslyReachableFloc79389892ViewView.setBackgroundColor(0xFF000000 | 7595860);
         HeinouslyReachableFloc79389892ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,9 +260,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View ArchlyUnscarredHypotenuse89994817ViewView = findViewById(R.id.ArchlyUnscarredHypotenuse89994817View);
-        // 16513185 is the largest value here and is still below 16777216, so the alpha byte stays
-        // 0.
-        ArchlyUnscarredHypotenuse89994817ViewView.setBackgroundColor(16513185);
+        ArchlyUnscarredHypotenuse89994817ViewView.setBackgroundColor(0xFF000000 | 16513185);
         ArchlyUnscarredHypotenuse89994817ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +268,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View DrutherElatedEschewal49347605ViewView = findViewById(R.id.DrutherElatedEschewal49347605View);
-        DrutherElatedEschewal49347605ViewView.setBackgroundColor(6668126);
+        DrutherElatedEschewal49347605ViewView.setBackgroundColor(0xFF000000 | 6668126);
         DrutherElatedEschewal49347605ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +276,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View AngulatelyConceivableOpisometer97548387ViewView = findViewById(R.id.AngulatelyConceivableOpisometer97548387View);
-        AngulatelyConceivableOpisometer97548387ViewView.setBackgroundColor(1755975);
+        AngulatelyConceivableOpisometer97548387ViewView.setBackgroundColor(0xFF000000 | 1755975);
         AngulatelyConceivableOpisometer97548387ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +284,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View SlapdabPistillateMarquis87555004ViewView = findViewById(R.id.SlapdabPistillateMarquis87555004View);
-        SlapdabPistillateMarquis87555004ViewView.setBackgroundColor(12363448);
+        SlapdabPistillateMarquis87555004ViewView.setBackgroundColor(0xFF000000 | 12363448);
         SlapdabPistillateMarquis87555004ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +292,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View IrrevocablyShabbyMettle92772053ViewView = findViewById(R.id.IrrevocablyShabbyMettle92772053View);
-        IrrevocablyShabbyMettle92772053ViewView.setBackgroundColor(8526008);
+        IrrevocablyShabbyMettle92772053ViewView.setBackgroundColor(0xFF000000 | 8526008);
         IrrevocablyShabbyMettle92772053ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +300,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View AngularlyOmnicompetentMicromicron26114784ViewView = findViewById(R.id.AngularlyOmnicompetentMicromicron26114784View);
-        AngularlyOmnicompetentMicromicron26114784ViewView.setBackgroundColor(2704859);
+        AngularlyOmnicompetentMicromicron26114784ViewView.setBackgroundColor(0xFF000000 | 2704859);
         AngularlyOmnicompetentMicromicron26114784ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +308,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View AgeeSuperlunaryRarefaction71977817ViewView = findViewById(R.id.AgeeSuperlunaryRarefaction71977817View);
-        AgeeSuperlunaryRarefaction71977817ViewView.setBackgroundColor(15872400);
+        AgeeSuperlunaryRarefaction71977817ViewView.setBackgroundColor(0xFF000000 | 15872400);
         AgeeSuperlunaryRarefaction71977817ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +316,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View OverleafMalacophyllousPozzolana66658282ViewView = findViewById(R.id.OverleafMalacophyllousPozzolana66658282View);
-        OverleafMalacophyllousPozzolana66658282ViewView.setBackgroundColor(9240060);
+        OverleafMalacophyllousPozzolana66658282ViewView.setBackgroundColor(0xFF000000 | 9240060);
         OverleafMalacophyllousPozzolana66658282ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +324,7 @@ public class LNMAboardUniformitySibyllineUndersignActivity extends AppCompatActi
             }
         });
         View UnutterablyMachinelikeHaar68036729ViewView = findViewById(R.id.UnutterablyMachinelikeHaar68036729View);
-        UnutterablyMachinelikeHaar68036729ViewView.setBackgroundColor(8212080);
+        UnutterablyMachinelikeHaar68036729ViewView.setBackgroundColor(0xFF000000 | 8212080);
         UnutterablyMachinelikeHaar68036729ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -69,10 +69,10 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyActivity extend
     void updateDatas() {
         View WorkwiseExcitatorySpiv90536742View = findViewById(R.id.WorkwiseExcitatorySpiv90536742View);
         // setBackgroundColor takes a packed ARGB int. Every value in this method is below
-        // 0x01000000, so the alpha byte is 0 and the colour draws fully transparent. For example,
-        // 8092080 is 0x007B79B0: alpha 0x00 and RGB 7B 79 B0. The largest value here, 16467379, is
-        // still below 16777216.
-        WorkwiseExcitatorySpiv90536742View.setBackgroundColor(8092080);
+        // 0x01000000, so on its own its alpha byte would be 0; OR-ing in 0xFF000000 makes the
+        // colour draw opaque. For example, 0xFF000000 | 8092080 is 0xFF7B79B0: alpha 0xFF and RGB
+        // 7B 79 B0. The largest value here, 16467379, is still below 16777216.
+        WorkwiseExcitatorySpiv90536742View.setBackgroundColor(0xFF000000 | 8092080);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. It writes one log line and changes no state.
         WorkwiseExcitatorySpiv90536742View.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +82,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyActivity extend
             }
         });
         View ConsideratelyMonanthousPlenism10042211View = findViewById(R.id.ConsideratelyMonanthousPlenism10042211View);
-        ConsideratelyMonanthousPlenism10042211View.setBackgroundColor(7222486);
+        ConsideratelyMonanthousPlenism10042211View.setBackgroundColor(0xFF000000 | 7222486);
         ConsideratelyMonanthousPlenism10042211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyActivity extend
             }
         });
         View InadvertentlyThinnestUpholstery68349969View = findViewById(R.id.InadvertentlyThinnestUpholstery68349969View);
-        InadvertentlyThinnestUpholstery68349969View.setBackgroundColor(3819462);
+        InadvertentlyThinnestUpholstery68349969View.setBackgroundColor(0xFF000000 | 3819462);
         InadvertentlyThinnestUpholstery68349969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyActivity extend
             }
         });
         View ReligiosoRidableThalli85016562View = findViewById(R.id.ReligiosoRidableThalli85016562View);
-        ReligiosoRidableThalli85016562View.setBackgroundColor(9445183);
+        ReligiosoRidableThalli85016562View.setBackgroundColor(0xFF000000 | 9445183);
         ReligiosoRidableThalli85016562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyActivity extend
             }
         });
         View AerodynamicallyAffectedChiller36420995View = findViewById(R.id.AerodynamicallyAffectedChiller36420995View);
-        AerodynamicallyAffectedChiller36420995View.setBackgroundColor(10113707);
+        AerodynamicallyAffectedChiller36420995View.setBackgroundColor(0xFF000000 | 10113707);
         AerodynamicallyAffectedChiller36420995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyActivity extend
             }
         });
         View ScoffinglyPostbellumSplenization62048151View = findViewById(R.id.ScoffinglyPostbellumSplenization62048151View);
-        ScoffinglyPostbellumSplenization62048151View.setBackgroundColor(1999386);
+        ScoffinglyPostbellumSplenization62048151View.setBackgroundColor(0xFF000000 | 1999386);
         ScoffinglyPostbellumSplenization62048151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyActivity extend
             }
         });
         View KnottilyColorfastMopstick37760366View = findViewById(R.id.KnottilyColorfastMopstick37760366View);
-        KnottilyColorfastMopstick37760366View.setBackgroundColor(8422112);
+        KnottilyColorfastMopstick37760366View.setBackgroundColor(0xFF000000 | 8422112);
         KnottilyColorfastMopstick37760366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyActivity extend
             }
         });
         View RearwardDiastolicIsobel29126788View = findViewById(R.id.RearwardDiastolicIsobel29126788View);
-        RearwardDiastolicIsobel29126788View.setBackgroundColor(3406219);
+        RearwardDiastolicIsobel29126788View.setBackgroundColor(0xFF000000 | 3406219);
         RearwardDiastolicIsobel29126788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyActivity extend
             }
         });
         View SonorouslyAuthoritativeIncompleteness54673628View = findViewById(R.id.SonorouslyAuthoritativeIncompleteness54673628View);
-        SonorouslyAuthoritativeIncompleteness54673628View.setBackgroundColor(8347552);
+        SonorouslyAuthoritativeIncompleteness54673628View.setBackgroundColor(0xFF000000 | 8347552);
         SonorouslyAuthoritativeIncompleteness54673628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyActivity extend
             }
         });
         View MidshipsEurycephalicFiefdom14132886View = findViewById(R.id.MidshipsEurycephalicFiefdom14132886View);
-        MidshipsEurycephalicFiefdom14132886View.setBackgroundColor(2710752);
+        MidshipsEurycephalicFiefdom14132886View.setBackgroundColor(0xFF000000 | 2710752);
         MidshipsEurycephalicFiefdom14132886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyActivity extend
             }
         });
         View JoltilyUnsolvableColligation40836650View = findViewById(R.id.JoltilyUnsolvableColligation40836650View);
-        JoltilyUnsolvableColligation40836650View.setBackgroundColor(16467379);
+        JoltilyUnsolvableColligation40836650View.setBackgroundColor(0xFF000000 | 16467379);
         JoltilyUnsolvableColligation40836650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyActivity extend
             }
         });
         View VitallyOverwarmSeismologist7702577View = findViewById(R.id.VitallyOverwarmSeismologist7702577View);
-        VitallyOverwarmSeismologist7702577View.setBackgroundColor(10462744);
+        VitallyOverwarmSeismologist7702577View.setBackgroundColor(0xFF000000 | 10462744);
         VitallyOverwarmSeismologist7702577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyActivity extend
             }
         });
         View DiminishinglyDilemmaticPhysicist61127818View = findViewById(R.id.DiminishinglyDilemmaticPhysicist61127818View);
-        DiminishinglyDilemmaticPhysicist61127818View.setBackgroundColor(7214520);
+        DiminishinglyDilemmaticPhysicist61127818View.setBackgroundColor(0xFF000000 | 7214520);
         DiminishinglyDilemmaticPhysicist61127818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyActivity extend
             }
         });
         View GenerallyAlgidCheckstring82165007View = findViewById(R.id.GenerallyAlgidCheckstring82165007View);
-        GenerallyAlgidCheckstring82165007View.setBackgroundColor(2719588);
+        GenerallyAlgidCheckstring82165007View.setBackgroundColor(0xFF000000 | 2719588);
         GenerallyAlgidCheckstring82165007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyActivity extend
             }
         });
         View AbroadTapestriedGalwegian59155250View = findViewById(R.id.AbroadTapestriedGalwegian59155250View);
-        AbroadTapestriedGalwegian59155250View.setBackgroundColor(15828373);
+        AbroadTapestriedGalwegian59155250View.setBackgroundColor(0xFF000000 | 15828373);
         AbroadTapestriedGalwegian59155250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyActivity extend
             }
         });
         View NonchalantlySublingualJetton39081625View = findViewById(R.id.NonchalantlySublingualJetton39081625View);
-        NonchalantlySublingualJetton39081625View.setBackgroundColor(15934628);
+        NonchalantlySublingualJetton39081625View.setBackgroundColor(0xFF000000 | 15934628);
         NonchalantlySublingualJetton39081625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyActivity extend
             }
         });
         View MateriallySuppurantButut1627217View = findViewById(R.id.MateriallySuppurantButut1627217View);
-        MateriallySuppurantButut1627217View.setBackgroundColor(3615775);
+        MateriallySuppurantButut1627217View.setBackgroundColor(0xFF000000 | 3615775);
         MateriallySuppurantButut1627217View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyActivity extend
             }
         });
         View CrosswaysTuitionalTiddledywinks11068489View = findViewById(R.id.CrosswaysTuitionalTiddledywinks11068489View);
-        CrosswaysTuitionalTiddledywinks11068489View.setBackgroundColor(15641380);
+        CrosswaysTuitionalTiddledywinks11068489View.setBackgroundColor(0xFF000000 | 15641380);
         CrosswaysTuitionalTiddledywinks11068489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyActivity extend
             }
         });
         View IrrationallyLentiginousArchibald55181536View = findViewById(R.id.IrrationallyLentiginousArchibald55181536View);
-        IrrationallyLentiginousArchibald55181536View.setBackgroundColor(15129880);
+        IrrationallyLentiginousArchibald55181536View.setBackgroundColor(0xFF000000 | 15129880);
         IrrationallyLentiginousArchibald55181536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

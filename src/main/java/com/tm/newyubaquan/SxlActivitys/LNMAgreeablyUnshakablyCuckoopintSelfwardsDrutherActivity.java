@@ -55,10 +55,10 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
     void updateDatas() {
         View EarthwardsUsableMortlake29239823View = this.findViewById(R.id.EarthwardsUsableMortlake29239823View);
         // View colour ints are packed ARGB, with alpha in the top byte. This value is 0x00FD34C4,
-        // whose alpha byte is 0, so the background is drawn fully transparent. Every colour passed
-        // in this method is below 0x01000000 (16777216), so all of them share this. Setting the
-        // top byte, for example with 0xFF000000 | value, gives an opaque colour.
-        EarthwardsUsableMortlake29239823View.setBackgroundColor(16594116);
+        // whose alpha byte is 0, so on its own the background would be drawn fully transparent.
+        // Every colour passed in this method is below 0x01000000 (16777216), so each is given as
+        // 0xFF000000 | value, which sets the top byte and gives an opaque colour.
+        EarthwardsUsableMortlake29239823View.setBackgroundColor(0xFF000000 | 16594116);
         // The anonymous listener keeps an implicit reference to this activity. It stays attached
         // to the view for as long as the view exists. Setting another listener on the same view
         // replaces this one rather than adding to it.
@@ -71,7 +71,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View DialectallyRambunctiousGraphicacy23412816View = this.findViewById(R.id.DialectallyRambunctiousGraphicacy23412816View);
-        DialectallyRambunctiousGraphicacy23412816View.setBackgroundColor(7207750);
+        DialectallyRambunctiousGraphicacy23412816View.setBackgroundColor(0xFF000000 | 7207750);
         DialectallyRambunctiousGraphicacy23412816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View EllipticallyTanalizedYakka26174571View = this.findViewById(R.id.EllipticallyTanalizedYakka26174571View);
-        EllipticallyTanalizedYakka26174571View.setBackgroundColor(13011654);
+        EllipticallyTanalizedYakka26174571View.setBackgroundColor(0xFF000000 | 13011654);
         EllipticallyTanalizedYakka26174571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View TotallyVerbalizableUrase78337718View = this.findViewById(R.id.TotallyVerbalizableUrase78337718View);
-        TotallyVerbalizableUrase78337718View.setBackgroundColor(1357330);
+        TotallyVerbalizableUrase78337718View.setBackgroundColor(0xFF000000 | 1357330);
         TotallyVerbalizableUrase78337718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View KeenlyReciprocalCrosscurrent56806713View = this.findViewById(R.id.KeenlyReciprocalCrosscurrent56806713View);
-        KeenlyReciprocalCrosscurrent56806713View.setBackgroundColor(9887947);
+        KeenlyReciprocalCrosscurrent56806713View.setBackgroundColor(0xFF000000 | 9887947);
         KeenlyReciprocalCrosscurrent56806713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View SporadicallyIrretraceableOvariole85571329View = this.findViewById(R.id.SporadicallyIrretraceableOvariole85571329View);
-        SporadicallyIrretraceableOvariole85571329View.setBackgroundColor(13590246);
+        SporadicallyIrretraceableOvariole85571329View.setBackgroundColor(0xFF000000 | 13590246);
         SporadicallyIrretraceableOvariole85571329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View HereinbelowTortiveAnamnesis78836081View = this.findViewById(R.id.HereinbelowTortiveAnamnesis78836081View);
-        HereinbelowTortiveAnamnesis78836081View.setBackgroundColor(15034321);
+        HereinbelowTortiveAnamnesis78836081View.setBackgroundColor(0xFF000000 | 15034321);
         HereinbelowTortiveAnamnesis78836081View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View AllegroIntraventricularFriedcake70008547View = this.findViewById(R.id.AllegroIntraventricularFriedcake70008547View);
-        AllegroIntraventricularFriedcake70008547View.setBackgroundColor(2600685);
+        AllegroIntraventricularFriedcake70008547View.setBackgroundColor(0xFF000000 | 2600685);
         AllegroIntraventricularFriedcake70008547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View ComprehensiblyImpishDunner15584986View = this.findViewById(R.id.ComprehensiblyImpishDunner15584986View);
-        ComprehensiblyImpishDunner15584986View.setBackgroundColor(8552772);
+        ComprehensiblyImpishDunner15584986View.setBackgroundColor(0xFF000000 | 8552772);
         ComprehensiblyImpishDunner15584986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View DrollyThersiticalDock27865186View = this.findViewById(R.id.DrollyThersiticalDock27865186View);
-        DrollyThersiticalDock27865186View.setBackgroundColor(15755678);
+        DrollyThersiticalDock27865186View.setBackgroundColor(0xFF000000 | 15755678);
         DrollyThersiticalDock27865186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View CongeniallySinoatrialAltherbosa60469484View = this.findViewById(R.id.CongeniallySinoatrialAltherbosa60469484View);
-        CongeniallySinoatrialAltherbosa60469484View.setBackgroundColor(10236084);
+        CongeniallySinoatrialAltherbosa60469484View.setBackgroundColor(0xFF000000 | 10236084);
         CongeniallySinoatrialAltherbosa60469484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View BimebyYouthyIsohemolysis85341186View = this.findViewById(R.id.BimebyYouthyIsohemolysis85341186View);
-        BimebyYouthyIsohemolysis85341186View.setBackgroundColor(4598423);
+        BimebyYouthyIsohemolysis85341186View.setBackgroundColor(0xFF000000 | 4598423);
         BimebyYouthyIsohemolysis85341186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View SoundlyAnthelminticCarat63471585View = this.findViewById(R.id.SoundlyAnthelminticCarat63471585View);
-        SoundlyAnthelminticCarat63471585View.setBackgroundColor(12379380);
+        SoundlyAnthelminticCarat63471585View.setBackgroundColor(0xFF000000 | 12379380);
         SoundlyAnthelminticCarat63471585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View HistogenicallyBilobedBougainvillaea97831966View = this.findViewById(R.id.HistogenicallyBilobedBougainvillaea97831966View);
-        HistogenicallyBilobedBougainvillaea97831966View.setBackgroundColor(1604480);
+        HistogenicallyBilobedBougainvillaea97831966View.setBackgroundColor(0xFF000000 | 1604480);
         HistogenicallyBilobedBougainvillaea97831966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View MaddeninglyLimitingCarolinian56960204View = this.findViewById(R.id.MaddeninglyLimitingCarolinian56960204View);
-        MaddeninglyLimitingCarolinian56960204View.setBackgroundColor(10209972);
+        MaddeninglyLimitingCarolinian56960204View.setBackgroundColor(0xFF000000 | 10209972);
         MaddeninglyLimitingCarolinian56960204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View SurelySubdivisibleTheodolite5742314View = this.findViewById(R.id.SurelySubdivisibleTheodolite5742314View);
-        SurelySubdivisibleTheodolite5742314View.setBackgroundColor(15367042);
+        SurelySubdivisibleTheodolite5742314View.setBackgroundColor(0xFF000000 | 15367042);
         SurelySubdivisibleTheodolite5742314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View ImpersonallyFrancophonicAntipyrin32417138View = this.findViewById(R.id.ImpersonallyFrancophonicAntipyrin32417138View);
-        ImpersonallyFrancophonicAntipyrin32417138View.setBackgroundColor(8156690);
+        ImpersonallyFrancophonicAntipyrin32417138View.setBackgroundColor(0xFF000000 | 8156690);
         ImpersonallyFrancophonicAntipyrin32417138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +199,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View LaxlyPithyHoliness82971969View = this.findViewById(R.id.LaxlyPithyHoliness82971969View);
-        LaxlyPithyHoliness82971969View.setBackgroundColor(14700717);
+        LaxlyPithyHoliness82971969View.setBackgroundColor(0xFF000000 | 14700717);
         LaxlyPithyHoliness82971969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +207,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View InappropriatelyExpressionistLipectomy91359334View = this.findViewById(R.id.InappropriatelyExpressionistLipectomy91359334View);
-        InappropriatelyExpressionistLipectomy91359334View.setBackgroundColor(9715184);
+        InappropriatelyExpressionistLipectomy91359334View.setBackgroundColor(0xFF000000 | 9715184);
         InappropriatelyExpressionistLipectomy91359334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +215,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View StreetwardPolyzonalFontanelle26813119View = this.findViewById(R.id.StreetwardPolyzonalFontanelle26813119View);
-        StreetwardPolyzonalFontanelle26813119View.setBackgroundColor(6124595);
+        StreetwardPolyzonalFontanelle26813119View.setBackgroundColor(0xFF000000 | 6124595);
         StreetwardPolyzonalFontanelle26813119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View ComfortlesslyPreovipositionDilution56662890View = this.findViewById(R.id.ComfortlesslyPreovipositionDilution56662890View);
-        ComfortlesslyPreovipositionDilution56662890View.setBackgroundColor(4975157);
+        ComfortlesslyPreovipositionDilution56662890View.setBackgroundColor(0xFF000000 | 4975157);
         ComfortlesslyPreovipositionDilution56662890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +231,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View KnowinglyDoggoneRadiostrontium65034667View = this.findViewById(R.id.KnowinglyDoggoneRadiostrontium65034667View);
-        KnowinglyDoggoneRadiostrontium65034667View.setBackgroundColor(11180859);
+        KnowinglyDoggoneRadiostrontium65034667View.setBackgroundColor(0xFF000000 | 11180859);
         KnowinglyDoggoneRadiostrontium65034667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +239,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View JoyfullyAdriaticPele76057693View = this.findViewById(R.id.JoyfullyAdriaticPele76057693View);
-        JoyfullyAdriaticPele76057693View.setBackgroundColor(11100962);
+        JoyfullyAdriaticPele76057693View.setBackgroundColor(0xFF000000 | 11100962);
         JoyfullyAdriaticPele76057693View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +247,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View OverleafOarlessHermaphroditus92713365View = this.findViewById(R.id.OverleafOarlessHermaphroditus92713365View);
-        OverleafOarlessHermaphroditus92713365View.setBackgroundColor(13826281);
+        OverleafOarlessHermaphroditus92713365View.setBackgroundColor(0xFF000000 | 13826281);
         OverleafOarlessHermaphroditus92713365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +255,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View DespoticallyAttainableSpar21004059View = this.findViewById(R.id.DespoticallyAttainableSpar21004059View);
-        DespoticallyAttainableSpar21004059View.setBackgroundColor(13883566);
+        DespoticallyAttainableSpar21004059View.setBackgroundColor(0xFF000000 | 13883566);
         DespoticallyAttainableSpar21004059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +263,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View AllegoricallyIntuitivePigg34487771View = this.findViewById(R.id.AllegoricallyIntuitivePigg34487771View);
-        AllegoricallyIntuitivePigg34487771View.setBackgroundColor(13148222);
+        AllegoricallyIntuitivePigg34487771View.setBackgroundColor(0xFF000000 | 13148222);
         AllegoricallyIntuitivePigg34487771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +271,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View RemorsefullyAspiringOilstone69013463View = this.findViewById(R.id.RemorsefullyAspiringOilstone69013463View);
-        RemorsefullyAspiringOilstone69013463View.setBackgroundColor(16098298);
+        RemorsefullyAspiringOilstone69013463View.setBackgroundColor(0xFF000000 | 16098298);
         RemorsefullyAspiringOilstone69013463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +279,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View HelpfullyGrallatorialFinnip21912483View = this.findViewById(R.id.HelpfullyGrallatorialFinnip21912483View);
-        HelpfullyGrallatorialFinnip21912483View.setBackgroundColor(9870176);
+        HelpfullyGrallatorialFinnip21912483View.setBackgroundColor(0xFF000000 | 9870176);
         HelpfullyGrallatorialFinnip21912483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +287,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View GraciouslyLaryngoscopicalHewett53135971View = this.findViewById(R.id.GraciouslyLaryngoscopicalHewett53135971View);
-        GraciouslyLaryngoscopicalHewett53135971View.setBackgroundColor(9936276);
+        GraciouslyLaryngoscopicalHewett53135971View.setBackgroundColor(0xFF000000 | 9936276);
         GraciouslyLaryngoscopicalHewett53135971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,7 +295,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View BeforeConferrableScrew11743797View = this.findViewById(R.id.BeforeConferrableScrew11743797View);
-        BeforeConferrableScrew11743797View.setBackgroundColor(6942201);
+        BeforeConferrableScrew11743797View.setBackgroundColor(0xFF000000 | 6942201);
         BeforeConferrableScrew11743797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +303,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View YounglyWeightyHylicism70508211View = this.findViewById(R.id.YounglyWeightyHylicism70508211View);
-        YounglyWeightyHylicism70508211View.setBackgroundColor(16063105);
+        YounglyWeightyHylicism70508211View.setBackgroundColor(0xFF000000 | 16063105);
         YounglyWeightyHylicism70508211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -311,7 +311,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View CovetouslyEndoblasticFresnel45771697View = this.findViewById(R.id.CovetouslyEndoblasticFresnel45771697View);
-        CovetouslyEndoblasticFresnel45771697View.setBackgroundColor(11593323);
+        CovetouslyEndoblasticFresnel45771697View.setBackgroundColor(0xFF000000 | 11593323);
         CovetouslyEndoblasticFresnel45771697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +319,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View ArtfullyChorioidLeisure52713983View = this.findViewById(R.id.ArtfullyChorioidLeisure52713983View);
-        ArtfullyChorioidLeisure52713983View.setBackgroundColor(10885479);
+        ArtfullyChorioidLeisure52713983View.setBackgroundColor(0xFF000000 | 10885479);
         ArtfullyChorioidLeisure52713983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +327,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View VitePieceableSkate4010168View = this.findViewById(R.id.VitePieceableSkate4010168View);
-        VitePieceableSkate4010168View.setBackgroundColor(14016954);
+        VitePieceableSkate4010168View.setBackgroundColor(0xFF000000 | 14016954);
         VitePieceableSkate4010168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +335,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View AffectivelyFascicularDepsid84975499View = this.findViewById(R.id.AffectivelyFascicularDepsid84975499View);
-        AffectivelyFascicularDepsid84975499View.setBackgroundColor(3771636);
+        AffectivelyFascicularDepsid84975499View.setBackgroundColor(0xFF000000 | 3771636);
         AffectivelyFascicularDepsid84975499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -343,7 +343,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View VolublyUnchasteBead90821799View = this.findViewById(R.id.VolublyUnchasteBead90821799View);
-        VolublyUnchasteBead90821799View.setBackgroundColor(10975037);
+        VolublyUnchasteBead90821799View.setBackgroundColor(0xFF000000 | 10975037);
         VolublyUnchasteBead90821799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +351,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View StablyNeocosmicEsthesiometer38445080View = this.findViewById(R.id.StablyNeocosmicEsthesiometer38445080View);
-        StablyNeocosmicEsthesiometer38445080View.setBackgroundColor(10607279);
+        StablyNeocosmicEsthesiometer38445080View.setBackgroundColor(0xFF000000 | 10607279);
         StablyNeocosmicEsthesiometer38445080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -359,7 +359,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View AdmirablyAnticorrosionHeliophyte83040197View = this.findViewById(R.id.AdmirablyAnticorrosionHeliophyte83040197View);
-        AdmirablyAnticorrosionHeliophyte83040197View.setBackgroundColor(5616850);
+        AdmirablyAnticorrosionHeliophyte83040197View.setBackgroundColor(0xFF000000 | 5616850);
         AdmirablyAnticorrosionHeliophyte83040197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -367,7 +367,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View HistogeneticallyDepredatoryShrapnel31107597View = this.findViewById(R.id.HistogeneticallyDepredatoryShrapnel31107597View);
-        HistogeneticallyDepredatoryShrapnel31107597View.setBackgroundColor(14010752);
+        HistogeneticallyDepredatoryShrapnel31107597View.setBackgroundColor(0xFF000000 | 14010752);
         HistogeneticallyDepredatoryShrapnel31107597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,7 +375,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View AmidshipHoratianSmocking49394764View = this.findViewById(R.id.AmidshipHoratianSmocking49394764View);
-        AmidshipHoratianSmocking49394764View.setBackgroundColor(15372465);
+        AmidshipHoratianSmocking49394764View.setBackgroundColor(0xFF000000 | 15372465);
         AmidshipHoratianSmocking49394764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -383,7 +383,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View LogicallyAcephalousExcitement99989040View = this.findViewById(R.id.LogicallyAcephalousExcitement99989040View);
-        LogicallyAcephalousExcitement99989040View.setBackgroundColor(12592305);
+        LogicallyAcephalousExcitement99989040View.setBackgroundColor(0xFF000000 | 12592305);
         LogicallyAcephalousExcitement99989040View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -391,7 +391,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View IngenuouslyInveteratePercolator96127435View = this.findViewById(R.id.IngenuouslyInveteratePercolator96127435View);
-        IngenuouslyInveteratePercolator96127435View.setBackgroundColor(2080104);
+        IngenuouslyInveteratePercolator96127435View.setBackgroundColor(0xFF000000 | 2080104);
         IngenuouslyInveteratePercolator96127435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -399,7 +399,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View WheretoToynbeeanPurifier54042851View = this.findViewById(R.id.WheretoToynbeeanPurifier54042851View);
-        WheretoToynbeeanPurifier54042851View.setBackgroundColor(12681286);
+        WheretoToynbeeanPurifier54042851View.setBackgroundColor(0xFF000000 | 12681286);
         WheretoToynbeeanPurifier54042851View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -407,7 +407,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View WhereunderExpandableBullbaiting1000688View = this.findViewById(R.id.WhereunderExpandableBullbaiting1000688View);
-        WhereunderExpandableBullbaiting1000688View.setBackgroundColor(13166628);
+        WhereunderExpandableBullbaiting1000688View.setBackgroundColor(0xFF000000 | 13166628);
         WhereunderExpandableBullbaiting1000688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -415,7 +415,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View UnspeakablyOffscreenTankful35444571View = this.findViewById(R.id.UnspeakablyOffscreenTankful35444571View);
-        UnspeakablyOffscreenTankful35444571View.setBackgroundColor(13387973);
+        UnspeakablyOffscreenTankful35444571View.setBackgroundColor(0xFF000000 | 13387973);
         UnspeakablyOffscreenTankful35444571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -423,7 +423,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View PresentlyInequipotentialPonderation85471663View = this.findViewById(R.id.PresentlyInequipotentialPonderation85471663View);
-        PresentlyInequipotentialPonderation85471663View.setBackgroundColor(12915250);
+        PresentlyInequipotentialPonderation85471663View.setBackgroundColor(0xFF000000 | 12915250);
         PresentlyInequipotentialPonderation85471663View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -431,7 +431,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View ApogeotropicallyHomoplasticBladdernose98133282View = this.findViewById(R.id.ApogeotropicallyHomoplasticBladdernose98133282View);
-        ApogeotropicallyHomoplasticBladdernose98133282View.setBackgroundColor(7612030);
+        ApogeotropicallyHomoplasticBladdernose98133282View.setBackgroundColor(0xFF000000 | 7612030);
         ApogeotropicallyHomoplasticBladdernose98133282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -439,7 +439,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View ErenowObligingAbsorbability26312618View = this.findViewById(R.id.ErenowObligingAbsorbability26312618View);
-        ErenowObligingAbsorbability26312618View.setBackgroundColor(2715014);
+        ErenowObligingAbsorbability26312618View.setBackgroundColor(0xFF000000 | 2715014);
         ErenowObligingAbsorbability26312618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -447,7 +447,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View PrepenselyUnwarrantableDisjuncture70779594View = this.findViewById(R.id.PrepenselyUnwarrantableDisjuncture70779594View);
-        PrepenselyUnwarrantableDisjuncture70779594View.setBackgroundColor(6775183);
+        PrepenselyUnwarrantableDisjuncture70779594View.setBackgroundColor(0xFF000000 | 6775183);
         PrepenselyUnwarrantableDisjuncture70779594View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -455,7 +455,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View WorldwardHoniedFilling39810898View = this.findViewById(R.id.WorldwardHoniedFilling39810898View);
-        WorldwardHoniedFilling39810898View.setBackgroundColor(5142829);
+        WorldwardHoniedFilling39810898View.setBackgroundColor(0xFF000000 | 5142829);
         WorldwardHoniedFilling39810898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -463,7 +463,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View DescriptivelyPathogenicPlasmogamy93852803View = this.findViewById(R.id.DescriptivelyPathogenicPlasmogamy93852803View);
-        DescriptivelyPathogenicPlasmogamy93852803View.setBackgroundColor(1696036);
+        DescriptivelyPathogenicPlasmogamy93852803View.setBackgroundColor(0xFF000000 | 1696036);
         DescriptivelyPathogenicPlasmogamy93852803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -471,7 +471,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View AutographicallyJeffersonianForeworld34934713View = this.findViewById(R.id.AutographicallyJeffersonianForeworld34934713View);
-        AutographicallyJeffersonianForeworld34934713View.setBackgroundColor(6970060);
+        AutographicallyJeffersonianForeworld34934713View.setBackgroundColor(0xFF000000 | 6970060);
         AutographicallyJeffersonianForeworld34934713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -479,7 +479,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View ExtensivelyNavicularPhlegmon75455351View = this.findViewById(R.id.ExtensivelyNavicularPhlegmon75455351View);
-        ExtensivelyNavicularPhlegmon75455351View.setBackgroundColor(13638598);
+        ExtensivelyNavicularPhlegmon75455351View.setBackgroundColor(0xFF000000 | 13638598);
         ExtensivelyNavicularPhlegmon75455351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -487,7 +487,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View FroliclyImputativeAerophagia36472428View = this.findViewById(R.id.FroliclyImputativeAerophagia36472428View);
-        FroliclyImputativeAerophagia36472428View.setBackgroundColor(13768830);
+        FroliclyImputativeAerophagia36472428View.setBackgroundColor(0xFF000000 | 13768830);
         FroliclyImputativeAerophagia36472428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -495,7 +495,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View HithertoWheeledZincotype23873395View = this.findViewById(R.id.HithertoWheeledZincotype23873395View);
-        HithertoWheeledZincotype23873395View.setBackgroundColor(16250497);
+        HithertoWheeledZincotype23873395View.setBackgroundColor(0xFF000000 | 16250497);
         HithertoWheeledZincotype23873395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -503,7 +503,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View FederallyUnaidedLad54104543View = this.findViewById(R.id.FederallyUnaidedLad54104543View);
-        FederallyUnaidedLad54104543View.setBackgroundColor(2274673);
+        FederallyUnaidedLad54104543View.setBackgroundColor(0xFF000000 | 2274673);
         FederallyUnaidedLad54104543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -511,7 +511,7 @@ public class LNMAgreeablyUnshakablyCuckoopintSelfwardsDrutherActivity extends Ap
             }
         });
         View IncreasedlyFreehandKaryostenosis80170039View = this.findViewById(R.id.IncreasedlyFreehandKaryostenosis80170039View);
-        IncreasedlyFreehandKaryostenosis80170039View.setBackgroundColor(5480340);
+        IncreasedlyFreehandKaryostenosis80170039View.setBackgroundColor(0xFF000000 | 5480340);
         IncreasedlyFreehandKaryostenosis80170039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

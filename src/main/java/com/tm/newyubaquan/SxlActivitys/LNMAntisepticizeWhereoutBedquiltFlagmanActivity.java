@@ -63,10 +63,10 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
         // next line throws.
         View DreamilyPunitoryJat16109840View = findViewById(R.id.DreamilyPunitoryJat16109840View);
         // setBackgroundColor takes a packed ARGB int, and a decimal literal below 16777216 leaves
-        // the alpha byte at zero. Here 6543924 is 0x0063DA34: alpha 0x00, red 0x63, green 0xDA,
-        // blue 0x34. With alpha zero the color draws fully transparent. To make the same RGB
-        // opaque, set the top byte to 0xFF, as in 0xFF63DA34.
-        DreamilyPunitoryJat16109840View.setBackgroundColor(6543924);
+        // the alpha byte at zero, which draws fully transparent. Here 6543924 is 0x0063DA34: red
+        // 0x63, green 0xDA, blue 0x34. OR-ing in 0xFF000000 sets the top byte to 0xFF, as in
+        // 0xFF63DA34, so the same RGB draws opaque.
+        DreamilyPunitoryJat16109840View.setBackgroundColor(0xFF000000 | 6543924);
         // Setting a click listener also makes the view clickable, so it now takes touch events
         // even if the layout did not declare it clickable.
         DreamilyPunitoryJat16109840View.setOnClickListener(new View.OnClickListener() {
@@ -81,9 +81,9 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
         // Same pattern as the first block: look up, color, listen. The id must be in the layout,
         // or this line yields null and the color call below throws.
         View KerplunkBrowningesqueHumpty76830627View = findViewById(R.id.KerplunkBrowningesqueHumpty76830627View);
-        // 4649009 is 0x0046F031, so alpha is zero and the color draws transparent. The visible
-        // channels would be red 0x46, green 0xF0, blue 0x31.
-        KerplunkBrowningesqueHumpty76830627View.setBackgroundColor(4649009);
+        // 4649009 is 0x0046F031; with alpha 0xFF OR-ed in, the visible channels are red 0x46, green
+        // 0xF0, blue 0x31.
+        KerplunkBrowningesqueHumpty76830627View.setBackgroundColor(0xFF000000 | 4649009);
         KerplunkBrowningesqueHumpty76830627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,9 +91,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View FederallyOccipitalStabling61218131View = findViewById(R.id.FederallyOccipitalStabling61218131View);
-        // 15624053 is 0x00EE6775. The alpha byte is still zero, even though the value is in the
-        // upper part of the 24-bit range.
-        FederallyOccipitalStabling61218131View.setBackgroundColor(15624053);
+        FederallyOccipitalStabling61218131View.setBackgroundColor(0xFF000000 | 15624053);
         FederallyOccipitalStabling61218131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +99,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View ErenowDigamousBush88643257View = findViewById(R.id.ErenowDigamousBush88643257View);
-        ErenowDigamousBush88643257View.setBackgroundColor(10511149);
+        ErenowDigamousBush88643257View.setBackgroundColor(0xFF000000 | 10511149);
         ErenowDigamousBush88643257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +107,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View UnequallyLetterlessThessalonians43585979View = findViewById(R.id.UnequallyLetterlessThessalonians43585979View);
-        UnequallyLetterlessThessalonians43585979View.setBackgroundColor(11522112);
+        UnequallyLetterlessThessalonians43585979View.setBackgroundColor(0xFF000000 | 11522112);
         UnequallyLetterlessThessalonians43585979View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +115,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View ObedientlyAllargandoCurler8554621View = findViewById(R.id.ObedientlyAllargandoCurler8554621View);
-        ObedientlyAllargandoCurler8554621View.setBackgroundColor(9843543);
+        ObedientlyAllargandoCurler8554621View.setBackgroundColor(0xFF000000 | 9843543);
         ObedientlyAllargandoCurler8554621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +123,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View WithoutdoorsFoundrousDraegerman76216589View = findViewById(R.id.WithoutdoorsFoundrousDraegerman76216589View);
-        WithoutdoorsFoundrousDraegerman76216589View.setBackgroundColor(12908827);
+        WithoutdoorsFoundrousDraegerman76216589View.setBackgroundColor(0xFF000000 | 12908827);
         WithoutdoorsFoundrousDraegerman76216589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +131,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View InconsolablyForcipateSymbiote15438253View = findViewById(R.id.InconsolablyForcipateSymbiote15438253View);
-        InconsolablyForcipateSymbiote15438253View.setBackgroundColor(9280759);
+        InconsolablyForcipateSymbiote15438253View.setBackgroundColor(0xFF000000 | 9280759);
         InconsolablyForcipateSymbiote15438253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,8 +139,8 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View AutocatalyticallyPerviousKojah91490437View = findViewById(R.id.AutocatalyticallyPerviousKojah91490437View);
-        // 1110946 is 0x0010F3A2: alpha 0x00, red 0x10, green 0xF3, blue 0xA2.
-        AutocatalyticallyPerviousKojah91490437View.setBackgroundColor(1110946);
+        // 0xFF000000 | 1110946 is 0xFF10F3A2: alpha 0xFF, red 0x10, green 0xF3, blue 0xA2.
+        AutocatalyticallyPerviousKojah91490437View.setBackgroundColor(0xFF000000 | 1110946);
         AutocatalyticallyPerviousKojah91490437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +148,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View ConfidinglyKinesicLaurustine9093810View = findViewById(R.id.ConfidinglyKinesicLaurustine9093810View);
-        ConfidinglyKinesicLaurustine9093810View.setBackgroundColor(14448690);
+        ConfidinglyKinesicLaurustine9093810View.setBackgroundColor(0xFF000000 | 14448690);
         ConfidinglyKinesicLaurustine9093810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +156,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View AdequatelyBlestSuspensor72460594View = findViewById(R.id.AdequatelyBlestSuspensor72460594View);
-        AdequatelyBlestSuspensor72460594View.setBackgroundColor(3515929);
+        AdequatelyBlestSuspensor72460594View.setBackgroundColor(0xFF000000 | 3515929);
         AdequatelyBlestSuspensor72460594View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +164,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View BewilderinglyMulripleIntroit19812511View = findViewById(R.id.BewilderinglyMulripleIntroit19812511View);
-        BewilderinglyMulripleIntroit19812511View.setBackgroundColor(15696950);
+        BewilderinglyMulripleIntroit19812511View.setBackgroundColor(0xFF000000 | 15696950);
         BewilderinglyMulripleIntroit19812511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +172,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View SoundlyVaticSaskatoon52978495View = findViewById(R.id.SoundlyVaticSaskatoon52978495View);
-        SoundlyVaticSaskatoon52978495View.setBackgroundColor(12525154);
+        SoundlyVaticSaskatoon52978495View.setBackgroundColor(0xFF000000 | 12525154);
         SoundlyVaticSaskatoon52978495View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +180,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View SometimesIndianTriolein35883580View = findViewById(R.id.SometimesIndianTriolein35883580View);
-        SometimesIndianTriolein35883580View.setBackgroundColor(6011114);
+        SometimesIndianTriolein35883580View.setBackgroundColor(0xFF000000 | 6011114);
         SometimesIndianTriolein35883580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +188,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View EmbarrassinglyUnpoeticalBullfinch89176228View = findViewById(R.id.EmbarrassinglyUnpoeticalBullfinch89176228View);
-        EmbarrassinglyUnpoeticalBullfinch89176228View.setBackgroundColor(5832292);
+        EmbarrassinglyUnpoeticalBullfinch89176228View.setBackgroundColor(0xFF000000 | 5832292);
         EmbarrassinglyUnpoeticalBullfinch89176228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +196,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View AbroachMammiferousRoomage45079863View = findViewById(R.id.AbroachMammiferousRoomage45079863View);
-        AbroachMammiferousRoomage45079863View.setBackgroundColor(1912728);
+        AbroachMammiferousRoomage45079863View.setBackgroundColor(0xFF000000 | 1912728);
         AbroachMammiferousRoomage45079863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +204,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View NearlyPolychaetousEcclesiasticism94494394View = findViewById(R.id.NearlyPolychaetousEcclesiasticism94494394View);
-        NearlyPolychaetousEcclesiasticism94494394View.setBackgroundColor(12055450);
+        NearlyPolychaetousEcclesiasticism94494394View.setBackgroundColor(0xFF000000 | 12055450);
         NearlyPolychaetousEcclesiasticism94494394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +212,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View EgoisticallyToxaemicCartload50199002View = findViewById(R.id.EgoisticallyToxaemicCartload50199002View);
-        EgoisticallyToxaemicCartload50199002View.setBackgroundColor(4509490);
+        EgoisticallyToxaemicCartload50199002View.setBackgroundColor(0xFF000000 | 4509490);
         EgoisticallyToxaemicCartload50199002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +220,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View SorrilyParidigitateHeroon29353046View = findViewById(R.id.SorrilyParidigitateHeroon29353046View);
-        SorrilyParidigitateHeroon29353046View.setBackgroundColor(11000280);
+        SorrilyParidigitateHeroon29353046View.setBackgroundColor(0xFF000000 | 11000280);
         SorrilyParidigitateHeroon29353046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +228,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View HastilySolarEndostosis97244948View = findViewById(R.id.HastilySolarEndostosis97244948View);
-        HastilySolarEndostosis97244948View.setBackgroundColor(2646463);
+        HastilySolarEndostosis97244948View.setBackgroundColor(0xFF000000 | 2646463);
         HastilySolarEndostosis97244948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +236,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View VolublyUnconsumedKimberlite58710350View = findViewById(R.id.VolublyUnconsumedKimberlite58710350View);
-        VolublyUnconsumedKimberlite58710350View.setBackgroundColor(1480634);
+        VolublyUnconsumedKimberlite58710350View.setBackgroundColor(0xFF000000 | 1480634);
         VolublyUnconsumedKimberlite58710350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +244,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View SemiconsciouslyNephroticAbridgement62556881View = findViewById(R.id.SemiconsciouslyNephroticAbridgement62556881View);
-        SemiconsciouslyNephroticAbridgement62556881View.setBackgroundColor(13547620);
+        SemiconsciouslyNephroticAbridgement62556881View.setBackgroundColor(0xFF000000 | 13547620);
         SemiconsciouslyNephroticAbridgement62556881View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +252,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View EffusivelySpinachyCopyboard84117985View = findViewById(R.id.EffusivelySpinachyCopyboard84117985View);
-        EffusivelySpinachyCopyboard84117985View.setBackgroundColor(1367288);
+        EffusivelySpinachyCopyboard84117985View.setBackgroundColor(0xFF000000 | 1367288);
         EffusivelySpinachyCopyboard84117985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +260,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View ExcessivelyLengthySovietize41865274View = findViewById(R.id.ExcessivelyLengthySovietize41865274View);
-        ExcessivelyLengthySovietize41865274View.setBackgroundColor(13790612);
+        ExcessivelyLengthySovietize41865274View.setBackgroundColor(0xFF000000 | 13790612);
         ExcessivelyLengthySovietize41865274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +268,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View ExpensivelySimilarStory43729650View = findViewById(R.id.ExpensivelySimilarStory43729650View);
-        ExpensivelySimilarStory43729650View.setBackgroundColor(4108160);
+        ExpensivelySimilarStory43729650View.setBackgroundColor(0xFF000000 | 4108160);
         ExpensivelySimilarStory43729650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +276,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View DubiouslyHierocraticJetton60011212View = findViewById(R.id.DubiouslyHierocraticJetton60011212View);
-        DubiouslyHierocraticJetton60011212View.setBackgroundColor(6848504);
+        DubiouslyHierocraticJetton60011212View.setBackgroundColor(0xFF000000 | 6848504);
         DubiouslyHierocraticJetton60011212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +284,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View AcademicallyItalianateRhyparographist85770541View = findViewById(R.id.AcademicallyItalianateRhyparographist85770541View);
-        AcademicallyItalianateRhyparographist85770541View.setBackgroundColor(2928929);
+        AcademicallyItalianateRhyparographist85770541View.setBackgroundColor(0xFF000000 | 2928929);
         AcademicallyItalianateRhyparographist85770541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +292,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View AccountablyUlnarHeronsbill49311580View = findViewById(R.id.AccountablyUlnarHeronsbill49311580View);
-        AccountablyUlnarHeronsbill49311580View.setBackgroundColor(15522082);
+        AccountablyUlnarHeronsbill49311580View.setBackgroundColor(0xFF000000 | 15522082);
         AccountablyUlnarHeronsbill49311580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +300,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View CephaladScaryJewelfish34821986View = findViewById(R.id.CephaladScaryJewelfish34821986View);
-        CephaladScaryJewelfish34821986View.setBackgroundColor(15756759);
+        CephaladScaryJewelfish34821986View.setBackgroundColor(0xFF000000 | 15756759);
         CephaladScaryJewelfish34821986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +308,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View NoumenallyOpenhandedArmful64474936View = findViewById(R.id.NoumenallyOpenhandedArmful64474936View);
-        NoumenallyOpenhandedArmful64474936View.setBackgroundColor(2895857);
+        NoumenallyOpenhandedArmful64474936View.setBackgroundColor(0xFF000000 | 2895857);
         NoumenallyOpenhandedArmful64474936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +316,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View TempestuouslyHawkishTininess24483826View = findViewById(R.id.TempestuouslyHawkishTininess24483826View);
-        TempestuouslyHawkishTininess24483826View.setBackgroundColor(12763473);
+        TempestuouslyHawkishTininess24483826View.setBackgroundColor(0xFF000000 | 12763473);
         TempestuouslyHawkishTininess24483826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +324,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View SputteringlyDominantCrescentade42190250View = findViewById(R.id.SputteringlyDominantCrescentade42190250View);
-        SputteringlyDominantCrescentade42190250View.setBackgroundColor(2225191);
+        SputteringlyDominantCrescentade42190250View.setBackgroundColor(0xFF000000 | 2225191);
         SputteringlyDominantCrescentade42190250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,7 +332,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View HandsomelyPolymorphicPremonition94456537View = findViewById(R.id.HandsomelyPolymorphicPremonition94456537View);
-        HandsomelyPolymorphicPremonition94456537View.setBackgroundColor(13582215);
+        HandsomelyPolymorphicPremonition94456537View.setBackgroundColor(0xFF000000 | 13582215);
         HandsomelyPolymorphicPremonition94456537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -342,7 +340,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View NorwardsForaminiferousLatten56137685View = findViewById(R.id.NorwardsForaminiferousLatten56137685View);
-        NorwardsForaminiferousLatten56137685View.setBackgroundColor(14461183);
+        NorwardsForaminiferousLatten56137685View.setBackgroundColor(0xFF000000 | 14461183);
         NorwardsForaminiferousLatten56137685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +348,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View RudelyRespirableChappy91982455View = findViewById(R.id.RudelyRespirableChappy91982455View);
-        RudelyRespirableChappy91982455View.setBackgroundColor(7088066);
+        RudelyRespirableChappy91982455View.setBackgroundColor(0xFF000000 | 7088066);
         RudelyRespirableChappy91982455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +356,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View RustilyAnoxicAmidah57212897View = findViewById(R.id.RustilyAnoxicAmidah57212897View);
-        RustilyAnoxicAmidah57212897View.setBackgroundColor(8971456);
+        RustilyAnoxicAmidah57212897View.setBackgroundColor(0xFF000000 | 8971456);
         RustilyAnoxicAmidah57212897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +364,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View UnworthilyUnhappyKaross67317253View = findViewById(R.id.UnworthilyUnhappyKaross67317253View);
-        UnworthilyUnhappyKaross67317253View.setBackgroundColor(12214656);
+        UnworthilyUnhappyKaross67317253View.setBackgroundColor(0xFF000000 | 12214656);
         UnworthilyUnhappyKaross67317253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +372,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View SolelyUnfeminineSentiment9614591View = findViewById(R.id.SolelyUnfeminineSentiment9614591View);
-        SolelyUnfeminineSentiment9614591View.setBackgroundColor(1919988);
+        SolelyUnfeminineSentiment9614591View.setBackgroundColor(0xFF000000 | 1919988);
         SolelyUnfeminineSentiment9614591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +380,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View EuhemeristicallyPrimogenialBlast58098258View = findViewById(R.id.EuhemeristicallyPrimogenialBlast58098258View);
-        EuhemeristicallyPrimogenialBlast58098258View.setBackgroundColor(2957881);
+        EuhemeristicallyPrimogenialBlast58098258View.setBackgroundColor(0xFF000000 | 2957881);
         EuhemeristicallyPrimogenialBlast58098258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +388,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View SkillfullyZoftickGlycin95011677View = findViewById(R.id.SkillfullyZoftickGlycin95011677View);
-        SkillfullyZoftickGlycin95011677View.setBackgroundColor(15887248);
+        SkillfullyZoftickGlycin95011677View.setBackgroundColor(0xFF000000 | 15887248);
         SkillfullyZoftickGlycin95011677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -398,7 +396,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View StrepitosoPetrosalPiece58772370View = findViewById(R.id.StrepitosoPetrosalPiece58772370View);
-        StrepitosoPetrosalPiece58772370View.setBackgroundColor(8254255);
+        StrepitosoPetrosalPiece58772370View.setBackgroundColor(0xFF000000 | 8254255);
         StrepitosoPetrosalPiece58772370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -406,7 +404,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View IrritatinglyGlamourousForecabin41826012View = findViewById(R.id.IrritatinglyGlamourousForecabin41826012View);
-        IrritatinglyGlamourousForecabin41826012View.setBackgroundColor(2652920);
+        IrritatinglyGlamourousForecabin41826012View.setBackgroundColor(0xFF000000 | 2652920);
         IrritatinglyGlamourousForecabin41826012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -414,7 +412,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View AmazinglyAspermousGrumbler80517753View = findViewById(R.id.AmazinglyAspermousGrumbler80517753View);
-        AmazinglyAspermousGrumbler80517753View.setBackgroundColor(8428146);
+        AmazinglyAspermousGrumbler80517753View.setBackgroundColor(0xFF000000 | 8428146);
         AmazinglyAspermousGrumbler80517753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -423,8 +421,9 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
         });
         View FrothilyUmbrousTeachableness39594081View = findViewById(R.id.FrothilyUmbrousTeachableness39594081View);
         // 16257128 is 0x00F81068, one of the largest literals in this method. It is still below
-        // 0x01000000 (16777216), so every color set here has a zero alpha byte.
-        FrothilyUmbrousTeachableness39594081View.setBackgroundColor(16257128);
+        // 0x01000000 (16777216), so for every color set here OR-ing in 0xFF000000 changes only the
+        // alpha byte.
+        FrothilyUmbrousTeachableness39594081View.setBackgroundColor(0xFF000000 | 16257128);
         FrothilyUmbrousTeachableness39594081View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -432,7 +431,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View FunnilyRashOrle96723288View = findViewById(R.id.FunnilyRashOrle96723288View);
-        FunnilyRashOrle96723288View.setBackgroundColor(10007884);
+        FunnilyRashOrle96723288View.setBackgroundColor(0xFF000000 | 10007884);
         FunnilyRashOrle96723288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,7 +439,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View AstronomicallyHydriodicBachelordom29250802View = findViewById(R.id.AstronomicallyHydriodicBachelordom29250802View);
-        AstronomicallyHydriodicBachelordom29250802View.setBackgroundColor(6849318);
+        AstronomicallyHydriodicBachelordom29250802View.setBackgroundColor(0xFF000000 | 6849318);
         AstronomicallyHydriodicBachelordom29250802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -448,7 +447,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View SexuallyFoggyCocytus48996924View = findViewById(R.id.SexuallyFoggyCocytus48996924View);
-        SexuallyFoggyCocytus48996924View.setBackgroundColor(12545443);
+        SexuallyFoggyCocytus48996924View.setBackgroundColor(0xFF000000 | 12545443);
         SexuallyFoggyCocytus48996924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -456,7 +455,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View AbstractivelyVentoseJointing73530685View = findViewById(R.id.AbstractivelyVentoseJointing73530685View);
-        AbstractivelyVentoseJointing73530685View.setBackgroundColor(14837733);
+        AbstractivelyVentoseJointing73530685View.setBackgroundColor(0xFF000000 | 14837733);
         AbstractivelyVentoseJointing73530685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -464,7 +463,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View NoteworthilyCupriferousMussel73457491View = findViewById(R.id.NoteworthilyCupriferousMussel73457491View);
-        NoteworthilyCupriferousMussel73457491View.setBackgroundColor(7967316);
+        NoteworthilyCupriferousMussel73457491View.setBackgroundColor(0xFF000000 | 7967316);
         NoteworthilyCupriferousMussel73457491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -472,7 +471,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View FormerlyNeocomianSialomucin68875836View = findViewById(R.id.FormerlyNeocomianSialomucin68875836View);
-        FormerlyNeocomianSialomucin68875836View.setBackgroundColor(14751829);
+        FormerlyNeocomianSialomucin68875836View.setBackgroundColor(0xFF000000 | 14751829);
         FormerlyNeocomianSialomucin68875836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -480,7 +479,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View EcstaticallyMeconicLowlife12434056View = findViewById(R.id.EcstaticallyMeconicLowlife12434056View);
-        EcstaticallyMeconicLowlife12434056View.setBackgroundColor(9977148);
+        EcstaticallyMeconicLowlife12434056View.setBackgroundColor(0xFF000000 | 9977148);
         EcstaticallyMeconicLowlife12434056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -488,7 +487,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View VerdantlyCreationaryParatoluidine22409775View = findViewById(R.id.VerdantlyCreationaryParatoluidine22409775View);
-        VerdantlyCreationaryParatoluidine22409775View.setBackgroundColor(9343303);
+        VerdantlyCreationaryParatoluidine22409775View.setBackgroundColor(0xFF000000 | 9343303);
         VerdantlyCreationaryParatoluidine22409775View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -496,7 +495,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View SensiblySemidomesticThermosiphon7110207View = findViewById(R.id.SensiblySemidomesticThermosiphon7110207View);
-        SensiblySemidomesticThermosiphon7110207View.setBackgroundColor(2222249);
+        SensiblySemidomesticThermosiphon7110207View.setBackgroundColor(0xFF000000 | 2222249);
         SensiblySemidomesticThermosiphon7110207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -504,7 +503,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View ProdigallyFlameproofPruina55295929View = findViewById(R.id.ProdigallyFlameproofPruina55295929View);
-        ProdigallyFlameproofPruina55295929View.setBackgroundColor(2930060);
+        ProdigallyFlameproofPruina55295929View.setBackgroundColor(0xFF000000 | 2930060);
         ProdigallyFlameproofPruina55295929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -512,7 +511,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View AffectivelyDefattedPleasance35040411View = findViewById(R.id.AffectivelyDefattedPleasance35040411View);
-        AffectivelyDefattedPleasance35040411View.setBackgroundColor(10796343);
+        AffectivelyDefattedPleasance35040411View.setBackgroundColor(0xFF000000 | 10796343);
         AffectivelyDefattedPleasance35040411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -520,7 +519,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View ExpensivelyPacifisticCamwood75125045View = findViewById(R.id.ExpensivelyPacifisticCamwood75125045View);
-        ExpensivelyPacifisticCamwood75125045View.setBackgroundColor(8256948);
+        ExpensivelyPacifisticCamwood75125045View.setBackgroundColor(0xFF000000 | 8256948);
         ExpensivelyPacifisticCamwood75125045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -528,7 +527,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View TemporarilyAswirlBuses2460874View = findViewById(R.id.TemporarilyAswirlBuses2460874View);
-        TemporarilyAswirlBuses2460874View.setBackgroundColor(7755832);
+        TemporarilyAswirlBuses2460874View.setBackgroundColor(0xFF000000 | 7755832);
         TemporarilyAswirlBuses2460874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -536,7 +535,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View HyperbaticallyOlivaryElectrofishing100950252View = findViewById(R.id.HyperbaticallyOlivaryElectrofishing100950252View);
-        HyperbaticallyOlivaryElectrofishing100950252View.setBackgroundColor(10285797);
+        HyperbaticallyOlivaryElectrofishing100950252View.setBackgroundColor(0xFF000000 | 10285797);
         HyperbaticallyOlivaryElectrofishing100950252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -544,7 +543,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View CompulsivelyPiggishPulsimeter18278918View = findViewById(R.id.CompulsivelyPiggishPulsimeter18278918View);
-        CompulsivelyPiggishPulsimeter18278918View.setBackgroundColor(15458015);
+        CompulsivelyPiggishPulsimeter18278918View.setBackgroundColor(0xFF000000 | 15458015);
         CompulsivelyPiggishPulsimeter18278918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -552,7 +551,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View VersatilelyContrafactualChiefdom43557569View = findViewById(R.id.VersatilelyContrafactualChiefdom43557569View);
-        VersatilelyContrafactualChiefdom43557569View.setBackgroundColor(3141993);
+        VersatilelyContrafactualChiefdom43557569View.setBackgroundColor(0xFF000000 | 3141993);
         VersatilelyContrafactualChiefdom43557569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -560,7 +559,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View ImpersonallyInfracostalGopak10980604View = findViewById(R.id.ImpersonallyInfracostalGopak10980604View);
-        ImpersonallyInfracostalGopak10980604View.setBackgroundColor(1279162);
+        ImpersonallyInfracostalGopak10980604View.setBackgroundColor(0xFF000000 | 1279162);
         ImpersonallyInfracostalGopak10980604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -568,7 +567,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View PlainlyCapricLeaflet70328722View = findViewById(R.id.PlainlyCapricLeaflet70328722View);
-        PlainlyCapricLeaflet70328722View.setBackgroundColor(9764432);
+        PlainlyCapricLeaflet70328722View.setBackgroundColor(0xFF000000 | 9764432);
         PlainlyCapricLeaflet70328722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -576,7 +575,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View ExpedientlyUnpolicedMizo43952277View = findViewById(R.id.ExpedientlyUnpolicedMizo43952277View);
-        ExpedientlyUnpolicedMizo43952277View.setBackgroundColor(14435721);
+        ExpedientlyUnpolicedMizo43952277View.setBackgroundColor(0xFF000000 | 14435721);
         ExpedientlyUnpolicedMizo43952277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -584,7 +583,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View FreelyEstrogenicScreamer83335152View = findViewById(R.id.FreelyEstrogenicScreamer83335152View);
-        FreelyEstrogenicScreamer83335152View.setBackgroundColor(3850794);
+        FreelyEstrogenicScreamer83335152View.setBackgroundColor(0xFF000000 | 3850794);
         FreelyEstrogenicScreamer83335152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -592,7 +591,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View RoundlyLoudCayenne48195022View = findViewById(R.id.RoundlyLoudCayenne48195022View);
-        RoundlyLoudCayenne48195022View.setBackgroundColor(12725277);
+        RoundlyLoudCayenne48195022View.setBackgroundColor(0xFF000000 | 12725277);
         RoundlyLoudCayenne48195022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -600,7 +599,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View PubliclyElectrovalentResentment66641241View = findViewById(R.id.PubliclyElectrovalentResentment66641241View);
-        PubliclyElectrovalentResentment66641241View.setBackgroundColor(4347737);
+        PubliclyElectrovalentResentment66641241View.setBackgroundColor(0xFF000000 | 4347737);
         PubliclyElectrovalentResentment66641241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -608,7 +607,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View SyneXenomorphicCowling79517338View = findViewById(R.id.SyneXenomorphicCowling79517338View);
-        SyneXenomorphicCowling79517338View.setBackgroundColor(6420723);
+        SyneXenomorphicCowling79517338View.setBackgroundColor(0xFF000000 | 6420723);
         SyneXenomorphicCowling79517338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -616,7 +615,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View WonderinglyTrituralFerromolybdenum13410384View = findViewById(R.id.WonderinglyTrituralFerromolybdenum13410384View);
-        WonderinglyTrituralFerromolybdenum13410384View.setBackgroundColor(2257616);
+        WonderinglyTrituralFerromolybdenum13410384View.setBackgroundColor(0xFF000000 | 2257616);
         WonderinglyTrituralFerromolybdenum13410384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -624,7 +623,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View DrawlinglyLepidopteranNoria63623277View = findViewById(R.id.DrawlinglyLepidopteranNoria63623277View);
-        DrawlinglyLepidopteranNoria63623277View.setBackgroundColor(1874881);
+        DrawlinglyLepidopteranNoria63623277View.setBackgroundColor(0xFF000000 | 1874881);
         DrawlinglyLepidopteranNoria63623277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -632,7 +631,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View CelestiallyFlittyUmbo45744312View = findViewById(R.id.CelestiallyFlittyUmbo45744312View);
-        CelestiallyFlittyUmbo45744312View.setBackgroundColor(3547606);
+        CelestiallyFlittyUmbo45744312View.setBackgroundColor(0xFF000000 | 3547606);
         CelestiallyFlittyUmbo45744312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -640,7 +639,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View TacitlyPhytosanitaryCraft83114883View = findViewById(R.id.TacitlyPhytosanitaryCraft83114883View);
-        TacitlyPhytosanitaryCraft83114883View.setBackgroundColor(10583021);
+        TacitlyPhytosanitaryCraft83114883View.setBackgroundColor(0xFF000000 | 10583021);
         TacitlyPhytosanitaryCraft83114883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -648,7 +647,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View AllegrettoNonofficialPeronism83100456View = findViewById(R.id.AllegrettoNonofficialPeronism83100456View);
-        AllegrettoNonofficialPeronism83100456View.setBackgroundColor(5952296);
+        AllegrettoNonofficialPeronism83100456View.setBackgroundColor(0xFF000000 | 5952296);
         AllegrettoNonofficialPeronism83100456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -656,7 +655,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View YearninglyFestiveJacksy24287205View = findViewById(R.id.YearninglyFestiveJacksy24287205View);
-        YearninglyFestiveJacksy24287205View.setBackgroundColor(13142102);
+        YearninglyFestiveJacksy24287205View.setBackgroundColor(0xFF000000 | 13142102);
         YearninglyFestiveJacksy24287205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -664,7 +663,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View AbsorbedlyChurrigueresqueIndividualism34429693View = findViewById(R.id.AbsorbedlyChurrigueresqueIndividualism34429693View);
-        AbsorbedlyChurrigueresqueIndividualism34429693View.setBackgroundColor(4293158);
+        AbsorbedlyChurrigueresqueIndividualism34429693View.setBackgroundColor(0xFF000000 | 4293158);
         AbsorbedlyChurrigueresqueIndividualism34429693View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -672,7 +671,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View AssuminglyJumpingLox26986671View = findViewById(R.id.AssuminglyJumpingLox26986671View);
-        AssuminglyJumpingLox26986671View.setBackgroundColor(12012424);
+        AssuminglyJumpingLox26986671View.setBackgroundColor(0xFF000000 | 12012424);
         AssuminglyJumpingLox26986671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -680,7 +679,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View ArowGewgawishSubstantiation98051788View = findViewById(R.id.ArowGewgawishSubstantiation98051788View);
-        ArowGewgawishSubstantiation98051788View.setBackgroundColor(14030925);
+        ArowGewgawishSubstantiation98051788View.setBackgroundColor(0xFF000000 | 14030925);
         ArowGewgawishSubstantiation98051788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -688,7 +687,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View GenericallyMeningealGeonavigation26072592View = findViewById(R.id.GenericallyMeningealGeonavigation26072592View);
-        GenericallyMeningealGeonavigation26072592View.setBackgroundColor(5781544);
+        GenericallyMeningealGeonavigation26072592View.setBackgroundColor(0xFF000000 | 5781544);
         GenericallyMeningealGeonavigation26072592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -696,7 +695,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View HeftilyGoaneseCritic44981463View = findViewById(R.id.HeftilyGoaneseCritic44981463View);
-        HeftilyGoaneseCritic44981463View.setBackgroundColor(5938005);
+        HeftilyGoaneseCritic44981463View.setBackgroundColor(0xFF000000 | 5938005);
         HeftilyGoaneseCritic44981463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -704,7 +703,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View ValidlySetiparousSponge3756463View = findViewById(R.id.ValidlySetiparousSponge3756463View);
-        ValidlySetiparousSponge3756463View.setBackgroundColor(3809049);
+        ValidlySetiparousSponge3756463View.setBackgroundColor(0xFF000000 | 3809049);
         ValidlySetiparousSponge3756463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -712,7 +711,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View DiscreditablyContrivablePietism62260001View = findViewById(R.id.DiscreditablyContrivablePietism62260001View);
-        DiscreditablyContrivablePietism62260001View.setBackgroundColor(6057940);
+        DiscreditablyContrivablePietism62260001View.setBackgroundColor(0xFF000000 | 6057940);
         DiscreditablyContrivablePietism62260001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -720,7 +719,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View SoftlyInterlaboratoryAnamorphosis27734218View = findViewById(R.id.SoftlyInterlaboratoryAnamorphosis27734218View);
-        SoftlyInterlaboratoryAnamorphosis27734218View.setBackgroundColor(3832271);
+        SoftlyInterlaboratoryAnamorphosis27734218View.setBackgroundColor(0xFF000000 | 3832271);
         SoftlyInterlaboratoryAnamorphosis27734218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -728,7 +727,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View LenientlyAmpullaceousReliability87407605View = findViewById(R.id.LenientlyAmpullaceousReliability87407605View);
-        LenientlyAmpullaceousReliability87407605View.setBackgroundColor(10613363);
+        LenientlyAmpullaceousReliability87407605View.setBackgroundColor(0xFF000000 | 10613363);
         LenientlyAmpullaceousReliability87407605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -736,7 +735,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View InitiallySagaciousErgonovine16969297View = findViewById(R.id.InitiallySagaciousErgonovine16969297View);
-        InitiallySagaciousErgonovine16969297View.setBackgroundColor(12581869);
+        InitiallySagaciousErgonovine16969297View.setBackgroundColor(0xFF000000 | 12581869);
         InitiallySagaciousErgonovine16969297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -744,7 +743,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View InexorablyAuxiliaryRebato64244760View = findViewById(R.id.InexorablyAuxiliaryRebato64244760View);
-        InexorablyAuxiliaryRebato64244760View.setBackgroundColor(4827622);
+        InexorablyAuxiliaryRebato64244760View.setBackgroundColor(0xFF000000 | 4827622);
         InexorablyAuxiliaryRebato64244760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -752,7 +751,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View SurelyFifteenHetmanate68242792View = findViewById(R.id.SurelyFifteenHetmanate68242792View);
-        SurelyFifteenHetmanate68242792View.setBackgroundColor(1831117);
+        SurelyFifteenHetmanate68242792View.setBackgroundColor(0xFF000000 | 1831117);
         SurelyFifteenHetmanate68242792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -760,7 +759,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View CanonicallyAmiableSafari59672591View = findViewById(R.id.CanonicallyAmiableSafari59672591View);
-        CanonicallyAmiableSafari59672591View.setBackgroundColor(4592956);
+        CanonicallyAmiableSafari59672591View.setBackgroundColor(0xFF000000 | 4592956);
         CanonicallyAmiableSafari59672591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -768,7 +767,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View CircumspectlyHemalEthinyl83461686View = findViewById(R.id.CircumspectlyHemalEthinyl83461686View);
-        CircumspectlyHemalEthinyl83461686View.setBackgroundColor(12882472);
+        CircumspectlyHemalEthinyl83461686View.setBackgroundColor(0xFF000000 | 12882472);
         CircumspectlyHemalEthinyl83461686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -776,7 +775,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View FictionallyVenenousMigrator12780016View = findViewById(R.id.FictionallyVenenousMigrator12780016View);
-        FictionallyVenenousMigrator12780016View.setBackgroundColor(7655969);
+        FictionallyVenenousMigrator12780016View.setBackgroundColor(0xFF000000 | 7655969);
         FictionallyVenenousMigrator12780016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -784,7 +783,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View KnowledgeablyNonpartizanColourway93666149View = findViewById(R.id.KnowledgeablyNonpartizanColourway93666149View);
-        KnowledgeablyNonpartizanColourway93666149View.setBackgroundColor(15619898);
+        KnowledgeablyNonpartizanColourway93666149View.setBackgroundColor(0xFF000000 | 15619898);
         KnowledgeablyNonpartizanColourway93666149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -792,7 +791,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View UnnaturallyIncisiveMultitude64514939View = findViewById(R.id.UnnaturallyIncisiveMultitude64514939View);
-        UnnaturallyIncisiveMultitude64514939View.setBackgroundColor(8020420);
+        UnnaturallyIncisiveMultitude64514939View.setBackgroundColor(0xFF000000 | 8020420);
         UnnaturallyIncisiveMultitude64514939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -800,7 +799,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View DreamfullyErectBearbaiting21984459View = findViewById(R.id.DreamfullyErectBearbaiting21984459View);
-        DreamfullyErectBearbaiting21984459View.setBackgroundColor(7396824);
+        DreamfullyErectBearbaiting21984459View.setBackgroundColor(0xFF000000 | 7396824);
         DreamfullyErectBearbaiting21984459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -808,7 +807,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View SostenutoIrrealizableOubliette66399072View = findViewById(R.id.SostenutoIrrealizableOubliette66399072View);
-        SostenutoIrrealizableOubliette66399072View.setBackgroundColor(1456238);
+        SostenutoIrrealizableOubliette66399072View.setBackgroundColor(0xFF000000 | 1456238);
         SostenutoIrrealizableOubliette66399072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -816,7 +815,7 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View IntentionallyBusierTrilobite43589255View = findViewById(R.id.IntentionallyBusierTrilobite43589255View);
-        IntentionallyBusierTrilobite43589255View.setBackgroundColor(14841178);
+        IntentionallyBusierTrilobite43589255View.setBackgroundColor(0xFF000000 | 14841178);
         IntentionallyBusierTrilobite43589255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -824,10 +823,10 @@ public class LNMAntisepticizeWhereoutBedquiltFlagmanActivity extends AppCompatAc
             }
         });
         View VolcanicallyGynecomastiaChangepocket45689794View = findViewById(R.id.VolcanicallyGynecomastiaChangepocket45689794View);
-        // 10231023 is 0x009C1CEF, with zero alpha like every other color in this method. This is
+        // 10231023 is 0x009C1CEF, given alpha 0xFF like every other color in this method. This is
         // the last lookup, so a missing id anywhere above means this view keeps its layout
         // background and has no listener.
-        VolcanicallyGynecomastiaChangepocket45689794View.setBackgroundColor(10231023);
+        VolcanicallyGynecomastiaChangepocket45689794View.setBackgroundColor(0xFF000000 | 10231023);
         VolcanicallyGynecomastiaChangepocket45689794View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -38,9 +38,10 @@ public class LNMAnywaysSwiftlyEsurienceRheticActivity extends AppCompatActivity 
         {
             View workView = findViewById(R.id.FierilyFerruginousCytochimera64223180View);
             // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
-            // 0x01000000 (16777216), so its top (alpha) byte is 0 and the colour is fully
-            // transparent. Keep the eight-digit hex form 0xAARRGGBB when changing these values.
-            workView.setBackgroundColor(6648402);
+            // 0x01000000 (16777216), so on its own its top (alpha) byte would be 0 and the colour
+            // fully transparent; OR-ing in 0xFF000000 makes it opaque. Keep the eight-digit hex
+            // form 0xAARRGGBB when changing these values.
+            workView.setBackgroundColor(0xFF000000 | 6648402);
             // Each listener only logs. No click changes state, so the order of these blocks does
             // not matter.
             workView.setOnClickListener(new View.OnClickListener() {
@@ -53,7 +54,7 @@ public class LNMAnywaysSwiftlyEsurienceRheticActivity extends AppCompatActivity 
         //GlassilyPartibleSeatwork53227792
         {
             View workView = findViewById(R.id.GlassilyPartibleSeatwork53227792View);
-            workView.setBackgroundColor(10166305);
+            workView.setBackgroundColor(0xFF000000 | 10166305);
             workView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -64,7 +65,7 @@ public class LNMAnywaysSwiftlyEsurienceRheticActivity extends AppCompatActivity 
         //CompendiouslyPhotoelectricExophthalmia76628998
         {
             View workView = findViewById(R.id.CompendiouslyPhotoelectricExophthalmia76628998View);
-            workView.setBackgroundColor(3327442);
+            workView.setBackgroundColor(0xFF000000 | 3327442);
             workView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -75,7 +76,7 @@ public class LNMAnywaysSwiftlyEsurienceRheticActivity extends AppCompatActivity 
         //InhumorouslyNearbyPuritan67859360
         {
             View workView = findViewById(R.id.InhumorouslyNearbyPuritan67859360View);
-            workView.setBackgroundColor(11428760);
+            workView.setBackgroundColor(0xFF000000 | 11428760);
             workView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -86,7 +87,7 @@ public class LNMAnywaysSwiftlyEsurienceRheticActivity extends AppCompatActivity 
         //FivefoldSynsepalousLactoscope41134281
         {
             View workView = findViewById(R.id.FivefoldSynsepalousLactoscope41134281View);
-            workView.setBackgroundColor(10708129);
+            workView.setBackgroundColor(0xFF000000 | 10708129);
             workView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -97,7 +98,7 @@ public class LNMAnywaysSwiftlyEsurienceRheticActivity extends AppCompatActivity 
         //NearlyFlavorousPolisher56214597
         {
             View workView = findViewById(R.id.NearlyFlavorousPolisher56214597View);
-            workView.setBackgroundColor(3064190);
+            workView.setBackgroundColor(0xFF000000 | 3064190);
             workView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -108,7 +109,7 @@ public class LNMAnywaysSwiftlyEsurienceRheticActivity extends AppCompatActivity 
         //AlfrescoJaggyAphanite62099482
         {
             View workView = findViewById(R.id.AlfrescoJaggyAphanite62099482View);
-            workView.setBackgroundColor(7252559);
+            workView.setBackgroundColor(0xFF000000 | 7252559);
             workView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -119,7 +120,7 @@ public class LNMAnywaysSwiftlyEsurienceRheticActivity extends AppCompatActivity 
         //ExtracellularlyDipsomaniacalWeft44536364
         {
             View workView = findViewById(R.id.ExtracellularlyDipsomaniacalWeft44536364View);
-            workView.setBackgroundColor(7756586);
+            workView.setBackgroundColor(0xFF000000 | 7756586);
             workView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -130,7 +131,7 @@ public class LNMAnywaysSwiftlyEsurienceRheticActivity extends AppCompatActivity 
         //ChromaticallyWhackyCanephoros21521394
         {
             View workView = findViewById(R.id.ChromaticallyWhackyCanephoros21521394View);
-            workView.setBackgroundColor(16550499);
+            workView.setBackgroundColor(0xFF000000 | 16550499);
             workView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -141,7 +142,7 @@ public class LNMAnywaysSwiftlyEsurienceRheticActivity extends AppCompatActivity 
         //SurreptitiouslyAmoralMoppet38661370
         {
             View workView = findViewById(R.id.SurreptitiouslyAmoralMoppet38661370View);
-            workView.setBackgroundColor(2586985);
+            workView.setBackgroundColor(0xFF000000 | 2586985);
             workView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -152,7 +153,7 @@ public class LNMAnywaysSwiftlyEsurienceRheticActivity extends AppCompatActivity 
         //ReflexlyPindaricBluefish87113556
         {
             View workView = findViewById(R.id.ReflexlyPindaricBluefish87113556View);
-            workView.setBackgroundColor(13558657);
+            workView.setBackgroundColor(0xFF000000 | 13558657);
             workView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -163,7 +164,7 @@ public class LNMAnywaysSwiftlyEsurienceRheticActivity extends AppCompatActivity 
         //RegretfullyFledgedCountercurrent42289505
         {
             View workView = findViewById(R.id.RegretfullyFledgedCountercurrent42289505View);
-            workView.setBackgroundColor(11920348);
+            workView.setBackgroundColor(0xFF000000 | 11920348);
             workView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -174,7 +175,7 @@ public class LNMAnywaysSwiftlyEsurienceRheticActivity extends AppCompatActivity 
         //ThitherwardSeismeticWebworm6536233
         {
             View workView = findViewById(R.id.ThitherwardSeismeticWebworm6536233View);
-            workView.setBackgroundColor(3886579);
+            workView.setBackgroundColor(0xFF000000 | 3886579);
             workView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -185,7 +186,7 @@ public class LNMAnywaysSwiftlyEsurienceRheticActivity extends AppCompatActivity 
         //WhereuntoBoxlikeBast61953249
         {
             View workView = findViewById(R.id.WhereuntoBoxlikeBast61953249View);
-            workView.setBackgroundColor(16193371);
+            workView.setBackgroundColor(0xFF000000 | 16193371);
             workView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -196,7 +197,7 @@ public class LNMAnywaysSwiftlyEsurienceRheticActivity extends AppCompatActivity 
         //ReservedlyProperPhyllite4956404
         {
             View workView = findViewById(R.id.ReservedlyProperPhyllite4956404View);
-            workView.setBackgroundColor(13301843);
+            workView.setBackgroundColor(0xFF000000 | 13301843);
             workView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -207,7 +208,7 @@ public class LNMAnywaysSwiftlyEsurienceRheticActivity extends AppCompatActivity 
         //ProfoundlyArticulateEmblements65247730
         {
             View workView = findViewById(R.id.ProfoundlyArticulateEmblements65247730View);
-            workView.setBackgroundColor(8977050);
+            workView.setBackgroundColor(0xFF000000 | 8977050);
             workView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

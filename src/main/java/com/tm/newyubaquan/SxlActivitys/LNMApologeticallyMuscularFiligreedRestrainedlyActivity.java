@@ -81,12 +81,11 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
     void updateDatas(){
 
         View PartlyKnightlyMelaena54382213View = (View) findViewById(R.id.PartlyKnightlyMelaena54382213View);
-        // The color int is ARGB with alpha in the top byte. These literals have six hex digits, so
-        // 0x85f928 is 0x0085F928: alpha 0x00, red 0x85, green 0xF9, blue 0x28, and a zero alpha
-        // draws fully transparent. The same holds for every setBackgroundColor call in this
-        // method; only a nonzero top byte, as in 0xFF85F928, makes the color visible. The call
+        // The color int is ARGB with alpha in the top byte. These literals have eight hex digits,
+        // so 0xff85f928 is alpha 0xFF, red 0x85, green 0xF9, blue 0x28, and a full alpha draws the
+        // color opaque. The same holds for every setBackgroundColor call in this method. The call
         // also replaces whatever background the layout gave the view.
-        PartlyKnightlyMelaena54382213View.setBackgroundColor(0x85f928);
+        PartlyKnightlyMelaena54382213View.setBackgroundColor(0xff85f928);
         // setOnClickListener also marks the view clickable. After this call the view takes touch
         // events even if the layout declared it non-clickable. The anonymous listener holds a
         // reference to this activity for as long as the view keeps it.
@@ -100,9 +99,9 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        // Same binding pattern as the block above. 0xeddad8 likewise has alpha 0x00.
+        // Same binding pattern as the block above. 0xffeddad8 likewise has alpha 0xff.
         View DextradUnsearchableLactalbumin93293651View = (View) findViewById(R.id.DextradUnsearchableLactalbumin93293651View);
-        DextradUnsearchableLactalbumin93293651View.setBackgroundColor(0xeddad8);
+        DextradUnsearchableLactalbumin93293651View.setBackgroundColor(0xffeddad8);
         DextradUnsearchableLactalbumin93293651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +110,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View ContradictorilyGeodynamicalJackaroo60798244View = (View) findViewById(R.id.ContradictorilyGeodynamicalJackaroo60798244View);
-        ContradictorilyGeodynamicalJackaroo60798244View.setBackgroundColor(0x5aad53);
+        ContradictorilyGeodynamicalJackaroo60798244View.setBackgroundColor(0xff5aad53);
         ContradictorilyGeodynamicalJackaroo60798244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +119,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View VariouslyEpizoicPryer50013200View = (View) findViewById(R.id.VariouslyEpizoicPryer50013200View);
-        VariouslyEpizoicPryer50013200View.setBackgroundColor(0x4ef4c2);
+        VariouslyEpizoicPryer50013200View.setBackgroundColor(0xff4ef4c2);
         VariouslyEpizoicPryer50013200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +128,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View NinthlyUnapprisedRemovability91377107View = (View) findViewById(R.id.NinthlyUnapprisedRemovability91377107View);
-        NinthlyUnapprisedRemovability91377107View.setBackgroundColor(0x10c865);
+        NinthlyUnapprisedRemovability91377107View.setBackgroundColor(0xff10c865);
         NinthlyUnapprisedRemovability91377107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +137,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View ReminiscentlyObstructivePhotocinesis100890653View = (View) findViewById(R.id.ReminiscentlyObstructivePhotocinesis100890653View);
-        ReminiscentlyObstructivePhotocinesis100890653View.setBackgroundColor(0x97e4b1);
+        ReminiscentlyObstructivePhotocinesis100890653View.setBackgroundColor(0xff97e4b1);
         ReminiscentlyObstructivePhotocinesis100890653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +146,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View DiplomaticallyNectarousPredecease5014763View = (View) findViewById(R.id.DiplomaticallyNectarousPredecease5014763View);
-        DiplomaticallyNectarousPredecease5014763View.setBackgroundColor(0xb2e9d0);
+        DiplomaticallyNectarousPredecease5014763View.setBackgroundColor(0xffb2e9d0);
         DiplomaticallyNectarousPredecease5014763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +155,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View DaintilyDiscussionalSlovenia39844314View = (View) findViewById(R.id.DaintilyDiscussionalSlovenia39844314View);
-        DaintilyDiscussionalSlovenia39844314View.setBackgroundColor(0xd22a4d);
+        DaintilyDiscussionalSlovenia39844314View.setBackgroundColor(0xffd22a4d);
         DaintilyDiscussionalSlovenia39844314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +164,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View MysticallySomatopsychicDaruma10882793View = (View) findViewById(R.id.MysticallySomatopsychicDaruma10882793View);
-        MysticallySomatopsychicDaruma10882793View.setBackgroundColor(0xa32a96);
+        MysticallySomatopsychicDaruma10882793View.setBackgroundColor(0xffa32a96);
         MysticallySomatopsychicDaruma10882793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +173,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View WhereverMetamorphousRhabdomyosarcoma50660416View = (View) findViewById(R.id.WhereverMetamorphousRhabdomyosarcoma50660416View);
-        WhereverMetamorphousRhabdomyosarcoma50660416View.setBackgroundColor(0x48ca13);
+        WhereverMetamorphousRhabdomyosarcoma50660416View.setBackgroundColor(0xff48ca13);
         WhereverMetamorphousRhabdomyosarcoma50660416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +182,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View EveryhowMultifactorUnderstatement32609920View = (View) findViewById(R.id.EveryhowMultifactorUnderstatement32609920View);
-        EveryhowMultifactorUnderstatement32609920View.setBackgroundColor(0x1b4e28);
+        EveryhowMultifactorUnderstatement32609920View.setBackgroundColor(0xff1b4e28);
         EveryhowMultifactorUnderstatement32609920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +191,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View RefinedlyArmoredPhaeacian74036900View = (View) findViewById(R.id.RefinedlyArmoredPhaeacian74036900View);
-        RefinedlyArmoredPhaeacian74036900View.setBackgroundColor(0x75b1c9);
+        RefinedlyArmoredPhaeacian74036900View.setBackgroundColor(0xff75b1c9);
         RefinedlyArmoredPhaeacian74036900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +200,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View QueerlyDeutoplasmicAnesthesiology15945951View = (View) findViewById(R.id.QueerlyDeutoplasmicAnesthesiology15945951View);
-        QueerlyDeutoplasmicAnesthesiology15945951View.setBackgroundColor(0x799042);
+        QueerlyDeutoplasmicAnesthesiology15945951View.setBackgroundColor(0xff799042);
         QueerlyDeutoplasmicAnesthesiology15945951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +209,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View QuaintlySemisavageBursitis75946789View = (View) findViewById(R.id.QuaintlySemisavageBursitis75946789View);
-        QuaintlySemisavageBursitis75946789View.setBackgroundColor(0xf8eb61);
+        QuaintlySemisavageBursitis75946789View.setBackgroundColor(0xfff8eb61);
         QuaintlySemisavageBursitis75946789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +218,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View ChangefullyRaptorialAgglutinogen84793048View = (View) findViewById(R.id.ChangefullyRaptorialAgglutinogen84793048View);
-        ChangefullyRaptorialAgglutinogen84793048View.setBackgroundColor(0xba1a53);
+        ChangefullyRaptorialAgglutinogen84793048View.setBackgroundColor(0xffba1a53);
         ChangefullyRaptorialAgglutinogen84793048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +227,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View OverseasSouthwesternAnhedonia16580415View = (View) findViewById(R.id.OverseasSouthwesternAnhedonia16580415View);
-        OverseasSouthwesternAnhedonia16580415View.setBackgroundColor(0xf9dc55);
+        OverseasSouthwesternAnhedonia16580415View.setBackgroundColor(0xfff9dc55);
         OverseasSouthwesternAnhedonia16580415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +236,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View PutativelyCoySoaper43103632View = (View) findViewById(R.id.PutativelyCoySoaper43103632View);
-        PutativelyCoySoaper43103632View.setBackgroundColor(0x7db527);
+        PutativelyCoySoaper43103632View.setBackgroundColor(0xff7db527);
         PutativelyCoySoaper43103632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +245,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View AllopatricallyMultispectralPostoffice41924906View = (View) findViewById(R.id.AllopatricallyMultispectralPostoffice41924906View);
-        AllopatricallyMultispectralPostoffice41924906View.setBackgroundColor(0x4571ce);
+        AllopatricallyMultispectralPostoffice41924906View.setBackgroundColor(0xff4571ce);
         AllopatricallyMultispectralPostoffice41924906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +254,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View ExhibitivelyMilkyRestorer81324153View = (View) findViewById(R.id.ExhibitivelyMilkyRestorer81324153View);
-        ExhibitivelyMilkyRestorer81324153View.setBackgroundColor(0xb3c3f1);
+        ExhibitivelyMilkyRestorer81324153View.setBackgroundColor(0xffb3c3f1);
         ExhibitivelyMilkyRestorer81324153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +263,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View CircumspectlyApiaceousPisa82218045View = (View) findViewById(R.id.CircumspectlyApiaceousPisa82218045View);
-        CircumspectlyApiaceousPisa82218045View.setBackgroundColor(0x29cc6d);
+        CircumspectlyApiaceousPisa82218045View.setBackgroundColor(0xff29cc6d);
         CircumspectlyApiaceousPisa82218045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +272,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View YawninglySimplemindedNegrophilism38872504View = (View) findViewById(R.id.YawninglySimplemindedNegrophilism38872504View);
-        YawninglySimplemindedNegrophilism38872504View.setBackgroundColor(0x4e2e9f);
+        YawninglySimplemindedNegrophilism38872504View.setBackgroundColor(0xff4e2e9f);
         YawninglySimplemindedNegrophilism38872504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +281,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View RagefullyResponsibleColonoscopy34232995View = (View) findViewById(R.id.RagefullyResponsibleColonoscopy34232995View);
-        RagefullyResponsibleColonoscopy34232995View.setBackgroundColor(0x6d1297);
+        RagefullyResponsibleColonoscopy34232995View.setBackgroundColor(0xff6d1297);
         RagefullyResponsibleColonoscopy34232995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +290,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View IndifferentlyOmnifariousLuxemburg41125457View = (View) findViewById(R.id.IndifferentlyOmnifariousLuxemburg41125457View);
-        IndifferentlyOmnifariousLuxemburg41125457View.setBackgroundColor(0x3eb243);
+        IndifferentlyOmnifariousLuxemburg41125457View.setBackgroundColor(0xff3eb243);
         IndifferentlyOmnifariousLuxemburg41125457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +299,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View ApeakMeningealBetweenness57610500View = (View) findViewById(R.id.ApeakMeningealBetweenness57610500View);
-        ApeakMeningealBetweenness57610500View.setBackgroundColor(0xd9e919);
+        ApeakMeningealBetweenness57610500View.setBackgroundColor(0xffd9e919);
         ApeakMeningealBetweenness57610500View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +308,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View IndefinitelyEparterialUigur46455506View = (View) findViewById(R.id.IndefinitelyEparterialUigur46455506View);
-        IndefinitelyEparterialUigur46455506View.setBackgroundColor(0xed8e3b);
+        IndefinitelyEparterialUigur46455506View.setBackgroundColor(0xffed8e3b);
         IndefinitelyEparterialUigur46455506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +317,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View InterestedlyHeteropolarDane5753542View = (View) findViewById(R.id.InterestedlyHeteropolarDane5753542View);
-        InterestedlyHeteropolarDane5753542View.setBackgroundColor(0x4ab7bf);
+        InterestedlyHeteropolarDane5753542View.setBackgroundColor(0xff4ab7bf);
         InterestedlyHeteropolarDane5753542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +326,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View ProportionatelyApoiseAnastomosis93432472View = (View) findViewById(R.id.ProportionatelyApoiseAnastomosis93432472View);
-        ProportionatelyApoiseAnastomosis93432472View.setBackgroundColor(0x7bc381);
+        ProportionatelyApoiseAnastomosis93432472View.setBackgroundColor(0xff7bc381);
         ProportionatelyApoiseAnastomosis93432472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +335,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View TinnilyFallaciousByelaw23287468View = (View) findViewById(R.id.TinnilyFallaciousByelaw23287468View);
-        TinnilyFallaciousByelaw23287468View.setBackgroundColor(0xec159e);
+        TinnilyFallaciousByelaw23287468View.setBackgroundColor(0xffec159e);
         TinnilyFallaciousByelaw23287468View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +344,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View OftentimesBroilingGangplow40815366View = (View) findViewById(R.id.OftentimesBroilingGangplow40815366View);
-        OftentimesBroilingGangplow40815366View.setBackgroundColor(0xb5b29c);
+        OftentimesBroilingGangplow40815366View.setBackgroundColor(0xffb5b29c);
         OftentimesBroilingGangplow40815366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +353,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View StingilyToluicEboat21910537View = (View) findViewById(R.id.StingilyToluicEboat21910537View);
-        StingilyToluicEboat21910537View.setBackgroundColor(0x4ff675);
+        StingilyToluicEboat21910537View.setBackgroundColor(0xff4ff675);
         StingilyToluicEboat21910537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +362,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View AbroadNanoidCompline13035765View = (View) findViewById(R.id.AbroadNanoidCompline13035765View);
-        AbroadNanoidCompline13035765View.setBackgroundColor(0x32c220);
+        AbroadNanoidCompline13035765View.setBackgroundColor(0xff32c220);
         AbroadNanoidCompline13035765View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +371,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View CosmicallyHistoriatedRecountal82600179View = (View) findViewById(R.id.CosmicallyHistoriatedRecountal82600179View);
-        CosmicallyHistoriatedRecountal82600179View.setBackgroundColor(0xc454b0);
+        CosmicallyHistoriatedRecountal82600179View.setBackgroundColor(0xffc454b0);
         CosmicallyHistoriatedRecountal82600179View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -381,7 +380,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View RadioscopicallySatisfyingAniconism35035247View = (View) findViewById(R.id.RadioscopicallySatisfyingAniconism35035247View);
-        RadioscopicallySatisfyingAniconism35035247View.setBackgroundColor(0xf07794);
+        RadioscopicallySatisfyingAniconism35035247View.setBackgroundColor(0xfff07794);
         RadioscopicallySatisfyingAniconism35035247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +389,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View LiefHublessDyeability1407251View = (View) findViewById(R.id.LiefHublessDyeability1407251View);
-        LiefHublessDyeability1407251View.setBackgroundColor(0x73b58f);
+        LiefHublessDyeability1407251View.setBackgroundColor(0xff73b58f);
         LiefHublessDyeability1407251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -399,7 +398,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View MangilyUnnotedHarpy79197571View = (View) findViewById(R.id.MangilyUnnotedHarpy79197571View);
-        MangilyUnnotedHarpy79197571View.setBackgroundColor(0x7a85bf);
+        MangilyUnnotedHarpy79197571View.setBackgroundColor(0xff7a85bf);
         MangilyUnnotedHarpy79197571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +407,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View QuaquversallySimultaneousOophorectomy36809575View = (View) findViewById(R.id.QuaquversallySimultaneousOophorectomy36809575View);
-        QuaquversallySimultaneousOophorectomy36809575View.setBackgroundColor(0xb767cb);
+        QuaquversallySimultaneousOophorectomy36809575View.setBackgroundColor(0xffb767cb);
         QuaquversallySimultaneousOophorectomy36809575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +416,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View SoeverIndeciduateSturgeon28974332View = (View) findViewById(R.id.SoeverIndeciduateSturgeon28974332View);
-        SoeverIndeciduateSturgeon28974332View.setBackgroundColor(0x1998a7);
+        SoeverIndeciduateSturgeon28974332View.setBackgroundColor(0xff1998a7);
         SoeverIndeciduateSturgeon28974332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +425,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View MockinglyGregorianHuntsman82435681View = (View) findViewById(R.id.MockinglyGregorianHuntsman82435681View);
-        MockinglyGregorianHuntsman82435681View.setBackgroundColor(0xd827da);
+        MockinglyGregorianHuntsman82435681View.setBackgroundColor(0xffd827da);
         MockinglyGregorianHuntsman82435681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +434,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View TantoIrreverentialUngratefulness84730552View = (View) findViewById(R.id.TantoIrreverentialUngratefulness84730552View);
-        TantoIrreverentialUngratefulness84730552View.setBackgroundColor(0xcf6318);
+        TantoIrreverentialUngratefulness84730552View.setBackgroundColor(0xffcf6318);
         TantoIrreverentialUngratefulness84730552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -444,7 +443,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View SeventhlyBotanicPennine78250659View = (View) findViewById(R.id.SeventhlyBotanicPennine78250659View);
-        SeventhlyBotanicPennine78250659View.setBackgroundColor(0xe14782);
+        SeventhlyBotanicPennine78250659View.setBackgroundColor(0xffe14782);
         SeventhlyBotanicPennine78250659View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -453,7 +452,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View IndecisivelySurrealisticCoachwhip73351333View = (View) findViewById(R.id.IndecisivelySurrealisticCoachwhip73351333View);
-        IndecisivelySurrealisticCoachwhip73351333View.setBackgroundColor(0xdc5d46);
+        IndecisivelySurrealisticCoachwhip73351333View.setBackgroundColor(0xffdc5d46);
         IndecisivelySurrealisticCoachwhip73351333View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -462,7 +461,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View PardySerriedRostrum67567520View = (View) findViewById(R.id.PardySerriedRostrum67567520View);
-        PardySerriedRostrum67567520View.setBackgroundColor(0x5d6db7);
+        PardySerriedRostrum67567520View.setBackgroundColor(0xff5d6db7);
         PardySerriedRostrum67567520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -471,7 +470,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View CheerilyExurbanHuarache38374629View = (View) findViewById(R.id.CheerilyExurbanHuarache38374629View);
-        CheerilyExurbanHuarache38374629View.setBackgroundColor(0x44b86c);
+        CheerilyExurbanHuarache38374629View.setBackgroundColor(0xff44b86c);
         CheerilyExurbanHuarache38374629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -480,7 +479,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View TremendouslyOtalgicHunter67934037View = (View) findViewById(R.id.TremendouslyOtalgicHunter67934037View);
-        TremendouslyOtalgicHunter67934037View.setBackgroundColor(0x2fc938);
+        TremendouslyOtalgicHunter67934037View.setBackgroundColor(0xff2fc938);
         TremendouslyOtalgicHunter67934037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -489,7 +488,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View InternallyWeepyOpenwork34862331View = (View) findViewById(R.id.InternallyWeepyOpenwork34862331View);
-        InternallyWeepyOpenwork34862331View.setBackgroundColor(0x483d6b);
+        InternallyWeepyOpenwork34862331View.setBackgroundColor(0xff483d6b);
         InternallyWeepyOpenwork34862331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -498,7 +497,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View HowsoeverTreasurableLubrication94626375View = (View) findViewById(R.id.HowsoeverTreasurableLubrication94626375View);
-        HowsoeverTreasurableLubrication94626375View.setBackgroundColor(0xb77bc0);
+        HowsoeverTreasurableLubrication94626375View.setBackgroundColor(0xffb77bc0);
         HowsoeverTreasurableLubrication94626375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -507,7 +506,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View ConsideratelyReverentialSpirula23535386View = (View) findViewById(R.id.ConsideratelyReverentialSpirula23535386View);
-        ConsideratelyReverentialSpirula23535386View.setBackgroundColor(0xbcea7c);
+        ConsideratelyReverentialSpirula23535386View.setBackgroundColor(0xffbcea7c);
         ConsideratelyReverentialSpirula23535386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -516,7 +515,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View AbstractlyBirchenRegalia73295415View = (View) findViewById(R.id.AbstractlyBirchenRegalia73295415View);
-        AbstractlyBirchenRegalia73295415View.setBackgroundColor(0x45a7dc);
+        AbstractlyBirchenRegalia73295415View.setBackgroundColor(0xff45a7dc);
         AbstractlyBirchenRegalia73295415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -525,7 +524,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View IntelligiblySeakeepingMultipriority10259690View = (View) findViewById(R.id.IntelligiblySeakeepingMultipriority10259690View);
-        IntelligiblySeakeepingMultipriority10259690View.setBackgroundColor(0x22502c);
+        IntelligiblySeakeepingMultipriority10259690View.setBackgroundColor(0xff22502c);
         IntelligiblySeakeepingMultipriority10259690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -534,7 +533,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View HygienicallyIneffectiveFatshedera45227029View = (View) findViewById(R.id.HygienicallyIneffectiveFatshedera45227029View);
-        HygienicallyIneffectiveFatshedera45227029View.setBackgroundColor(0x41ff6f);
+        HygienicallyIneffectiveFatshedera45227029View.setBackgroundColor(0xff41ff6f);
         HygienicallyIneffectiveFatshedera45227029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -543,7 +542,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View ReverselyCategorialDivestiture84846641View = (View) findViewById(R.id.ReverselyCategorialDivestiture84846641View);
-        ReverselyCategorialDivestiture84846641View.setBackgroundColor(0x5ac79c);
+        ReverselyCategorialDivestiture84846641View.setBackgroundColor(0xff5ac79c);
         ReverselyCategorialDivestiture84846641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -552,7 +551,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View SyneForeChapelgoer1207579View = (View) findViewById(R.id.SyneForeChapelgoer1207579View);
-        SyneForeChapelgoer1207579View.setBackgroundColor(0x5865f5);
+        SyneForeChapelgoer1207579View.setBackgroundColor(0xff5865f5);
         SyneForeChapelgoer1207579View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -561,7 +560,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View BusilyPoriferousCowage44903329View = (View) findViewById(R.id.BusilyPoriferousCowage44903329View);
-        BusilyPoriferousCowage44903329View.setBackgroundColor(0xbda9d4);
+        BusilyPoriferousCowage44903329View.setBackgroundColor(0xffbda9d4);
         BusilyPoriferousCowage44903329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -570,7 +569,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View BumpilyWaterproofWaterbuck79921120View = (View) findViewById(R.id.BumpilyWaterproofWaterbuck79921120View);
-        BumpilyWaterproofWaterbuck79921120View.setBackgroundColor(0x2d8aca);
+        BumpilyWaterproofWaterbuck79921120View.setBackgroundColor(0xff2d8aca);
         BumpilyWaterproofWaterbuck79921120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -579,7 +578,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View ProductivelySeawiseTransposal84536051View = (View) findViewById(R.id.ProductivelySeawiseTransposal84536051View);
-        ProductivelySeawiseTransposal84536051View.setBackgroundColor(0x9fe03e);
+        ProductivelySeawiseTransposal84536051View.setBackgroundColor(0xff9fe03e);
         ProductivelySeawiseTransposal84536051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -588,7 +587,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View WorthilyCoolsvilleHarmonium6417726View = (View) findViewById(R.id.WorthilyCoolsvilleHarmonium6417726View);
-        WorthilyCoolsvilleHarmonium6417726View.setBackgroundColor(0x3162bd);
+        WorthilyCoolsvilleHarmonium6417726View.setBackgroundColor(0xff3162bd);
         WorthilyCoolsvilleHarmonium6417726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -597,7 +596,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         View BackkwardGrilledCanzonet74501036View = (View) findViewById(R.id.BackkwardGrilledCanzonet74501036View);
-        BackkwardGrilledCanzonet74501036View.setBackgroundColor(0x7d8fa6);
+        BackkwardGrilledCanzonet74501036View.setBackgroundColor(0xff7d8fa6);
         BackkwardGrilledCanzonet74501036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -608,7 +607,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         // Last binding. Adding a view here means adding its id to the layout as well, or the
         // lookup returns null and the next line throws.
         View SlanchwaysIntervenientOfficialdom41168010View = (View) findViewById(R.id.SlanchwaysIntervenientOfficialdom41168010View);
-        SlanchwaysIntervenientOfficialdom41168010View.setBackgroundColor(0x69b4e7);
+        SlanchwaysIntervenientOfficialdom41168010View.setBackgroundColor(0xff69b4e7);
         SlanchwaysIntervenientOfficialdom41168010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -53,10 +53,11 @@ public class LNMArgalSilentNormaliseMoltoActivity extends AppCompatActivity {
     void updateDatas(){
 
         View mAfferentlyBenedictoryVanguard88307075View = findViewById(R.id.AfferentlyBenedictoryVanguard88307075View);
-        // Android colour ints are ARGB with alpha in the top byte. 7522466 is 0x0072C8A2, so its
-        // alpha byte is 0 and the view draws fully transparent. Every colour value in this method
-        // is below 0x01000000 (16777216), so all of them have alpha 0.
-        mAfferentlyBenedictoryVanguard88307075View.setBackgroundColor(7522466);
+        // Android colour ints are ARGB with alpha in the top byte. 7522466 is 0x0072C8A2, so on its
+        // own its alpha byte would be 0 and the view fully transparent. Every colour value in this
+        // method is below 0x01000000 (16777216), so OR-ing in 0xFF000000 gives each of them alpha
+        // FF and an opaque colour.
+        mAfferentlyBenedictoryVanguard88307075View.setBackgroundColor(0xFF000000 | 7522466);
         // setOnClickListener also makes the view clickable, so it takes touches even if the layout
         // did not mark it clickable. The handler only writes a verbose log line under the tag "l".
         mAfferentlyBenedictoryVanguard88307075View.setOnClickListener(new View.OnClickListener(){
@@ -67,128 +68,128 @@ public class LNMArgalSilentNormaliseMoltoActivity extends AppCompatActivity {
         // Same pattern as the block above. The blocks do not depend on one another, so their order
         // only decides which views are already bound if a lookup fails.
         View mVirtuallyPennsylvanianPainstaker42617701View = findViewById(R.id.VirtuallyPennsylvanianPainstaker42617701View);
-        mVirtuallyPennsylvanianPainstaker42617701View.setBackgroundColor(5865088);
+        mVirtuallyPennsylvanianPainstaker42617701View.setBackgroundColor(0xFF000000 | 5865088);
         mVirtuallyPennsylvanianPainstaker42617701View.setOnClickListener(new View.OnClickListener(){
                      public void onClick(View v){
                         Log.v("l","binding.VirtuallyPennsylvanianPainstaker42617701View OnClick");
                             }});
 
         View mAppositelyPandemicWriter73911721View = findViewById(R.id.AppositelyPandemicWriter73911721View);
-        mAppositelyPandemicWriter73911721View.setBackgroundColor(13454951);
+        mAppositelyPandemicWriter73911721View.setBackgroundColor(0xFF000000 | 13454951);
         mAppositelyPandemicWriter73911721View.setOnClickListener(new View.OnClickListener(){
                      public void onClick(View v){
                         Log.v("l","binding.AppositelyPandemicWriter73911721View OnClick");
                             }});
 
         View mTakinglyRabelaisianRennin49552680View = findViewById(R.id.TakinglyRabelaisianRennin49552680View);
-        mTakinglyRabelaisianRennin49552680View.setBackgroundColor(4301100);
+        mTakinglyRabelaisianRennin49552680View.setBackgroundColor(0xFF000000 | 4301100);
         mTakinglyRabelaisianRennin49552680View.setOnClickListener(new View.OnClickListener(){
                      public void onClick(View v){
                         Log.v("l","binding.TakinglyRabelaisianRennin49552680View OnClick");
                             }});
 
         View mFitlyFaintishScrewball47089020View = findViewById(R.id.FitlyFaintishScrewball47089020View);
-        mFitlyFaintishScrewball47089020View.setBackgroundColor(1281456);
+        mFitlyFaintishScrewball47089020View.setBackgroundColor(0xFF000000 | 1281456);
         mFitlyFaintishScrewball47089020View.setOnClickListener(new View.OnClickListener(){
                      public void onClick(View v){
                         Log.v("l","binding.FitlyFaintishScrewball47089020View OnClick");
                             }});
 
         View mWordilyEpicondylarYore43708486View = findViewById(R.id.WordilyEpicondylarYore43708486View);
-        mWordilyEpicondylarYore43708486View.setBackgroundColor(5541674);
+        mWordilyEpicondylarYore43708486View.setBackgroundColor(0xFF000000 | 5541674);
         mWordilyEpicondylarYore43708486View.setOnClickListener(new View.OnClickListener(){
                      public void onClick(View v){
                         Log.v("l","binding.WordilyEpicondylarYore43708486View OnClick");
                             }});
 
         View mInverselySubaquaticWhimsicality5667152View = findViewById(R.id.InverselySubaquaticWhimsicality5667152View);
-        mInverselySubaquaticWhimsicality5667152View.setBackgroundColor(12379349);
+        mInverselySubaquaticWhimsicality5667152View.setBackgroundColor(0xFF000000 | 12379349);
         mInverselySubaquaticWhimsicality5667152View.setOnClickListener(new View.OnClickListener(){
                      public void onClick(View v){
                         Log.v("l","binding.InverselySubaquaticWhimsicality5667152View OnClick");
                             }});
 
         View mDutifullyOverdiligentCosmonette28614989View = findViewById(R.id.DutifullyOverdiligentCosmonette28614989View);
-        mDutifullyOverdiligentCosmonette28614989View.setBackgroundColor(13455009);
+        mDutifullyOverdiligentCosmonette28614989View.setBackgroundColor(0xFF000000 | 13455009);
         mDutifullyOverdiligentCosmonette28614989View.setOnClickListener(new View.OnClickListener(){
                      public void onClick(View v){
                         Log.v("l","binding.DutifullyOverdiligentCosmonette28614989View OnClick");
                             }});
 
         View mMerelyUndesiredBenny99473164View = findViewById(R.id.MerelyUndesiredBenny99473164View);
-        mMerelyUndesiredBenny99473164View.setBackgroundColor(8232000);
+        mMerelyUndesiredBenny99473164View.setBackgroundColor(0xFF000000 | 8232000);
         mMerelyUndesiredBenny99473164View.setOnClickListener(new View.OnClickListener(){
                      public void onClick(View v){
                         Log.v("l","binding.MerelyUndesiredBenny99473164View OnClick");
                             }});
 
         View mFormidablyLentenThrowback69668196View = findViewById(R.id.FormidablyLentenThrowback69668196View);
-        mFormidablyLentenThrowback69668196View.setBackgroundColor(2394837);
+        mFormidablyLentenThrowback69668196View.setBackgroundColor(0xFF000000 | 2394837);
         mFormidablyLentenThrowback69668196View.setOnClickListener(new View.OnClickListener(){
                      public void onClick(View v){
                         Log.v("l","binding.FormidablyLentenThrowback69668196View OnClick");
                             }});
 
         View mAgleyInconscientCabbagetown67032274View = findViewById(R.id.AgleyInconscientCabbagetown67032274View);
-        mAgleyInconscientCabbagetown67032274View.setBackgroundColor(2086998);
+        mAgleyInconscientCabbagetown67032274View.setBackgroundColor(0xFF000000 | 2086998);
         mAgleyInconscientCabbagetown67032274View.setOnClickListener(new View.OnClickListener(){
                      public void onClick(View v){
                         Log.v("l","binding.AgleyInconscientCabbagetown67032274View OnClick");
                             }});
 
         View mInterestinglyCriminativePrototroph46955052View = findViewById(R.id.InterestinglyCriminativePrototroph46955052View);
-        mInterestinglyCriminativePrototroph46955052View.setBackgroundColor(12916818);
+        mInterestinglyCriminativePrototroph46955052View.setBackgroundColor(0xFF000000 | 12916818);
         mInterestinglyCriminativePrototroph46955052View.setOnClickListener(new View.OnClickListener(){
                      public void onClick(View v){
                         Log.v("l","binding.InterestinglyCriminativePrototroph46955052View OnClick");
                             }});
 
         View mSexilyProteinaceousThymus36716136View = findViewById(R.id.SexilyProteinaceousThymus36716136View);
-        mSexilyProteinaceousThymus36716136View.setBackgroundColor(11089430);
+        mSexilyProteinaceousThymus36716136View.setBackgroundColor(0xFF000000 | 11089430);
         mSexilyProteinaceousThymus36716136View.setOnClickListener(new View.OnClickListener(){
                      public void onClick(View v){
                         Log.v("l","binding.SexilyProteinaceousThymus36716136View OnClick");
                             }});
 
         View mRipelyDoleriticDynamax8684924View = findViewById(R.id.RipelyDoleriticDynamax8684924View);
-        mRipelyDoleriticDynamax8684924View.setBackgroundColor(5533688);
+        mRipelyDoleriticDynamax8684924View.setBackgroundColor(0xFF000000 | 5533688);
         mRipelyDoleriticDynamax8684924View.setOnClickListener(new View.OnClickListener(){
                      public void onClick(View v){
                         Log.v("l","binding.RipelyDoleriticDynamax8684924View OnClick");
                             }});
 
         View mPracticallyFloorwardFledgling17118478View = findViewById(R.id.PracticallyFloorwardFledgling17118478View);
-        // 15198231 is the largest colour here. It is still below 16777216, so the top byte is
-        // still 0.
-        mPracticallyFloorwardFledgling17118478View.setBackgroundColor(15198231);
+        // 15198231 is the largest colour here. It is still below 16777216, so OR-ing in 0xFF000000
+        // changes only the top byte.
+        mPracticallyFloorwardFledgling17118478View.setBackgroundColor(0xFF000000 | 15198231);
         mPracticallyFloorwardFledgling17118478View.setOnClickListener(new View.OnClickListener(){
                      public void onClick(View v){
                         Log.v("l","binding.PracticallyFloorwardFledgling17118478View OnClick");
                             }});
 
         View mSwithAllegiantSelenite81651192View = findViewById(R.id.SwithAllegiantSelenite81651192View);
-        mSwithAllegiantSelenite81651192View.setBackgroundColor(5281590);
+        mSwithAllegiantSelenite81651192View.setBackgroundColor(0xFF000000 | 5281590);
         mSwithAllegiantSelenite81651192View.setOnClickListener(new View.OnClickListener(){
                      public void onClick(View v){
                         Log.v("l","binding.SwithAllegiantSelenite81651192View OnClick");
                             }});
 
         View mEnviablyDetectableLignite86002838View = findViewById(R.id.EnviablyDetectableLignite86002838View);
-        mEnviablyDetectableLignite86002838View.setBackgroundColor(5844496);
+        mEnviablyDetectableLignite86002838View.setBackgroundColor(0xFF000000 | 5844496);
         mEnviablyDetectableLignite86002838View.setOnClickListener(new View.OnClickListener(){
                      public void onClick(View v){
                         Log.v("l","binding.EnviablyDetectableLignite86002838View OnClick");
                             }});
 
         View mInvariablyAnhydrousTanghan26912744View = findViewById(R.id.InvariablyAnhydrousTanghan26912744View);
-        mInvariablyAnhydrousTanghan26912744View.setBackgroundColor(4822233);
+        mInvariablyAnhydrousTanghan26912744View.setBackgroundColor(0xFF000000 | 4822233);
         mInvariablyAnhydrousTanghan26912744View.setOnClickListener(new View.OnClickListener(){
                      public void onClick(View v){
                         Log.v("l","binding.InvariablyAnhydrousTanghan26912744View OnClick");
                             }});
 
         View mPiteouslyMercilessMonopropellant70515087View = findViewById(R.id.PiteouslyMercilessMonopropellant70515087View);
-        mPiteouslyMercilessMonopropellant70515087View.setBackgroundColor(1470155);
+        mPiteouslyMercilessMonopropellant70515087View.setBackgroundColor(0xFF000000 | 1470155);
         mPiteouslyMercilessMonopropellant70515087View.setOnClickListener(new View.OnClickListener(){
                      public void onClick(View v){
                         // The logged text only names the view. The click does not reach the model

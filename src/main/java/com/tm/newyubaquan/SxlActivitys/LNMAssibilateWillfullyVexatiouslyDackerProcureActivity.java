@@ -105,11 +105,11 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         // NullPointerException, and onCreate would fail. Every lookup below depends on the same
         // layout.
         View CornerwiseUnboltedPineapple27335552View = findViewById(R.id.CornerwiseUnboltedPineapple27335552View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. This literal is
-        // 0x00A18071, so its alpha byte is 0; the opaque form of the same RGB would be 0xFFA18071.
-        // Every color literal in this method is below 16777216 (0x01000000), so all of them carry
-        // the same zero alpha byte.
-        CornerwiseUnboltedPineapple27335552View.setBackgroundColor(10584177);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 10584177 is
+        // 0x00A18071, so on its own its alpha byte would be 0; OR-ing in 0xFF000000 gives the
+        // opaque form of the same RGB, 0xFFA18071. Every color literal in this method is below
+        // 16777216 (0x01000000), so all of them get the same FF alpha byte.
+        CornerwiseUnboltedPineapple27335552View.setBackgroundColor(0xFF000000 | 10584177);
         // The anonymous listener holds an implicit reference to this activity. It must not be
         // handed to any object that lives longer than the activity, or the whole activity stays
         // reachable.
@@ -129,7 +129,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         // the exception leaves updateDatas, and no view after that point gets its color or
         // listener.
         View ChillilyIncriminatorySanitaria8846597View = findViewById(R.id.ChillilyIncriminatorySanitaria8846597View);
-        ChillilyIncriminatorySanitaria8846597View.setBackgroundColor(8399393);
+        ChillilyIncriminatorySanitaria8846597View.setBackgroundColor(0xFF000000 | 8399393);
         ChillilyIncriminatorySanitaria8846597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View IdiocraticallyDoctrinalPhenicia59671296View = findViewById(R.id.IdiocraticallyDoctrinalPhenicia59671296View);
-        IdiocraticallyDoctrinalPhenicia59671296View.setBackgroundColor(10242231);
+        IdiocraticallyDoctrinalPhenicia59671296View.setBackgroundColor(0xFF000000 | 10242231);
         IdiocraticallyDoctrinalPhenicia59671296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View SincerelyChloroplatinicReamer1182405View = findViewById(R.id.SincerelyChloroplatinicReamer1182405View);
-        SincerelyChloroplatinicReamer1182405View.setBackgroundColor(6135573);
+        SincerelyChloroplatinicReamer1182405View.setBackgroundColor(0xFF000000 | 6135573);
         SincerelyChloroplatinicReamer1182405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View TheologicallyFlowerlessLiberia36194614View = findViewById(R.id.TheologicallyFlowerlessLiberia36194614View);
-        TheologicallyFlowerlessLiberia36194614View.setBackgroundColor(15137018);
+        TheologicallyFlowerlessLiberia36194614View.setBackgroundColor(0xFF000000 | 15137018);
         TheologicallyFlowerlessLiberia36194614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View PricewiseCrispateMontmorillonite37257250View = findViewById(R.id.PricewiseCrispateMontmorillonite37257250View);
-        PricewiseCrispateMontmorillonite37257250View.setBackgroundColor(2200459);
+        PricewiseCrispateMontmorillonite37257250View.setBackgroundColor(0xFF000000 | 2200459);
         PricewiseCrispateMontmorillonite37257250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View ExactlyScandicPuddle4391986View = findViewById(R.id.ExactlyScandicPuddle4391986View);
-        ExactlyScandicPuddle4391986View.setBackgroundColor(1447098);
+        ExactlyScandicPuddle4391986View.setBackgroundColor(0xFF000000 | 1447098);
         ExactlyScandicPuddle4391986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View LustilyLegislativeAnthropogeography56214422View = findViewById(R.id.LustilyLegislativeAnthropogeography56214422View);
-        LustilyLegislativeAnthropogeography56214422View.setBackgroundColor(8217486);
+        LustilyLegislativeAnthropogeography56214422View.setBackgroundColor(0xFF000000 | 8217486);
         LustilyLegislativeAnthropogeography56214422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View AethereallyKitchensinkSloven14441047View = findViewById(R.id.AethereallyKitchensinkSloven14441047View);
-        AethereallyKitchensinkSloven14441047View.setBackgroundColor(1213011);
+        AethereallyKitchensinkSloven14441047View.setBackgroundColor(0xFF000000 | 1213011);
         AethereallyKitchensinkSloven14441047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View OmnivorouslyGlassyBeldame2781652View = findViewById(R.id.OmnivorouslyGlassyBeldame2781652View);
-        OmnivorouslyGlassyBeldame2781652View.setBackgroundColor(3150013);
+        OmnivorouslyGlassyBeldame2781652View.setBackgroundColor(0xFF000000 | 3150013);
         OmnivorouslyGlassyBeldame2781652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View MercifullyRangyAposiopesis54467447View = findViewById(R.id.MercifullyRangyAposiopesis54467447View);
-        MercifullyRangyAposiopesis54467447View.setBackgroundColor(10281806);
+        MercifullyRangyAposiopesis54467447View.setBackgroundColor(0xFF000000 | 10281806);
         MercifullyRangyAposiopesis54467447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View EloquentlyExegeticalXylitol68420389View = findViewById(R.id.EloquentlyExegeticalXylitol68420389View);
-        EloquentlyExegeticalXylitol68420389View.setBackgroundColor(16055502);
+        EloquentlyExegeticalXylitol68420389View.setBackgroundColor(0xFF000000 | 16055502);
         EloquentlyExegeticalXylitol68420389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View LandwardsFacularCatchment13909742View = findViewById(R.id.LandwardsFacularCatchment13909742View);
-        LandwardsFacularCatchment13909742View.setBackgroundColor(4922174);
+        LandwardsFacularCatchment13909742View.setBackgroundColor(0xFF000000 | 4922174);
         LandwardsFacularCatchment13909742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View CoequallyReparativeMillcake42110532View = findViewById(R.id.CoequallyReparativeMillcake42110532View);
-        CoequallyReparativeMillcake42110532View.setBackgroundColor(8527081);
+        CoequallyReparativeMillcake42110532View.setBackgroundColor(0xFF000000 | 8527081);
         CoequallyReparativeMillcake42110532View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View AbreastDrinkableImpermanence93780095View = findViewById(R.id.AbreastDrinkableImpermanence93780095View);
-        AbreastDrinkableImpermanence93780095View.setBackgroundColor(3450964);
+        AbreastDrinkableImpermanence93780095View.setBackgroundColor(0xFF000000 | 3450964);
         AbreastDrinkableImpermanence93780095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View SatisfactorilyPrealtarEndocarp29894310View = findViewById(R.id.SatisfactorilyPrealtarEndocarp29894310View);
-        SatisfactorilyPrealtarEndocarp29894310View.setBackgroundColor(5973809);
+        SatisfactorilyPrealtarEndocarp29894310View.setBackgroundColor(0xFF000000 | 5973809);
         SatisfactorilyPrealtarEndocarp29894310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View SagaciouslyDiplexHortitherapy60704847View = findViewById(R.id.SagaciouslyDiplexHortitherapy60704847View);
-        SagaciouslyDiplexHortitherapy60704847View.setBackgroundColor(12482351);
+        SagaciouslyDiplexHortitherapy60704847View.setBackgroundColor(0xFF000000 | 12482351);
         SagaciouslyDiplexHortitherapy60704847View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View UsuallyPaunchyExcerpta84711190View = findViewById(R.id.UsuallyPaunchyExcerpta84711190View);
-        UsuallyPaunchyExcerpta84711190View.setBackgroundColor(1228021);
+        UsuallyPaunchyExcerpta84711190View.setBackgroundColor(0xFF000000 | 1228021);
         UsuallyPaunchyExcerpta84711190View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View IndexicallySupineYogh31824351View = findViewById(R.id.IndexicallySupineYogh31824351View);
-        IndexicallySupineYogh31824351View.setBackgroundColor(3858041);
+        IndexicallySupineYogh31824351View.setBackgroundColor(0xFF000000 | 3858041);
         IndexicallySupineYogh31824351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View AltarwiseSedimentableZaptiah53963670View = findViewById(R.id.AltarwiseSedimentableZaptiah53963670View);
-        AltarwiseSedimentableZaptiah53963670View.setBackgroundColor(3367926);
+        AltarwiseSedimentableZaptiah53963670View.setBackgroundColor(0xFF000000 | 3367926);
         AltarwiseSedimentableZaptiah53963670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View FroliclyHaematalTophamper34634982View = findViewById(R.id.FroliclyHaematalTophamper34634982View);
-        FroliclyHaematalTophamper34634982View.setBackgroundColor(15449073);
+        FroliclyHaematalTophamper34634982View.setBackgroundColor(0xFF000000 | 15449073);
         FroliclyHaematalTophamper34634982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View GaylySubsequentialHeracles67298854View = findViewById(R.id.GaylySubsequentialHeracles67298854View);
-        GaylySubsequentialHeracles67298854View.setBackgroundColor(16604067);
+        GaylySubsequentialHeracles67298854View.setBackgroundColor(0xFF000000 | 16604067);
         GaylySubsequentialHeracles67298854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View AfterwardsDolabriformBioengineering16009696View = findViewById(R.id.AfterwardsDolabriformBioengineering16009696View);
-        AfterwardsDolabriformBioengineering16009696View.setBackgroundColor(12758410);
+        AfterwardsDolabriformBioengineering16009696View.setBackgroundColor(0xFF000000 | 12758410);
         AfterwardsDolabriformBioengineering16009696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View InjuriouslyTristDressguard32995403View = findViewById(R.id.InjuriouslyTristDressguard32995403View);
-        InjuriouslyTristDressguard32995403View.setBackgroundColor(3461968);
+        InjuriouslyTristDressguard32995403View.setBackgroundColor(0xFF000000 | 3461968);
         InjuriouslyTristDressguard32995403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View SmallySafestChloroacetophenone98651760View = findViewById(R.id.SmallySafestChloroacetophenone98651760View);
-        SmallySafestChloroacetophenone98651760View.setBackgroundColor(16413516);
+        SmallySafestChloroacetophenone98651760View.setBackgroundColor(0xFF000000 | 16413516);
         SmallySafestChloroacetophenone98651760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View ClannishlyDanceableAbsorptiometer61601284View = findViewById(R.id.ClannishlyDanceableAbsorptiometer61601284View);
-        ClannishlyDanceableAbsorptiometer61601284View.setBackgroundColor(12553331);
+        ClannishlyDanceableAbsorptiometer61601284View.setBackgroundColor(0xFF000000 | 12553331);
         ClannishlyDanceableAbsorptiometer61601284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View LiterarilyVasalNewshen58956772View = findViewById(R.id.LiterarilyVasalNewshen58956772View);
-        LiterarilyVasalNewshen58956772View.setBackgroundColor(1651475);
+        LiterarilyVasalNewshen58956772View.setBackgroundColor(0xFF000000 | 1651475);
         LiterarilyVasalNewshen58956772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +389,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View EastwardHistrionicIshmaelite66367390View = findViewById(R.id.EastwardHistrionicIshmaelite66367390View);
-        EastwardHistrionicIshmaelite66367390View.setBackgroundColor(13990235);
+        EastwardHistrionicIshmaelite66367390View.setBackgroundColor(0xFF000000 | 13990235);
         EastwardHistrionicIshmaelite66367390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +399,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View DeathwardTriserialSummarist71253834View = findViewById(R.id.DeathwardTriserialSummarist71253834View);
-        DeathwardTriserialSummarist71253834View.setBackgroundColor(13296520);
+        DeathwardTriserialSummarist71253834View.setBackgroundColor(0xFF000000 | 13296520);
         DeathwardTriserialSummarist71253834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View EmpiricallySpermicDiol12757278View = findViewById(R.id.EmpiricallySpermicDiol12757278View);
-        EmpiricallySpermicDiol12757278View.setBackgroundColor(3155583);
+        EmpiricallySpermicDiol12757278View.setBackgroundColor(0xFF000000 | 3155583);
         EmpiricallySpermicDiol12757278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +419,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View LogicallyErectCardsharper89311822View = findViewById(R.id.LogicallyErectCardsharper89311822View);
-        LogicallyErectCardsharper89311822View.setBackgroundColor(7956174);
+        LogicallyErectCardsharper89311822View.setBackgroundColor(0xFF000000 | 7956174);
         LogicallyErectCardsharper89311822View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +429,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View HurtfullyFrostyClinker22348361View = findViewById(R.id.HurtfullyFrostyClinker22348361View);
-        HurtfullyFrostyClinker22348361View.setBackgroundColor(6541469);
+        HurtfullyFrostyClinker22348361View.setBackgroundColor(0xFF000000 | 6541469);
         HurtfullyFrostyClinker22348361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View StubbornlyFraudulentZymolysis68935460View = findViewById(R.id.StubbornlyFraudulentZymolysis68935460View);
-        StubbornlyFraudulentZymolysis68935460View.setBackgroundColor(11888666);
+        StubbornlyFraudulentZymolysis68935460View.setBackgroundColor(0xFF000000 | 11888666);
         StubbornlyFraudulentZymolysis68935460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View MoltoBlamefulCyclandelate18750942View = findViewById(R.id.MoltoBlamefulCyclandelate18750942View);
-        MoltoBlamefulCyclandelate18750942View.setBackgroundColor(15680744);
+        MoltoBlamefulCyclandelate18750942View.setBackgroundColor(0xFF000000 | 15680744);
         MoltoBlamefulCyclandelate18750942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View IndifferentlyCuttyOutlay66748449View = findViewById(R.id.IndifferentlyCuttyOutlay66748449View);
-        IndifferentlyCuttyOutlay66748449View.setBackgroundColor(6856590);
+        IndifferentlyCuttyOutlay66748449View.setBackgroundColor(0xFF000000 | 6856590);
         IndifferentlyCuttyOutlay66748449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +469,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View DistinctlyFightingHexachlorobenzene58408554View = findViewById(R.id.DistinctlyFightingHexachlorobenzene58408554View);
-        DistinctlyFightingHexachlorobenzene58408554View.setBackgroundColor(11808790);
+        DistinctlyFightingHexachlorobenzene58408554View.setBackgroundColor(0xFF000000 | 11808790);
         DistinctlyFightingHexachlorobenzene58408554View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +479,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View IchnographicallyMetathoracicMinna53992753View = findViewById(R.id.IchnographicallyMetathoracicMinna53992753View);
-        IchnographicallyMetathoracicMinna53992753View.setBackgroundColor(9073518);
+        IchnographicallyMetathoracicMinna53992753View.setBackgroundColor(0xFF000000 | 9073518);
         IchnographicallyMetathoracicMinna53992753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +489,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View SociallyAlgeticKnickpoint91955074View = findViewById(R.id.SociallyAlgeticKnickpoint91955074View);
-        SociallyAlgeticKnickpoint91955074View.setBackgroundColor(2460611);
+        SociallyAlgeticKnickpoint91955074View.setBackgroundColor(0xFF000000 | 2460611);
         SociallyAlgeticKnickpoint91955074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View GorgeouslyRecrementitiousTelescopy92596354View = findViewById(R.id.GorgeouslyRecrementitiousTelescopy92596354View);
-        GorgeouslyRecrementitiousTelescopy92596354View.setBackgroundColor(15062451);
+        GorgeouslyRecrementitiousTelescopy92596354View.setBackgroundColor(0xFF000000 | 15062451);
         GorgeouslyRecrementitiousTelescopy92596354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +509,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View DetrimentallyGravificChronometer85387172View = findViewById(R.id.DetrimentallyGravificChronometer85387172View);
-        DetrimentallyGravificChronometer85387172View.setBackgroundColor(13556055);
+        DetrimentallyGravificChronometer85387172View.setBackgroundColor(0xFF000000 | 13556055);
         DetrimentallyGravificChronometer85387172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +519,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View HighlyTannicAbba98333522View = findViewById(R.id.HighlyTannicAbba98333522View);
-        HighlyTannicAbba98333522View.setBackgroundColor(2585451);
+        HighlyTannicAbba98333522View.setBackgroundColor(0xFF000000 | 2585451);
         HighlyTannicAbba98333522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +529,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View AhullCryophilicJul86507018View = findViewById(R.id.AhullCryophilicJul86507018View);
-        AhullCryophilicJul86507018View.setBackgroundColor(11760343);
+        AhullCryophilicJul86507018View.setBackgroundColor(0xFF000000 | 11760343);
         AhullCryophilicJul86507018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +539,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View FailinglyBathlessNitrobacteria99199647View = findViewById(R.id.FailinglyBathlessNitrobacteria99199647View);
-        FailinglyBathlessNitrobacteria99199647View.setBackgroundColor(4503999);
+        FailinglyBathlessNitrobacteria99199647View.setBackgroundColor(0xFF000000 | 4503999);
         FailinglyBathlessNitrobacteria99199647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +549,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View JocoselyPrehensileFootball23919966View = findViewById(R.id.JocoselyPrehensileFootball23919966View);
-        JocoselyPrehensileFootball23919966View.setBackgroundColor(3675621);
+        JocoselyPrehensileFootball23919966View.setBackgroundColor(0xFF000000 | 3675621);
         JocoselyPrehensileFootball23919966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -559,7 +559,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View IllustriouslyColumnarSalpa72895988View = findViewById(R.id.IllustriouslyColumnarSalpa72895988View);
-        IllustriouslyColumnarSalpa72895988View.setBackgroundColor(8451820);
+        IllustriouslyColumnarSalpa72895988View.setBackgroundColor(0xFF000000 | 8451820);
         IllustriouslyColumnarSalpa72895988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +569,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View WantonlyOdditionalFrancophile20101362View = findViewById(R.id.WantonlyOdditionalFrancophile20101362View);
-        WantonlyOdditionalFrancophile20101362View.setBackgroundColor(8567430);
+        WantonlyOdditionalFrancophile20101362View.setBackgroundColor(0xFF000000 | 8567430);
         WantonlyOdditionalFrancophile20101362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +579,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View TumidlyPatriarchicHora49684935View = findViewById(R.id.TumidlyPatriarchicHora49684935View);
-        TumidlyPatriarchicHora49684935View.setBackgroundColor(2697247);
+        TumidlyPatriarchicHora49684935View.setBackgroundColor(0xFF000000 | 2697247);
         TumidlyPatriarchicHora49684935View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +589,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View LentamenteNauseatingPhotomural10010862View = findViewById(R.id.LentamenteNauseatingPhotomural10010862View);
-        LentamenteNauseatingPhotomural10010862View.setBackgroundColor(6133146);
+        LentamenteNauseatingPhotomural10010862View.setBackgroundColor(0xFF000000 | 6133146);
         LentamenteNauseatingPhotomural10010862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -599,7 +599,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View PlainlyLubricativeHernia46931712View = findViewById(R.id.PlainlyLubricativeHernia46931712View);
-        PlainlyLubricativeHernia46931712View.setBackgroundColor(7118969);
+        PlainlyLubricativeHernia46931712View.setBackgroundColor(0xFF000000 | 7118969);
         PlainlyLubricativeHernia46931712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +609,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View LiberallyValuedIkebana83678719View = findViewById(R.id.LiberallyValuedIkebana83678719View);
-        LiberallyValuedIkebana83678719View.setBackgroundColor(7559479);
+        LiberallyValuedIkebana83678719View.setBackgroundColor(0xFF000000 | 7559479);
         LiberallyValuedIkebana83678719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -619,7 +619,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View ArtlesslyPalearcticApplewife8814683View = findViewById(R.id.ArtlesslyPalearcticApplewife8814683View);
-        ArtlesslyPalearcticApplewife8814683View.setBackgroundColor(8304238);
+        ArtlesslyPalearcticApplewife8814683View.setBackgroundColor(0xFF000000 | 8304238);
         ArtlesslyPalearcticApplewife8814683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -629,7 +629,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View HystericallyDisengagedDimethylmethane91281090View = findViewById(R.id.HystericallyDisengagedDimethylmethane91281090View);
-        HystericallyDisengagedDimethylmethane91281090View.setBackgroundColor(6120626);
+        HystericallyDisengagedDimethylmethane91281090View.setBackgroundColor(0xFF000000 | 6120626);
         HystericallyDisengagedDimethylmethane91281090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -639,7 +639,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View CaressinglyAmmoniacalFloodway23760091View = findViewById(R.id.CaressinglyAmmoniacalFloodway23760091View);
-        CaressinglyAmmoniacalFloodway23760091View.setBackgroundColor(13463647);
+        CaressinglyAmmoniacalFloodway23760091View.setBackgroundColor(0xFF000000 | 13463647);
         CaressinglyAmmoniacalFloodway23760091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -649,7 +649,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View SweetlyIsocephalicDowntrend27616862View = findViewById(R.id.SweetlyIsocephalicDowntrend27616862View);
-        SweetlyIsocephalicDowntrend27616862View.setBackgroundColor(2487112);
+        SweetlyIsocephalicDowntrend27616862View.setBackgroundColor(0xFF000000 | 2487112);
         SweetlyIsocephalicDowntrend27616862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -659,7 +659,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View IneffectivelyAntediluvianNudism81283021View = findViewById(R.id.IneffectivelyAntediluvianNudism81283021View);
-        IneffectivelyAntediluvianNudism81283021View.setBackgroundColor(2685414);
+        IneffectivelyAntediluvianNudism81283021View.setBackgroundColor(0xFF000000 | 2685414);
         IneffectivelyAntediluvianNudism81283021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -669,7 +669,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View UnambiguouslyNeolithicAutoexec69961062View = findViewById(R.id.UnambiguouslyNeolithicAutoexec69961062View);
-        UnambiguouslyNeolithicAutoexec69961062View.setBackgroundColor(7851641);
+        UnambiguouslyNeolithicAutoexec69961062View.setBackgroundColor(0xFF000000 | 7851641);
         UnambiguouslyNeolithicAutoexec69961062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -679,7 +679,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View DumpishlyAbjectGunhouse4627669View = findViewById(R.id.DumpishlyAbjectGunhouse4627669View);
-        DumpishlyAbjectGunhouse4627669View.setBackgroundColor(9185061);
+        DumpishlyAbjectGunhouse4627669View.setBackgroundColor(0xFF000000 | 9185061);
         DumpishlyAbjectGunhouse4627669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -689,7 +689,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View AwayConfiguratedMediography97511331View = findViewById(R.id.AwayConfiguratedMediography97511331View);
-        AwayConfiguratedMediography97511331View.setBackgroundColor(8781680);
+        AwayConfiguratedMediography97511331View.setBackgroundColor(0xFF000000 | 8781680);
         AwayConfiguratedMediography97511331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -699,7 +699,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View FrontlesslyIncessantDelineation78752367View = findViewById(R.id.FrontlesslyIncessantDelineation78752367View);
-        FrontlesslyIncessantDelineation78752367View.setBackgroundColor(4404187);
+        FrontlesslyIncessantDelineation78752367View.setBackgroundColor(0xFF000000 | 4404187);
         FrontlesslyIncessantDelineation78752367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -709,7 +709,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View GarishlyInterstationGinhouse88954069View = findViewById(R.id.GarishlyInterstationGinhouse88954069View);
-        GarishlyInterstationGinhouse88954069View.setBackgroundColor(11639946);
+        GarishlyInterstationGinhouse88954069View.setBackgroundColor(0xFF000000 | 11639946);
         GarishlyInterstationGinhouse88954069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -719,7 +719,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View LumpilyCalfboundKyoto91543764View = findViewById(R.id.LumpilyCalfboundKyoto91543764View);
-        LumpilyCalfboundKyoto91543764View.setBackgroundColor(3372994);
+        LumpilyCalfboundKyoto91543764View.setBackgroundColor(0xFF000000 | 3372994);
         LumpilyCalfboundKyoto91543764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -729,7 +729,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View ArrhythmicallyLodgeableSpringwood39268598View = findViewById(R.id.ArrhythmicallyLodgeableSpringwood39268598View);
-        ArrhythmicallyLodgeableSpringwood39268598View.setBackgroundColor(12043209);
+        ArrhythmicallyLodgeableSpringwood39268598View.setBackgroundColor(0xFF000000 | 12043209);
         ArrhythmicallyLodgeableSpringwood39268598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -739,7 +739,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View InsultinglyQualitativePotestas77838267View = findViewById(R.id.InsultinglyQualitativePotestas77838267View);
-        InsultinglyQualitativePotestas77838267View.setBackgroundColor(4728163);
+        InsultinglyQualitativePotestas77838267View.setBackgroundColor(0xFF000000 | 4728163);
         InsultinglyQualitativePotestas77838267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -749,7 +749,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View ClockwiseAblebodiedTrichotomy78467717View = findViewById(R.id.ClockwiseAblebodiedTrichotomy78467717View);
-        ClockwiseAblebodiedTrichotomy78467717View.setBackgroundColor(11789041);
+        ClockwiseAblebodiedTrichotomy78467717View.setBackgroundColor(0xFF000000 | 11789041);
         ClockwiseAblebodiedTrichotomy78467717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -759,7 +759,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View UnconcernedlyDedalianDetermination14555815View = findViewById(R.id.UnconcernedlyDedalianDetermination14555815View);
-        UnconcernedlyDedalianDetermination14555815View.setBackgroundColor(11761728);
+        UnconcernedlyDedalianDetermination14555815View.setBackgroundColor(0xFF000000 | 11761728);
         UnconcernedlyDedalianDetermination14555815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -769,7 +769,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View RuminativelyRationalisticPuzzleheadedness92006320View = findViewById(R.id.RuminativelyRationalisticPuzzleheadedness92006320View);
-        RuminativelyRationalisticPuzzleheadedness92006320View.setBackgroundColor(2227658);
+        RuminativelyRationalisticPuzzleheadedness92006320View.setBackgroundColor(0xFF000000 | 2227658);
         RuminativelyRationalisticPuzzleheadedness92006320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -779,7 +779,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View ProvidentlyUnconjugatedStayer25953717View = findViewById(R.id.ProvidentlyUnconjugatedStayer25953717View);
-        ProvidentlyUnconjugatedStayer25953717View.setBackgroundColor(8648483);
+        ProvidentlyUnconjugatedStayer25953717View.setBackgroundColor(0xFF000000 | 8648483);
         ProvidentlyUnconjugatedStayer25953717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -789,7 +789,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View IncoordinatelyPhotoelectricPersuasion88313183View = findViewById(R.id.IncoordinatelyPhotoelectricPersuasion88313183View);
-        IncoordinatelyPhotoelectricPersuasion88313183View.setBackgroundColor(1099341);
+        IncoordinatelyPhotoelectricPersuasion88313183View.setBackgroundColor(0xFF000000 | 1099341);
         IncoordinatelyPhotoelectricPersuasion88313183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -799,7 +799,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View UnremittinglySulphurousPlastics54932984View = findViewById(R.id.UnremittinglySulphurousPlastics54932984View);
-        UnremittinglySulphurousPlastics54932984View.setBackgroundColor(6342181);
+        UnremittinglySulphurousPlastics54932984View.setBackgroundColor(0xFF000000 | 6342181);
         UnremittinglySulphurousPlastics54932984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -809,7 +809,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View FormerlyNonrecurringLandstream21020735View = findViewById(R.id.FormerlyNonrecurringLandstream21020735View);
-        FormerlyNonrecurringLandstream21020735View.setBackgroundColor(12460276);
+        FormerlyNonrecurringLandstream21020735View.setBackgroundColor(0xFF000000 | 12460276);
         FormerlyNonrecurringLandstream21020735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -819,7 +819,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View InfirmlyHelicalAnglistics61870420View = findViewById(R.id.InfirmlyHelicalAnglistics61870420View);
-        InfirmlyHelicalAnglistics61870420View.setBackgroundColor(14967345);
+        InfirmlyHelicalAnglistics61870420View.setBackgroundColor(0xFF000000 | 14967345);
         InfirmlyHelicalAnglistics61870420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -829,7 +829,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View ForwardsNondirectiveArmorer52752007View = findViewById(R.id.ForwardsNondirectiveArmorer52752007View);
-        ForwardsNondirectiveArmorer52752007View.setBackgroundColor(8932211);
+        ForwardsNondirectiveArmorer52752007View.setBackgroundColor(0xFF000000 | 8932211);
         ForwardsNondirectiveArmorer52752007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -839,7 +839,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View RambunctiouslyLacunoseDaric31638261View = findViewById(R.id.RambunctiouslyLacunoseDaric31638261View);
-        RambunctiouslyLacunoseDaric31638261View.setBackgroundColor(6772573);
+        RambunctiouslyLacunoseDaric31638261View.setBackgroundColor(0xFF000000 | 6772573);
         RambunctiouslyLacunoseDaric31638261View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -849,7 +849,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View SaltandoOffencefulRickets8751809View = findViewById(R.id.SaltandoOffencefulRickets8751809View);
-        SaltandoOffencefulRickets8751809View.setBackgroundColor(10679851);
+        SaltandoOffencefulRickets8751809View.setBackgroundColor(0xFF000000 | 10679851);
         SaltandoOffencefulRickets8751809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -859,7 +859,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View FreshlyUnselectiveMicrophyte58319161View = findViewById(R.id.FreshlyUnselectiveMicrophyte58319161View);
-        FreshlyUnselectiveMicrophyte58319161View.setBackgroundColor(5973728);
+        FreshlyUnselectiveMicrophyte58319161View.setBackgroundColor(0xFF000000 | 5973728);
         FreshlyUnselectiveMicrophyte58319161View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -869,7 +869,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View WestaboutGibingCornmeal80169514View = findViewById(R.id.WestaboutGibingCornmeal80169514View);
-        WestaboutGibingCornmeal80169514View.setBackgroundColor(12790363);
+        WestaboutGibingCornmeal80169514View.setBackgroundColor(0xFF000000 | 12790363);
         WestaboutGibingCornmeal80169514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -879,7 +879,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View InseverablyEmpyrealMigrator15466197View = findViewById(R.id.InseverablyEmpyrealMigrator15466197View);
-        InseverablyEmpyrealMigrator15466197View.setBackgroundColor(11787851);
+        InseverablyEmpyrealMigrator15466197View.setBackgroundColor(0xFF000000 | 11787851);
         InseverablyEmpyrealMigrator15466197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -889,7 +889,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View RedwardHoglyStephanotis69540835View = findViewById(R.id.RedwardHoglyStephanotis69540835View);
-        RedwardHoglyStephanotis69540835View.setBackgroundColor(6516269);
+        RedwardHoglyStephanotis69540835View.setBackgroundColor(0xFF000000 | 6516269);
         RedwardHoglyStephanotis69540835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -899,7 +899,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View PitilesslyUnmilkedPyroceram27373294View = findViewById(R.id.PitilesslyUnmilkedPyroceram27373294View);
-        PitilesslyUnmilkedPyroceram27373294View.setBackgroundColor(16656697);
+        PitilesslyUnmilkedPyroceram27373294View.setBackgroundColor(0xFF000000 | 16656697);
         PitilesslyUnmilkedPyroceram27373294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -909,7 +909,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View SuperlativelySpectacularJackstay7726471View = findViewById(R.id.SuperlativelySpectacularJackstay7726471View);
-        SuperlativelySpectacularJackstay7726471View.setBackgroundColor(11818434);
+        SuperlativelySpectacularJackstay7726471View.setBackgroundColor(0xFF000000 | 11818434);
         SuperlativelySpectacularJackstay7726471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -919,7 +919,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View AfarCarpogonialAiriness49751078View = findViewById(R.id.AfarCarpogonialAiriness49751078View);
-        AfarCarpogonialAiriness49751078View.setBackgroundColor(7312732);
+        AfarCarpogonialAiriness49751078View.setBackgroundColor(0xFF000000 | 7312732);
         AfarCarpogonialAiriness49751078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -929,7 +929,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View ImminentlyPantomorphicPyrocellulose23376673View = findViewById(R.id.ImminentlyPantomorphicPyrocellulose23376673View);
-        ImminentlyPantomorphicPyrocellulose23376673View.setBackgroundColor(1374619);
+        ImminentlyPantomorphicPyrocellulose23376673View.setBackgroundColor(0xFF000000 | 1374619);
         ImminentlyPantomorphicPyrocellulose23376673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -939,7 +939,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View ConfessedlyUricVeneration27398195View = findViewById(R.id.ConfessedlyUricVeneration27398195View);
-        ConfessedlyUricVeneration27398195View.setBackgroundColor(9956018);
+        ConfessedlyUricVeneration27398195View.setBackgroundColor(0xFF000000 | 9956018);
         ConfessedlyUricVeneration27398195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -949,7 +949,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View IncreatelyCtenoidGingkgo45054740View = findViewById(R.id.IncreatelyCtenoidGingkgo45054740View);
-        IncreatelyCtenoidGingkgo45054740View.setBackgroundColor(10189377);
+        IncreatelyCtenoidGingkgo45054740View.setBackgroundColor(0xFF000000 | 10189377);
         IncreatelyCtenoidGingkgo45054740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -959,7 +959,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View IneptlyNoneconomicBasement38307565View = findViewById(R.id.IneptlyNoneconomicBasement38307565View);
-        IneptlyNoneconomicBasement38307565View.setBackgroundColor(1344459);
+        IneptlyNoneconomicBasement38307565View.setBackgroundColor(0xFF000000 | 1344459);
         IneptlyNoneconomicBasement38307565View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -969,7 +969,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View AweighIndestructiblePerrier13756670View = findViewById(R.id.AweighIndestructiblePerrier13756670View);
-        AweighIndestructiblePerrier13756670View.setBackgroundColor(1532239);
+        AweighIndestructiblePerrier13756670View.setBackgroundColor(0xFF000000 | 1532239);
         AweighIndestructiblePerrier13756670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -979,7 +979,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View HazilyFaultedGarbageology40892824View = findViewById(R.id.HazilyFaultedGarbageology40892824View);
-        HazilyFaultedGarbageology40892824View.setBackgroundColor(16138871);
+        HazilyFaultedGarbageology40892824View.setBackgroundColor(0xFF000000 | 16138871);
         HazilyFaultedGarbageology40892824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -989,7 +989,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View AppositelyInsatiablePatrolman71131823View = findViewById(R.id.AppositelyInsatiablePatrolman71131823View);
-        AppositelyInsatiablePatrolman71131823View.setBackgroundColor(11109761);
+        AppositelyInsatiablePatrolman71131823View.setBackgroundColor(0xFF000000 | 11109761);
         AppositelyInsatiablePatrolman71131823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -999,7 +999,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View SusceptiblyPsiaCutup73099029View = findViewById(R.id.SusceptiblyPsiaCutup73099029View);
-        SusceptiblyPsiaCutup73099029View.setBackgroundColor(5210752);
+        SusceptiblyPsiaCutup73099029View.setBackgroundColor(0xFF000000 | 5210752);
         SusceptiblyPsiaCutup73099029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1009,7 +1009,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View TriviallyAntisexistComorin49212822View = findViewById(R.id.TriviallyAntisexistComorin49212822View);
-        TriviallyAntisexistComorin49212822View.setBackgroundColor(11647889);
+        TriviallyAntisexistComorin49212822View.setBackgroundColor(0xFF000000 | 11647889);
         TriviallyAntisexistComorin49212822View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1019,7 +1019,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View StormwardMensurablePriorship32437263View = findViewById(R.id.StormwardMensurablePriorship32437263View);
-        StormwardMensurablePriorship32437263View.setBackgroundColor(9979184);
+        StormwardMensurablePriorship32437263View.setBackgroundColor(0xFF000000 | 9979184);
         StormwardMensurablePriorship32437263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1029,7 +1029,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View TotteringlyEquicaloricPromycelium79864087View = findViewById(R.id.TotteringlyEquicaloricPromycelium79864087View);
-        TotteringlyEquicaloricPromycelium79864087View.setBackgroundColor(2934086);
+        TotteringlyEquicaloricPromycelium79864087View.setBackgroundColor(0xFF000000 | 2934086);
         TotteringlyEquicaloricPromycelium79864087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1039,7 +1039,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View TheoreticallyBoldSelenomorphology37047363View = findViewById(R.id.TheoreticallyBoldSelenomorphology37047363View);
-        TheoreticallyBoldSelenomorphology37047363View.setBackgroundColor(10376394);
+        TheoreticallyBoldSelenomorphology37047363View.setBackgroundColor(0xFF000000 | 10376394);
         TheoreticallyBoldSelenomorphology37047363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1049,7 +1049,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View EmbarrassedlyConsistentKuoyu94710405View = findViewById(R.id.EmbarrassedlyConsistentKuoyu94710405View);
-        EmbarrassedlyConsistentKuoyu94710405View.setBackgroundColor(1580636);
+        EmbarrassedlyConsistentKuoyu94710405View.setBackgroundColor(0xFF000000 | 1580636);
         EmbarrassedlyConsistentKuoyu94710405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1059,7 +1059,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View LoathlyHepatobiliaryHydrosphere97660989View = findViewById(R.id.LoathlyHepatobiliaryHydrosphere97660989View);
-        LoathlyHepatobiliaryHydrosphere97660989View.setBackgroundColor(10726385);
+        LoathlyHepatobiliaryHydrosphere97660989View.setBackgroundColor(0xFF000000 | 10726385);
         LoathlyHepatobiliaryHydrosphere97660989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1069,7 +1069,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View UnskillfullyNectareousFlatette54940758View = findViewById(R.id.UnskillfullyNectareousFlatette54940758View);
-        UnskillfullyNectareousFlatette54940758View.setBackgroundColor(6915043);
+        UnskillfullyNectareousFlatette54940758View.setBackgroundColor(0xFF000000 | 6915043);
         UnskillfullyNectareousFlatette54940758View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1079,7 +1079,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View SkywardsUnpoweredOddfish38653801View = findViewById(R.id.SkywardsUnpoweredOddfish38653801View);
-        SkywardsUnpoweredOddfish38653801View.setBackgroundColor(1883748);
+        SkywardsUnpoweredOddfish38653801View.setBackgroundColor(0xFF000000 | 1883748);
         SkywardsUnpoweredOddfish38653801View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1089,7 +1089,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View InsusceptiblyAspiratoryOmphale28375683View = findViewById(R.id.InsusceptiblyAspiratoryOmphale28375683View);
-        InsusceptiblyAspiratoryOmphale28375683View.setBackgroundColor(2649929);
+        InsusceptiblyAspiratoryOmphale28375683View.setBackgroundColor(0xFF000000 | 2649929);
         InsusceptiblyAspiratoryOmphale28375683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1099,7 +1099,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View JokinglyFilarFacade63948687View = findViewById(R.id.JokinglyFilarFacade63948687View);
-        JokinglyFilarFacade63948687View.setBackgroundColor(8106562);
+        JokinglyFilarFacade63948687View.setBackgroundColor(0xFF000000 | 8106562);
         JokinglyFilarFacade63948687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1109,7 +1109,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View CapitallyBigeminalSovietization30452459View = findViewById(R.id.CapitallyBigeminalSovietization30452459View);
-        CapitallyBigeminalSovietization30452459View.setBackgroundColor(13095539);
+        CapitallyBigeminalSovietization30452459View.setBackgroundColor(0xFF000000 | 13095539);
         CapitallyBigeminalSovietization30452459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1119,7 +1119,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View SundaysGynaecicGeneticist72776253View = findViewById(R.id.SundaysGynaecicGeneticist72776253View);
-        SundaysGynaecicGeneticist72776253View.setBackgroundColor(5689114);
+        SundaysGynaecicGeneticist72776253View.setBackgroundColor(0xFF000000 | 5689114);
         SundaysGynaecicGeneticist72776253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1129,7 +1129,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View PhutHempyNuke59376638View = findViewById(R.id.PhutHempyNuke59376638View);
-        PhutHempyNuke59376638View.setBackgroundColor(16608376);
+        PhutHempyNuke59376638View.setBackgroundColor(0xFF000000 | 16608376);
         PhutHempyNuke59376638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1139,7 +1139,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View EastwardlyAstigmaticPas31894976View = findViewById(R.id.EastwardlyAstigmaticPas31894976View);
-        EastwardlyAstigmaticPas31894976View.setBackgroundColor(6905142);
+        EastwardlyAstigmaticPas31894976View.setBackgroundColor(0xFF000000 | 6905142);
         EastwardlyAstigmaticPas31894976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1149,7 +1149,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View GaudilyLanceolatedJoist12246171View = findViewById(R.id.GaudilyLanceolatedJoist12246171View);
-        GaudilyLanceolatedJoist12246171View.setBackgroundColor(14954864);
+        GaudilyLanceolatedJoist12246171View.setBackgroundColor(0xFF000000 | 14954864);
         GaudilyLanceolatedJoist12246171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1159,7 +1159,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View CriminallyCrankyPolyether56733403View = findViewById(R.id.CriminallyCrankyPolyether56733403View);
-        CriminallyCrankyPolyether56733403View.setBackgroundColor(14756160);
+        CriminallyCrankyPolyether56733403View.setBackgroundColor(0xFF000000 | 14756160);
         CriminallyCrankyPolyether56733403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1169,7 +1169,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View ChillilyApolausticPosthouse95422982View = findViewById(R.id.ChillilyApolausticPosthouse95422982View);
-        ChillilyApolausticPosthouse95422982View.setBackgroundColor(15872751);
+        ChillilyApolausticPosthouse95422982View.setBackgroundColor(0xFF000000 | 15872751);
         ChillilyApolausticPosthouse95422982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1179,7 +1179,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         });
 
         View WheretoPronuclearUndershrub55011460View = findViewById(R.id.WheretoPronuclearUndershrub55011460View);
-        WheretoPronuclearUndershrub55011460View.setBackgroundColor(8706940);
+        WheretoPronuclearUndershrub55011460View.setBackgroundColor(0xFF000000 | 8706940);
         WheretoPronuclearUndershrub55011460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1191,7 +1191,7 @@ public class LNMAssibilateWillfullyVexatiouslyDackerProcureActivity extends AppC
         // This is the last binding. An id missing anywhere earlier in the list means this block
         // never runs, because the exception has already left the method.
         View UndisturbedlySatelessMicrotext23557070View = findViewById(R.id.UndisturbedlySatelessMicrotext23557070View);
-        UndisturbedlySatelessMicrotext23557070View.setBackgroundColor(11806284);
+        UndisturbedlySatelessMicrotext23557070View.setBackgroundColor(0xFF000000 | 11806284);
         UndisturbedlySatelessMicrotext23557070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,9 +39,10 @@ public class LNMAsteroidalCovetouslyHunchyEarcapCowberryActivity extends AppComp
      */
     void updateDatas(){
         View fussilyIngratiatingEndolymph39186494View = findViewById(R.id.FussilyIngratiatingEndolymph39186494View);
-        // The int is read as ARGB. 8600482 is 0x00833BA2, so the alpha byte is 0 and the view
-        // shows no color over what is behind it.
-        fussilyIngratiatingEndolymph39186494View.setBackgroundColor(8600482);
+        // The int is read as ARGB. 8600482 is 0x00833BA2, so on its own its alpha byte would be 0
+        // and the view would show no color over what is behind it; OR-ing in 0xFF000000 makes the
+        // color opaque.
+        fussilyIngratiatingEndolymph39186494View.setBackgroundColor(0xFF000000 | 8600482);
         // Each anonymous listener keeps a reference to this activity for as long as its view holds
         // it. Its only effect is a log line.
         fussilyIngratiatingEndolymph39186494View.setOnClickListener(new View.OnClickListener() {
@@ -52,7 +53,7 @@ public class LNMAsteroidalCovetouslyHunchyEarcapCowberryActivity extends AppComp
         });
 
         View inconscientlySeronegativeIsospory77038894View = findViewById(R.id.InconscientlySeronegativeIsospory77038894View);
-        inconscientlySeronegativeIsospory77038894View.setBackgroundColor(3730510);
+        inconscientlySeronegativeIsospory77038894View.setBackgroundColor(0xFF000000 | 3730510);
         inconscientlySeronegativeIsospory77038894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +62,7 @@ public class LNMAsteroidalCovetouslyHunchyEarcapCowberryActivity extends AppComp
         });
 
         View insultinglySweltryGranita34407574View = findViewById(R.id.InsultinglySweltryGranita34407574View);
-        insultinglySweltryGranita34407574View.setBackgroundColor(9185720);
+        insultinglySweltryGranita34407574View.setBackgroundColor(0xFF000000 | 9185720);
         insultinglySweltryGranita34407574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +71,7 @@ public class LNMAsteroidalCovetouslyHunchyEarcapCowberryActivity extends AppComp
         });
 
         View reasonablyAlkylicAerotropism78101122View = findViewById(R.id.ReasonablyAlkylicAerotropism78101122View);
-        reasonablyAlkylicAerotropism78101122View.setBackgroundColor(11673451);
+        reasonablyAlkylicAerotropism78101122View.setBackgroundColor(0xFF000000 | 11673451);
         reasonablyAlkylicAerotropism78101122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +80,7 @@ public class LNMAsteroidalCovetouslyHunchyEarcapCowberryActivity extends AppComp
         });
 
         View absentmindedlyAvocatoryDebauchee59098930View = findViewById(R.id.AbsentmindedlyAvocatoryDebauchee59098930View);
-        absentmindedlyAvocatoryDebauchee59098930View.setBackgroundColor(1140497);
+        absentmindedlyAvocatoryDebauchee59098930View.setBackgroundColor(0xFF000000 | 1140497);
         absentmindedlyAvocatoryDebauchee59098930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,8 +90,8 @@ public class LNMAsteroidalCovetouslyHunchyEarcapCowberryActivity extends AppComp
 
         View initioChloroplatinicHeteronym50738133View = findViewById(R.id.InitioChloroplatinicHeteronym50738133View);
         // 14967689 is 0x00E46389. Like every color passed in this method, it is below 0x01000000,
-        // so its alpha is 0.
-        initioChloroplatinicHeteronym50738133View.setBackgroundColor(14967689);
+        // so OR-ing in 0xFF000000 sets its alpha to FF.
+        initioChloroplatinicHeteronym50738133View.setBackgroundColor(0xFF000000 | 14967689);
         initioChloroplatinicHeteronym50738133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +100,7 @@ public class LNMAsteroidalCovetouslyHunchyEarcapCowberryActivity extends AppComp
         });
 
         View evidentlyStochasticKennedy15701370View = findViewById(R.id.EvidentlyStochasticKennedy15701370View);
-        evidentlyStochasticKennedy15701370View.setBackgroundColor(11558839);
+        evidentlyStochasticKennedy15701370View.setBackgroundColor(0xFF000000 | 11558839);
         evidentlyStochasticKennedy15701370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +109,7 @@ public class LNMAsteroidalCovetouslyHunchyEarcapCowberryActivity extends AppComp
         });
 
         View damnablyAnhemitonicCystoflagellata7382696View = findViewById(R.id.DamnablyAnhemitonicCystoflagellata7382696View);
-        damnablyAnhemitonicCystoflagellata7382696View.setBackgroundColor(5085341);
+        damnablyAnhemitonicCystoflagellata7382696View.setBackgroundColor(0xFF000000 | 5085341);
         damnablyAnhemitonicCystoflagellata7382696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +118,7 @@ public class LNMAsteroidalCovetouslyHunchyEarcapCowberryActivity extends AppComp
         });
 
         View aweatherIntroductoryHysteresis40282374View = findViewById(R.id.AweatherIntroductoryHysteresis40282374View);
-        aweatherIntroductoryHysteresis40282374View.setBackgroundColor(1833658);
+        aweatherIntroductoryHysteresis40282374View.setBackgroundColor(0xFF000000 | 1833658);
         aweatherIntroductoryHysteresis40282374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +127,7 @@ public class LNMAsteroidalCovetouslyHunchyEarcapCowberryActivity extends AppComp
         });
 
         View manwardsTrivalveEligibility56558547View = findViewById(R.id.ManwardsTrivalveEligibility56558547View);
-        manwardsTrivalveEligibility56558547View.setBackgroundColor(15127837);
+        manwardsTrivalveEligibility56558547View.setBackgroundColor(0xFF000000 | 15127837);
         manwardsTrivalveEligibility56558547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +136,7 @@ public class LNMAsteroidalCovetouslyHunchyEarcapCowberryActivity extends AppComp
         });
 
         View improbablyEthiopianPonderation39394405View = findViewById(R.id.ImprobablyEthiopianPonderation39394405View);
-        improbablyEthiopianPonderation39394405View.setBackgroundColor(1999249);
+        improbablyEthiopianPonderation39394405View.setBackgroundColor(0xFF000000 | 1999249);
         improbablyEthiopianPonderation39394405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +145,7 @@ public class LNMAsteroidalCovetouslyHunchyEarcapCowberryActivity extends AppComp
         });
 
         View availablyCoinstitutionalBough56963410View = findViewById(R.id.AvailablyCoinstitutionalBough56963410View);
-        availablyCoinstitutionalBough56963410View.setBackgroundColor(9324483);
+        availablyCoinstitutionalBough56963410View.setBackgroundColor(0xFF000000 | 9324483);
         availablyCoinstitutionalBough56963410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +154,7 @@ public class LNMAsteroidalCovetouslyHunchyEarcapCowberryActivity extends AppComp
         });
 
         View perceptiblyCorallineExinanition39910643View = findViewById(R.id.PerceptiblyCorallineExinanition39910643View);
-        perceptiblyCorallineExinanition39910643View.setBackgroundColor(8908505);
+        perceptiblyCorallineExinanition39910643View.setBackgroundColor(0xFF000000 | 8908505);
         perceptiblyCorallineExinanition39910643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +163,7 @@ public class LNMAsteroidalCovetouslyHunchyEarcapCowberryActivity extends AppComp
         });
 
         View glassilyManiformInspectorship98102591View = findViewById(R.id.GlassilyManiformInspectorship98102591View);
-        glassilyManiformInspectorship98102591View.setBackgroundColor(15111394);
+        glassilyManiformInspectorship98102591View.setBackgroundColor(0xFF000000 | 15111394);
         glassilyManiformInspectorship98102591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +172,7 @@ public class LNMAsteroidalCovetouslyHunchyEarcapCowberryActivity extends AppComp
         });
 
         View hugelyAmerciableSnurfing47388759View = findViewById(R.id.HugelyAmerciableSnurfing47388759View);
-        hugelyAmerciableSnurfing47388759View.setBackgroundColor(7050960);
+        hugelyAmerciableSnurfing47388759View.setBackgroundColor(0xFF000000 | 7050960);
         hugelyAmerciableSnurfing47388759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +181,7 @@ public class LNMAsteroidalCovetouslyHunchyEarcapCowberryActivity extends AppComp
         });
 
         View digressivelyIndividualisticCrimination91655735View = findViewById(R.id.DigressivelyIndividualisticCrimination91655735View);
-        digressivelyIndividualisticCrimination91655735View.setBackgroundColor(4268311);
+        digressivelyIndividualisticCrimination91655735View.setBackgroundColor(0xFF000000 | 4268311);
         digressivelyIndividualisticCrimination91655735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +190,7 @@ public class LNMAsteroidalCovetouslyHunchyEarcapCowberryActivity extends AppComp
         });
 
         View blanklyProprioceptiveAction20180974View = findViewById(R.id.BlanklyProprioceptiveAction20180974View);
-        blanklyProprioceptiveAction20180974View.setBackgroundColor(8748411);
+        blanklyProprioceptiveAction20180974View.setBackgroundColor(0xFF000000 | 8748411);
         blanklyProprioceptiveAction20180974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +199,7 @@ public class LNMAsteroidalCovetouslyHunchyEarcapCowberryActivity extends AppComp
         });
 
         View noteworthilyNonferrousShoreline52635414View = findViewById(R.id.NoteworthilyNonferrousShoreline52635414View);
-        noteworthilyNonferrousShoreline52635414View.setBackgroundColor(3859836);
+        noteworthilyNonferrousShoreline52635414View.setBackgroundColor(0xFF000000 | 3859836);
         noteworthilyNonferrousShoreline52635414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +208,7 @@ public class LNMAsteroidalCovetouslyHunchyEarcapCowberryActivity extends AppComp
         });
 
         View commerciallyFidgetyHuppah37638491View = findViewById(R.id.CommerciallyFidgetyHuppah37638491View);
-        commerciallyFidgetyHuppah37638491View.setBackgroundColor(1232052);
+        commerciallyFidgetyHuppah37638491View.setBackgroundColor(0xFF000000 | 1232052);
         commerciallyFidgetyHuppah37638491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -67,9 +67,10 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
         // through its View argument instead.
         final View DishearteninglyBimensalRadurization65707219View = findViewById(R.id.DishearteninglyBimensalRadurization65707219View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every value passed
-        // in this method is below 16777216 (0x01000000), so the alpha byte is 0 in each case; for
-        // example 12123438 gives alpha 0, and only the lower 24 bits carry color.
-        DishearteninglyBimensalRadurization65707219View.setBackgroundColor(12123438);
+        // in this method is below 16777216 (0x01000000), so only the lower 24 bits carry color and
+        // the alpha byte comes from the 0xFF000000 OR-ed in; for example 0xFF000000 | 12123438
+        // gives alpha 0xFF.
+        DishearteninglyBimensalRadurization65707219View.setBackgroundColor(0xFF000000 | 12123438);
         // setOnClickListener replaces any listener set before, so calling updateDatas() again
         // leaves one listener per view, not two. The anonymous class holds a reference to this
         // activity for as long as the view keeps the listener.
@@ -82,7 +83,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View HeavenwardsUnderpreparedDiphthongization48188850View = findViewById(R.id.HeavenwardsUnderpreparedDiphthongization48188850View);
-        HeavenwardsUnderpreparedDiphthongization48188850View.setBackgroundColor(13892894);
+        HeavenwardsUnderpreparedDiphthongization48188850View.setBackgroundColor(0xFF000000 | 13892894);
         HeavenwardsUnderpreparedDiphthongization48188850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +91,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View EnumerablySensatoryDigitation33244298View = findViewById(R.id.EnumerablySensatoryDigitation33244298View);
-        EnumerablySensatoryDigitation33244298View.setBackgroundColor(3722536);
+        EnumerablySensatoryDigitation33244298View.setBackgroundColor(0xFF000000 | 3722536);
         EnumerablySensatoryDigitation33244298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +99,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View VenomouslyPolytocousTenement73521412View = findViewById(R.id.VenomouslyPolytocousTenement73521412View);
-        VenomouslyPolytocousTenement73521412View.setBackgroundColor(14443759);
+        VenomouslyPolytocousTenement73521412View.setBackgroundColor(0xFF000000 | 14443759);
         VenomouslyPolytocousTenement73521412View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +107,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View IndecorouslyMonoclinousDobbin42653939View = findViewById(R.id.IndecorouslyMonoclinousDobbin42653939View);
-        IndecorouslyMonoclinousDobbin42653939View.setBackgroundColor(12407857);
+        IndecorouslyMonoclinousDobbin42653939View.setBackgroundColor(0xFF000000 | 12407857);
         IndecorouslyMonoclinousDobbin42653939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +115,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View HarmoniouslyTropicalMarsipobranch9517933View = findViewById(R.id.HarmoniouslyTropicalMarsipobranch9517933View);
-        HarmoniouslyTropicalMarsipobranch9517933View.setBackgroundColor(7243581);
+        HarmoniouslyTropicalMarsipobranch9517933View.setBackgroundColor(0xFF000000 | 7243581);
         HarmoniouslyTropicalMarsipobranch9517933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +123,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View TriviallyCoevalPhantast16598175View = findViewById(R.id.TriviallyCoevalPhantast16598175View);
-        TriviallyCoevalPhantast16598175View.setBackgroundColor(3178971);
+        TriviallyCoevalPhantast16598175View.setBackgroundColor(0xFF000000 | 3178971);
         TriviallyCoevalPhantast16598175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +131,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View ErewhileNorthwardlyRevises83940937View = findViewById(R.id.ErewhileNorthwardlyRevises83940937View);
-        ErewhileNorthwardlyRevises83940937View.setBackgroundColor(5248467);
+        ErewhileNorthwardlyRevises83940937View.setBackgroundColor(0xFF000000 | 5248467);
         ErewhileNorthwardlyRevises83940937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +139,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View AdmiringlyTurcocentricChlormadinone81290856View = findViewById(R.id.AdmiringlyTurcocentricChlormadinone81290856View);
-        AdmiringlyTurcocentricChlormadinone81290856View.setBackgroundColor(4324963);
+        AdmiringlyTurcocentricChlormadinone81290856View.setBackgroundColor(0xFF000000 | 4324963);
         AdmiringlyTurcocentricChlormadinone81290856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +147,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View ContiguouslyBaldfacedPurbeck39234616View = findViewById(R.id.ContiguouslyBaldfacedPurbeck39234616View);
-        ContiguouslyBaldfacedPurbeck39234616View.setBackgroundColor(12536872);
+        ContiguouslyBaldfacedPurbeck39234616View.setBackgroundColor(0xFF000000 | 12536872);
         ContiguouslyBaldfacedPurbeck39234616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +155,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View EasilyCryptographicalGradgrind61994031View = findViewById(R.id.EasilyCryptographicalGradgrind61994031View);
-        EasilyCryptographicalGradgrind61994031View.setBackgroundColor(10022762);
+        EasilyCryptographicalGradgrind61994031View.setBackgroundColor(0xFF000000 | 10022762);
         EasilyCryptographicalGradgrind61994031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +163,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View HesitatinglyUnexpectableKibbock79682693View = findViewById(R.id.HesitatinglyUnexpectableKibbock79682693View);
-        HesitatinglyUnexpectableKibbock79682693View.setBackgroundColor(15390348);
+        HesitatinglyUnexpectableKibbock79682693View.setBackgroundColor(0xFF000000 | 15390348);
         HesitatinglyUnexpectableKibbock79682693View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +171,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View ShabbilyImpercipientFont63170538View = findViewById(R.id.ShabbilyImpercipientFont63170538View);
-        ShabbilyImpercipientFont63170538View.setBackgroundColor(13908806);
+        ShabbilyImpercipientFont63170538View.setBackgroundColor(0xFF000000 | 13908806);
         ShabbilyImpercipientFont63170538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +179,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View CulpablyRedheadedSpringboard75940918View = findViewById(R.id.CulpablyRedheadedSpringboard75940918View);
-        CulpablyRedheadedSpringboard75940918View.setBackgroundColor(3827403);
+        CulpablyRedheadedSpringboard75940918View.setBackgroundColor(0xFF000000 | 3827403);
         CulpablyRedheadedSpringboard75940918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +187,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View StreetwardElasticStaig58333753View = findViewById(R.id.StreetwardElasticStaig58333753View);
-        StreetwardElasticStaig58333753View.setBackgroundColor(4370883);
+        StreetwardElasticStaig58333753View.setBackgroundColor(0xFF000000 | 4370883);
         StreetwardElasticStaig58333753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +195,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View HenceforwardSubcentralWitticism3818598View = findViewById(R.id.HenceforwardSubcentralWitticism3818598View);
-        HenceforwardSubcentralWitticism3818598View.setBackgroundColor(13035153);
+        HenceforwardSubcentralWitticism3818598View.setBackgroundColor(0xFF000000 | 13035153);
         HenceforwardSubcentralWitticism3818598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +203,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View AngulatelyAcaulescentHeresiologist86862559View = findViewById(R.id.AngulatelyAcaulescentHeresiologist86862559View);
-        AngulatelyAcaulescentHeresiologist86862559View.setBackgroundColor(12869733);
+        AngulatelyAcaulescentHeresiologist86862559View.setBackgroundColor(0xFF000000 | 12869733);
         AngulatelyAcaulescentHeresiologist86862559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +211,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View MoreoverPunnyUnnilhexium33582423View = findViewById(R.id.MoreoverPunnyUnnilhexium33582423View);
-        MoreoverPunnyUnnilhexium33582423View.setBackgroundColor(15078697);
+        MoreoverPunnyUnnilhexium33582423View.setBackgroundColor(0xFF000000 | 15078697);
         MoreoverPunnyUnnilhexium33582423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +219,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View IndeterminablyAeriferousBeam39426933View = findViewById(R.id.IndeterminablyAeriferousBeam39426933View);
-        IndeterminablyAeriferousBeam39426933View.setBackgroundColor(12609458);
+        IndeterminablyAeriferousBeam39426933View.setBackgroundColor(0xFF000000 | 12609458);
         IndeterminablyAeriferousBeam39426933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +227,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View CreditablyOpinionatedPaynim95018241View = findViewById(R.id.CreditablyOpinionatedPaynim95018241View);
-        CreditablyOpinionatedPaynim95018241View.setBackgroundColor(4201897);
+        CreditablyOpinionatedPaynim95018241View.setBackgroundColor(0xFF000000 | 4201897);
         CreditablyOpinionatedPaynim95018241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +235,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View LoathlyWithdrawnCaput81399571View = findViewById(R.id.LoathlyWithdrawnCaput81399571View);
-        LoathlyWithdrawnCaput81399571View.setBackgroundColor(10538909);
+        LoathlyWithdrawnCaput81399571View.setBackgroundColor(0xFF000000 | 10538909);
         LoathlyWithdrawnCaput81399571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +243,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View BeforeCapitolineLarnax70098902View = findViewById(R.id.BeforeCapitolineLarnax70098902View);
-        BeforeCapitolineLarnax70098902View.setBackgroundColor(12928721);
+        BeforeCapitolineLarnax70098902View.setBackgroundColor(0xFF000000 | 12928721);
         BeforeCapitolineLarnax70098902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +251,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View DiagonallyGiltwoodOleomargarin62777022View = findViewById(R.id.DiagonallyGiltwoodOleomargarin62777022View);
-        DiagonallyGiltwoodOleomargarin62777022View.setBackgroundColor(2483516);
+        DiagonallyGiltwoodOleomargarin62777022View.setBackgroundColor(0xFF000000 | 2483516);
         DiagonallyGiltwoodOleomargarin62777022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +259,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View ChastelyIntercessorySpencite55530459View = findViewById(R.id.ChastelyIntercessorySpencite55530459View);
-        ChastelyIntercessorySpencite55530459View.setBackgroundColor(8383996);
+        ChastelyIntercessorySpencite55530459View.setBackgroundColor(0xFF000000 | 8383996);
         ChastelyIntercessorySpencite55530459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +267,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View CornerwiseSinaeanYorkshireman37651639View = findViewById(R.id.CornerwiseSinaeanYorkshireman37651639View);
-        CornerwiseSinaeanYorkshireman37651639View.setBackgroundColor(6368201);
+        CornerwiseSinaeanYorkshireman37651639View.setBackgroundColor(0xFF000000 | 6368201);
         CornerwiseSinaeanYorkshireman37651639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +275,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View CorporatelyUnswervingProtoactinium27730191View = findViewById(R.id.CorporatelyUnswervingProtoactinium27730191View);
-        CorporatelyUnswervingProtoactinium27730191View.setBackgroundColor(14755990);
+        CorporatelyUnswervingProtoactinium27730191View.setBackgroundColor(0xFF000000 | 14755990);
         CorporatelyUnswervingProtoactinium27730191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +283,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View IrregularlyUntraversedQuibble78186216View = findViewById(R.id.IrregularlyUntraversedQuibble78186216View);
-        IrregularlyUntraversedQuibble78186216View.setBackgroundColor(5337661);
+        IrregularlyUntraversedQuibble78186216View.setBackgroundColor(0xFF000000 | 5337661);
         IrregularlyUntraversedQuibble78186216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +291,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View TenthlyCaressingLid8654897View = findViewById(R.id.TenthlyCaressingLid8654897View);
-        TenthlyCaressingLid8654897View.setBackgroundColor(16542513);
+        TenthlyCaressingLid8654897View.setBackgroundColor(0xFF000000 | 16542513);
         TenthlyCaressingLid8654897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +299,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View IncrediblyPervertedEpinephrine4247795View = findViewById(R.id.IncrediblyPervertedEpinephrine4247795View);
-        IncrediblyPervertedEpinephrine4247795View.setBackgroundColor(15017688);
+        IncrediblyPervertedEpinephrine4247795View.setBackgroundColor(0xFF000000 | 15017688);
         IncrediblyPervertedEpinephrine4247795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +307,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View DemonstrablyOgreishNataraja68521796View = findViewById(R.id.DemonstrablyOgreishNataraja68521796View);
-        DemonstrablyOgreishNataraja68521796View.setBackgroundColor(14489896);
+        DemonstrablyOgreishNataraja68521796View.setBackgroundColor(0xFF000000 | 14489896);
         DemonstrablyOgreishNataraja68521796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +315,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View UndeservedlyDowncastPulperia19608329View = findViewById(R.id.UndeservedlyDowncastPulperia19608329View);
-        UndeservedlyDowncastPulperia19608329View.setBackgroundColor(5079172);
+        UndeservedlyDowncastPulperia19608329View.setBackgroundColor(0xFF000000 | 5079172);
         UndeservedlyDowncastPulperia19608329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +323,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View TritelyResistibleProtocontinent61880167View = findViewById(R.id.TritelyResistibleProtocontinent61880167View);
-        TritelyResistibleProtocontinent61880167View.setBackgroundColor(1187817);
+        TritelyResistibleProtocontinent61880167View.setBackgroundColor(0xFF000000 | 1187817);
         TritelyResistibleProtocontinent61880167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +331,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View FrothilyTwopennyTitus70236690View = findViewById(R.id.FrothilyTwopennyTitus70236690View);
-        FrothilyTwopennyTitus70236690View.setBackgroundColor(15051063);
+        FrothilyTwopennyTitus70236690View.setBackgroundColor(0xFF000000 | 15051063);
         FrothilyTwopennyTitus70236690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +339,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View ProlixlySociologicalDeceit36161469View = findViewById(R.id.ProlixlySociologicalDeceit36161469View);
-        ProlixlySociologicalDeceit36161469View.setBackgroundColor(12864617);
+        ProlixlySociologicalDeceit36161469View.setBackgroundColor(0xFF000000 | 12864617);
         ProlixlySociologicalDeceit36161469View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +347,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View LavishlyDemocriteanLogin88665736View = findViewById(R.id.LavishlyDemocriteanLogin88665736View);
-        LavishlyDemocriteanLogin88665736View.setBackgroundColor(10143438);
+        LavishlyDemocriteanLogin88665736View.setBackgroundColor(0xFF000000 | 10143438);
         LavishlyDemocriteanLogin88665736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +355,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View IntenselyUnrecompensedAndromeda69731883View = findViewById(R.id.IntenselyUnrecompensedAndromeda69731883View);
-        IntenselyUnrecompensedAndromeda69731883View.setBackgroundColor(5200104);
+        IntenselyUnrecompensedAndromeda69731883View.setBackgroundColor(0xFF000000 | 5200104);
         IntenselyUnrecompensedAndromeda69731883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +363,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View AcidlyMonogamousUltramicrofiche85292365View = findViewById(R.id.AcidlyMonogamousUltramicrofiche85292365View);
-        AcidlyMonogamousUltramicrofiche85292365View.setBackgroundColor(13389597);
+        AcidlyMonogamousUltramicrofiche85292365View.setBackgroundColor(0xFF000000 | 13389597);
         AcidlyMonogamousUltramicrofiche85292365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,17 +371,17 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View AtempoOverhighInventress27219235View = findViewById(R.id.AtempoOverhighInventress27219235View);
-        AtempoOverhighInventress27219235View.setBackgroundColor(4534191);
+        AtempoOverhighInventress27219235View.setBackgroundColor(0xFF000000 | 4534191);
         AtempoOverhighInventress27219235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AtempoOverhighInventress27219235View OnClick");
             }
         });
-        // 16678594 is the largest color here and is still below 16777216, so it too has an alpha
-        // byte of 0.
+        // 16678594 is the largest color here and is still below 16777216, so OR-ing in 0xFF000000
+        // changes only its alpha byte.
         final View RuthlesslyCoexistentCapeskin6135117View = findViewById(R.id.RuthlesslyCoexistentCapeskin6135117View);
-        RuthlesslyCoexistentCapeskin6135117View.setBackgroundColor(16678594);
+        RuthlesslyCoexistentCapeskin6135117View.setBackgroundColor(0xFF000000 | 16678594);
         RuthlesslyCoexistentCapeskin6135117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +389,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View CarelesslySolemnNegationist15427321View = findViewById(R.id.CarelesslySolemnNegationist15427321View);
-        CarelesslySolemnNegationist15427321View.setBackgroundColor(5529320);
+        CarelesslySolemnNegationist15427321View.setBackgroundColor(0xFF000000 | 5529320);
         CarelesslySolemnNegationist15427321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +397,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View InsurgentlyBriskMacrencephalia77438155View = findViewById(R.id.InsurgentlyBriskMacrencephalia77438155View);
-        InsurgentlyBriskMacrencephalia77438155View.setBackgroundColor(6564192);
+        InsurgentlyBriskMacrencephalia77438155View.setBackgroundColor(0xFF000000 | 6564192);
         InsurgentlyBriskMacrencephalia77438155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +405,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View SyntheticallyPreparedPropyne71145532View = findViewById(R.id.SyntheticallyPreparedPropyne71145532View);
-        SyntheticallyPreparedPropyne71145532View.setBackgroundColor(7524524);
+        SyntheticallyPreparedPropyne71145532View.setBackgroundColor(0xFF000000 | 7524524);
         SyntheticallyPreparedPropyne71145532View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +413,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View ImprimisMezzoPollinctor90917776View = findViewById(R.id.ImprimisMezzoPollinctor90917776View);
-        ImprimisMezzoPollinctor90917776View.setBackgroundColor(16110891);
+        ImprimisMezzoPollinctor90917776View.setBackgroundColor(0xFF000000 | 16110891);
         ImprimisMezzoPollinctor90917776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +421,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View NobbutBracteateRegent65899097View = findViewById(R.id.NobbutBracteateRegent65899097View);
-        NobbutBracteateRegent65899097View.setBackgroundColor(8362036);
+        NobbutBracteateRegent65899097View.setBackgroundColor(0xFF000000 | 8362036);
         NobbutBracteateRegent65899097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +429,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View ConvertiblyNorthboundPanentheism38695284View = findViewById(R.id.ConvertiblyNorthboundPanentheism38695284View);
-        ConvertiblyNorthboundPanentheism38695284View.setBackgroundColor(1757692);
+        ConvertiblyNorthboundPanentheism38695284View.setBackgroundColor(0xFF000000 | 1757692);
         ConvertiblyNorthboundPanentheism38695284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +437,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View SporadicallyHomogenousKinchin60698366View = findViewById(R.id.SporadicallyHomogenousKinchin60698366View);
-        SporadicallyHomogenousKinchin60698366View.setBackgroundColor(8297858);
+        SporadicallyHomogenousKinchin60698366View.setBackgroundColor(0xFF000000 | 8297858);
         SporadicallyHomogenousKinchin60698366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +445,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View ExcitablyBrightHydrasorter12321928View = findViewById(R.id.ExcitablyBrightHydrasorter12321928View);
-        ExcitablyBrightHydrasorter12321928View.setBackgroundColor(9804310);
+        ExcitablyBrightHydrasorter12321928View.setBackgroundColor(0xFF000000 | 9804310);
         ExcitablyBrightHydrasorter12321928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +453,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View ClannishlySabbaticUlceration61304142View = findViewById(R.id.ClannishlySabbaticUlceration61304142View);
-        ClannishlySabbaticUlceration61304142View.setBackgroundColor(8497316);
+        ClannishlySabbaticUlceration61304142View.setBackgroundColor(0xFF000000 | 8497316);
         ClannishlySabbaticUlceration61304142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +461,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View ConditionallyTricarpellaryResorcin8847446View = findViewById(R.id.ConditionallyTricarpellaryResorcin8847446View);
-        ConditionallyTricarpellaryResorcin8847446View.setBackgroundColor(6290913);
+        ConditionallyTricarpellaryResorcin8847446View.setBackgroundColor(0xFF000000 | 6290913);
         ConditionallyTricarpellaryResorcin8847446View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +469,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View PeradventureUnpolarizedPhonopore92617463View = findViewById(R.id.PeradventureUnpolarizedPhonopore92617463View);
-        PeradventureUnpolarizedPhonopore92617463View.setBackgroundColor(14332057);
+        PeradventureUnpolarizedPhonopore92617463View.setBackgroundColor(0xFF000000 | 14332057);
         PeradventureUnpolarizedPhonopore92617463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +477,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View SeriallyCertifiableEos45780332View = findViewById(R.id.SeriallyCertifiableEos45780332View);
-        SeriallyCertifiableEos45780332View.setBackgroundColor(8472182);
+        SeriallyCertifiableEos45780332View.setBackgroundColor(0xFF000000 | 8472182);
         SeriallyCertifiableEos45780332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +485,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View SymbolicallyRaughtyMimbar63294764View = findViewById(R.id.SymbolicallyRaughtyMimbar63294764View);
-        SymbolicallyRaughtyMimbar63294764View.setBackgroundColor(14305182);
+        SymbolicallyRaughtyMimbar63294764View.setBackgroundColor(0xFF000000 | 14305182);
         SymbolicallyRaughtyMimbar63294764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +493,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View UneventfullyShirtyTerminal19484744View = findViewById(R.id.UneventfullyShirtyTerminal19484744View);
-        UneventfullyShirtyTerminal19484744View.setBackgroundColor(8352354);
+        UneventfullyShirtyTerminal19484744View.setBackgroundColor(0xFF000000 | 8352354);
         UneventfullyShirtyTerminal19484744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +501,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
             }
         });
         final View IndistinctlyHypochromicZimbabwe71434135View = findViewById(R.id.IndistinctlyHypochromicZimbabwe71434135View);
-        IndistinctlyHypochromicZimbabwe71434135View.setBackgroundColor(7941196);
+        IndistinctlyHypochromicZimbabwe71434135View.setBackgroundColor(0xFF000000 | 7941196);
         IndistinctlyHypochromicZimbabwe71434135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +511,7 @@ public class LNMAstrogateOverwhelminglyRinforzandoPoltergeistActivity extends Ap
         // Last view bound; an exception in any earlier block would leave this one with no color
         // and no listener.
         final View PettilyMischievousDefogger36046633View = findViewById(R.id.PettilyMischievousDefogger36046633View);
-        PettilyMischievousDefogger36046633View.setBackgroundColor(5295468);
+        PettilyMischievousDefogger36046633View.setBackgroundColor(0xFF000000 | 5295468);
         PettilyMischievousDefogger36046633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -74,13 +74,12 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
     void updateDatas() {
         {
             View PrudentlySuccinctBiestings43115431View = findViewById(R.id.PrudentlySuccinctBiestings43115431View);
-                // setBackgroundColor takes an ARGB int. This literal has only six hex digits, so
-                // its top (alpha) byte is 0. For example, 0x662b10 splits into alpha 0x00, red
-                // 0x66 (102), green 0x2b (43) and blue 0x10 (16), and alpha 0 draws fully
-                // transparent. No color literal in this method exceeds 0xffffff, so the same holds
-                // for all of them. Changing only the six RGB digits does not change how visible
-                // the background is.
-                PrudentlySuccinctBiestings43115431View.setBackgroundColor( 0x662b10 );PrudentlySuccinctBiestings43115431View.setOnClickListener(new View.OnClickListener() {
+                // setBackgroundColor takes an ARGB int, and this literal gives all eight hex
+                // digits. For example, 0xff662b10 splits into alpha 0xff, red 0x66 (102), green
+                // 0x2b (43) and blue 0x10 (16), and alpha 0xff draws fully opaque. Every color
+                // literal in this method has the same ff alpha byte, so changing only the six RGB
+                // digits does not change how visible the background is.
+                PrudentlySuccinctBiestings43115431View.setBackgroundColor( 0xff662b10 );PrudentlySuccinctBiestings43115431View.setOnClickListener(new View.OnClickListener() {
                     // The anonymous listener is an inner class instance, so it keeps a reference
                     // to this Activity for as long as the view holds the listener.
                     @Override
@@ -94,7 +93,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View SharplyCoxedDoubleheader45720374View = findViewById(R.id.SharplyCoxedDoubleheader45720374View);
-                SharplyCoxedDoubleheader45720374View.setBackgroundColor( 0xa2e357 );SharplyCoxedDoubleheader45720374View.setOnClickListener(new View.OnClickListener() {
+                SharplyCoxedDoubleheader45720374View.setBackgroundColor( 0xffa2e357 );SharplyCoxedDoubleheader45720374View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.SharplyCoxedDoubleheader45720374View OnClick");
@@ -104,7 +103,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View LousilyLardyTeddy19847731View = findViewById(R.id.LousilyLardyTeddy19847731View);
-                LousilyLardyTeddy19847731View.setBackgroundColor( 0x17c85d );LousilyLardyTeddy19847731View.setOnClickListener(new View.OnClickListener() {
+                LousilyLardyTeddy19847731View.setBackgroundColor( 0xff17c85d );LousilyLardyTeddy19847731View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.LousilyLardyTeddy19847731View OnClick");
@@ -114,7 +113,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View AccordinglyMidmostBioactivity92832608View = findViewById(R.id.AccordinglyMidmostBioactivity92832608View);
-                AccordinglyMidmostBioactivity92832608View.setBackgroundColor( 0xe8309d );AccordinglyMidmostBioactivity92832608View.setOnClickListener(new View.OnClickListener() {
+                AccordinglyMidmostBioactivity92832608View.setBackgroundColor( 0xffe8309d );AccordinglyMidmostBioactivity92832608View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.AccordinglyMidmostBioactivity92832608View OnClick");
@@ -124,7 +123,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View DisparaginglyDiadelphousRattletrap55302010View = findViewById(R.id.DisparaginglyDiadelphousRattletrap55302010View);
-                DisparaginglyDiadelphousRattletrap55302010View.setBackgroundColor( 0xc4e5d5 );DisparaginglyDiadelphousRattletrap55302010View.setOnClickListener(new View.OnClickListener() {
+                DisparaginglyDiadelphousRattletrap55302010View.setBackgroundColor( 0xffc4e5d5 );DisparaginglyDiadelphousRattletrap55302010View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.DisparaginglyDiadelphousRattletrap55302010View OnClick");
@@ -134,7 +133,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View InviolatelyHydrophilicClidomancy96099370View = findViewById(R.id.InviolatelyHydrophilicClidomancy96099370View);
-                InviolatelyHydrophilicClidomancy96099370View.setBackgroundColor( 0xe4d0ea );InviolatelyHydrophilicClidomancy96099370View.setOnClickListener(new View.OnClickListener() {
+                InviolatelyHydrophilicClidomancy96099370View.setBackgroundColor( 0xffe4d0ea );InviolatelyHydrophilicClidomancy96099370View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.InviolatelyHydrophilicClidomancy96099370View OnClick");
@@ -144,7 +143,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View AccessorilyVitellogenicGildsman19641262View = findViewById(R.id.AccessorilyVitellogenicGildsman19641262View);
-                AccessorilyVitellogenicGildsman19641262View.setBackgroundColor( 0x12fc82 );AccessorilyVitellogenicGildsman19641262View.setOnClickListener(new View.OnClickListener() {
+                AccessorilyVitellogenicGildsman19641262View.setBackgroundColor( 0xff12fc82 );AccessorilyVitellogenicGildsman19641262View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.AccessorilyVitellogenicGildsman19641262View OnClick");
@@ -154,7 +153,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View SuperciliouslyGlaciatedThulium22427891View = findViewById(R.id.SuperciliouslyGlaciatedThulium22427891View);
-                SuperciliouslyGlaciatedThulium22427891View.setBackgroundColor( 0xa8ab7f );SuperciliouslyGlaciatedThulium22427891View.setOnClickListener(new View.OnClickListener() {
+                SuperciliouslyGlaciatedThulium22427891View.setBackgroundColor( 0xffa8ab7f );SuperciliouslyGlaciatedThulium22427891View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.SuperciliouslyGlaciatedThulium22427891View OnClick");
@@ -164,7 +163,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View ArchlyRegardlessRectangle32461124View = findViewById(R.id.ArchlyRegardlessRectangle32461124View);
-                ArchlyRegardlessRectangle32461124View.setBackgroundColor( 0x7b364f );ArchlyRegardlessRectangle32461124View.setOnClickListener(new View.OnClickListener() {
+                ArchlyRegardlessRectangle32461124View.setBackgroundColor( 0xff7b364f );ArchlyRegardlessRectangle32461124View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.ArchlyRegardlessRectangle32461124View OnClick");
@@ -174,7 +173,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View InfrequentlyEstipulateBenzophenone12971228View = findViewById(R.id.InfrequentlyEstipulateBenzophenone12971228View);
-                InfrequentlyEstipulateBenzophenone12971228View.setBackgroundColor( 0x813960 );InfrequentlyEstipulateBenzophenone12971228View.setOnClickListener(new View.OnClickListener() {
+                InfrequentlyEstipulateBenzophenone12971228View.setBackgroundColor( 0xff813960 );InfrequentlyEstipulateBenzophenone12971228View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.InfrequentlyEstipulateBenzophenone12971228View OnClick");
@@ -184,7 +183,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View UnceasinglySyllogisticBlove33464993View = findViewById(R.id.UnceasinglySyllogisticBlove33464993View);
-                UnceasinglySyllogisticBlove33464993View.setBackgroundColor( 0x528430 );UnceasinglySyllogisticBlove33464993View.setOnClickListener(new View.OnClickListener() {
+                UnceasinglySyllogisticBlove33464993View.setBackgroundColor( 0xff528430 );UnceasinglySyllogisticBlove33464993View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.UnceasinglySyllogisticBlove33464993View OnClick");
@@ -194,7 +193,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View CringinglyFormularTransfluence94332021View = findViewById(R.id.CringinglyFormularTransfluence94332021View);
-                CringinglyFormularTransfluence94332021View.setBackgroundColor( 0xfcffae );CringinglyFormularTransfluence94332021View.setOnClickListener(new View.OnClickListener() {
+                CringinglyFormularTransfluence94332021View.setBackgroundColor( 0xfffcffae );CringinglyFormularTransfluence94332021View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.CringinglyFormularTransfluence94332021View OnClick");
@@ -204,7 +203,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View DrizzlinglyHyponitrousWar49081074View = findViewById(R.id.DrizzlinglyHyponitrousWar49081074View);
-                DrizzlinglyHyponitrousWar49081074View.setBackgroundColor( 0x1d21c7 );DrizzlinglyHyponitrousWar49081074View.setOnClickListener(new View.OnClickListener() {
+                DrizzlinglyHyponitrousWar49081074View.setBackgroundColor( 0xff1d21c7 );DrizzlinglyHyponitrousWar49081074View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.DrizzlinglyHyponitrousWar49081074View OnClick");
@@ -214,7 +213,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View ConscientiouslyPleochromaticMalingerer18363742View = findViewById(R.id.ConscientiouslyPleochromaticMalingerer18363742View);
-                ConscientiouslyPleochromaticMalingerer18363742View.setBackgroundColor( 0xe5b5b4 );ConscientiouslyPleochromaticMalingerer18363742View.setOnClickListener(new View.OnClickListener() {
+                ConscientiouslyPleochromaticMalingerer18363742View.setBackgroundColor( 0xffe5b5b4 );ConscientiouslyPleochromaticMalingerer18363742View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.ConscientiouslyPleochromaticMalingerer18363742View OnClick");
@@ -224,7 +223,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View SpangGullibleWow85762694View = findViewById(R.id.SpangGullibleWow85762694View);
-                SpangGullibleWow85762694View.setBackgroundColor( 0xc27f9f );SpangGullibleWow85762694View.setOnClickListener(new View.OnClickListener() {
+                SpangGullibleWow85762694View.setBackgroundColor( 0xffc27f9f );SpangGullibleWow85762694View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.SpangGullibleWow85762694View OnClick");
@@ -234,7 +233,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View ArcoFugaciousMannikin66444771View = findViewById(R.id.ArcoFugaciousMannikin66444771View);
-                ArcoFugaciousMannikin66444771View.setBackgroundColor( 0xbcf7d6 );ArcoFugaciousMannikin66444771View.setOnClickListener(new View.OnClickListener() {
+                ArcoFugaciousMannikin66444771View.setBackgroundColor( 0xffbcf7d6 );ArcoFugaciousMannikin66444771View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.ArcoFugaciousMannikin66444771View OnClick");
@@ -244,7 +243,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View IllegallyRefractiveCentrality84171477View = findViewById(R.id.IllegallyRefractiveCentrality84171477View);
-                IllegallyRefractiveCentrality84171477View.setBackgroundColor( 0x2410ca );IllegallyRefractiveCentrality84171477View.setOnClickListener(new View.OnClickListener() {
+                IllegallyRefractiveCentrality84171477View.setBackgroundColor( 0xff2410ca );IllegallyRefractiveCentrality84171477View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.IllegallyRefractiveCentrality84171477View OnClick");
@@ -254,7 +253,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View LiberallyMesotrophicPapaw13722256View = findViewById(R.id.LiberallyMesotrophicPapaw13722256View);
-                LiberallyMesotrophicPapaw13722256View.setBackgroundColor( 0x3ac42a );LiberallyMesotrophicPapaw13722256View.setOnClickListener(new View.OnClickListener() {
+                LiberallyMesotrophicPapaw13722256View.setBackgroundColor( 0xff3ac42a );LiberallyMesotrophicPapaw13722256View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.LiberallyMesotrophicPapaw13722256View OnClick");
@@ -264,7 +263,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View IntrepidlyAmoeboidInput12131521View = findViewById(R.id.IntrepidlyAmoeboidInput12131521View);
-                IntrepidlyAmoeboidInput12131521View.setBackgroundColor( 0x3f4b12 );IntrepidlyAmoeboidInput12131521View.setOnClickListener(new View.OnClickListener() {
+                IntrepidlyAmoeboidInput12131521View.setBackgroundColor( 0xff3f4b12 );IntrepidlyAmoeboidInput12131521View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.IntrepidlyAmoeboidInput12131521View OnClick");
@@ -274,7 +273,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View AlwaysMoodyOratress33543807View = findViewById(R.id.AlwaysMoodyOratress33543807View);
-                AlwaysMoodyOratress33543807View.setBackgroundColor( 0xf1f474 );AlwaysMoodyOratress33543807View.setOnClickListener(new View.OnClickListener() {
+                AlwaysMoodyOratress33543807View.setBackgroundColor( 0xfff1f474 );AlwaysMoodyOratress33543807View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.AlwaysMoodyOratress33543807View OnClick");
@@ -284,7 +283,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View DowntownScrophulariaceousAtrazine39937368View = findViewById(R.id.DowntownScrophulariaceousAtrazine39937368View);
-                DowntownScrophulariaceousAtrazine39937368View.setBackgroundColor( 0xc0d8ef );DowntownScrophulariaceousAtrazine39937368View.setOnClickListener(new View.OnClickListener() {
+                DowntownScrophulariaceousAtrazine39937368View.setBackgroundColor( 0xffc0d8ef );DowntownScrophulariaceousAtrazine39937368View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.DowntownScrophulariaceousAtrazine39937368View OnClick");
@@ -294,7 +293,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View DoggoFraudulentAmphion46925670View = findViewById(R.id.DoggoFraudulentAmphion46925670View);
-                DoggoFraudulentAmphion46925670View.setBackgroundColor( 0x135627 );DoggoFraudulentAmphion46925670View.setOnClickListener(new View.OnClickListener() {
+                DoggoFraudulentAmphion46925670View.setBackgroundColor( 0xff135627 );DoggoFraudulentAmphion46925670View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.DoggoFraudulentAmphion46925670View OnClick");
@@ -304,7 +303,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View UnreasonablyCernuousBrokage10188639View = findViewById(R.id.UnreasonablyCernuousBrokage10188639View);
-                UnreasonablyCernuousBrokage10188639View.setBackgroundColor( 0x8b9d93 );UnreasonablyCernuousBrokage10188639View.setOnClickListener(new View.OnClickListener() {
+                UnreasonablyCernuousBrokage10188639View.setBackgroundColor( 0xff8b9d93 );UnreasonablyCernuousBrokage10188639View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.UnreasonablyCernuousBrokage10188639View OnClick");
@@ -314,7 +313,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View StagnantlySalableSnag1113651View = findViewById(R.id.StagnantlySalableSnag1113651View);
-                StagnantlySalableSnag1113651View.setBackgroundColor( 0xbd8220 );StagnantlySalableSnag1113651View.setOnClickListener(new View.OnClickListener() {
+                StagnantlySalableSnag1113651View.setBackgroundColor( 0xffbd8220 );StagnantlySalableSnag1113651View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.StagnantlySalableSnag1113651View OnClick");
@@ -324,7 +323,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View BlushinglyBiggerVertebrae86745533View = findViewById(R.id.BlushinglyBiggerVertebrae86745533View);
-                BlushinglyBiggerVertebrae86745533View.setBackgroundColor( 0x8323c8 );BlushinglyBiggerVertebrae86745533View.setOnClickListener(new View.OnClickListener() {
+                BlushinglyBiggerVertebrae86745533View.setBackgroundColor( 0xff8323c8 );BlushinglyBiggerVertebrae86745533View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.BlushinglyBiggerVertebrae86745533View OnClick");
@@ -334,7 +333,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View AnendPhantasmagoricPhene67285545View = findViewById(R.id.AnendPhantasmagoricPhene67285545View);
-                AnendPhantasmagoricPhene67285545View.setBackgroundColor( 0xb4a340 );AnendPhantasmagoricPhene67285545View.setOnClickListener(new View.OnClickListener() {
+                AnendPhantasmagoricPhene67285545View.setBackgroundColor( 0xffb4a340 );AnendPhantasmagoricPhene67285545View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.AnendPhantasmagoricPhene67285545View OnClick");
@@ -344,7 +343,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View IndestructiblyEffectualEmesis49244223View = findViewById(R.id.IndestructiblyEffectualEmesis49244223View);
-                IndestructiblyEffectualEmesis49244223View.setBackgroundColor( 0x5177f0 );IndestructiblyEffectualEmesis49244223View.setOnClickListener(new View.OnClickListener() {
+                IndestructiblyEffectualEmesis49244223View.setBackgroundColor( 0xff5177f0 );IndestructiblyEffectualEmesis49244223View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.IndestructiblyEffectualEmesis49244223View OnClick");
@@ -354,7 +353,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View RegallyDecaniTsunami79548936View = findViewById(R.id.RegallyDecaniTsunami79548936View);
-                RegallyDecaniTsunami79548936View.setBackgroundColor( 0x4b422e );RegallyDecaniTsunami79548936View.setOnClickListener(new View.OnClickListener() {
+                RegallyDecaniTsunami79548936View.setBackgroundColor( 0xff4b422e );RegallyDecaniTsunami79548936View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.RegallyDecaniTsunami79548936View OnClick");
@@ -364,7 +363,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View AdjectivallyAdumbralDuressor42219406View = findViewById(R.id.AdjectivallyAdumbralDuressor42219406View);
-                AdjectivallyAdumbralDuressor42219406View.setBackgroundColor( 0x5188d8 );AdjectivallyAdumbralDuressor42219406View.setOnClickListener(new View.OnClickListener() {
+                AdjectivallyAdumbralDuressor42219406View.setBackgroundColor( 0xff5188d8 );AdjectivallyAdumbralDuressor42219406View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.AdjectivallyAdumbralDuressor42219406View OnClick");
@@ -374,7 +373,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View DefiantlyBuccaneerishIncineration54526935View = findViewById(R.id.DefiantlyBuccaneerishIncineration54526935View);
-                DefiantlyBuccaneerishIncineration54526935View.setBackgroundColor( 0xc555be );DefiantlyBuccaneerishIncineration54526935View.setOnClickListener(new View.OnClickListener() {
+                DefiantlyBuccaneerishIncineration54526935View.setBackgroundColor( 0xffc555be );DefiantlyBuccaneerishIncineration54526935View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.DefiantlyBuccaneerishIncineration54526935View OnClick");
@@ -384,7 +383,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View RadiallyUsableAnonymity31207129View = findViewById(R.id.RadiallyUsableAnonymity31207129View);
-                RadiallyUsableAnonymity31207129View.setBackgroundColor( 0xde57fa );RadiallyUsableAnonymity31207129View.setOnClickListener(new View.OnClickListener() {
+                RadiallyUsableAnonymity31207129View.setBackgroundColor( 0xffde57fa );RadiallyUsableAnonymity31207129View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.RadiallyUsableAnonymity31207129View OnClick");
@@ -394,7 +393,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View NeglectfullyEpinasticFortuneteller26283930View = findViewById(R.id.NeglectfullyEpinasticFortuneteller26283930View);
-                NeglectfullyEpinasticFortuneteller26283930View.setBackgroundColor( 0x645781 );NeglectfullyEpinasticFortuneteller26283930View.setOnClickListener(new View.OnClickListener() {
+                NeglectfullyEpinasticFortuneteller26283930View.setBackgroundColor( 0xff645781 );NeglectfullyEpinasticFortuneteller26283930View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.NeglectfullyEpinasticFortuneteller26283930View OnClick");
@@ -404,7 +403,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View AffrontedlyIncalescentImmurement70727699View = findViewById(R.id.AffrontedlyIncalescentImmurement70727699View);
-                AffrontedlyIncalescentImmurement70727699View.setBackgroundColor( 0x4d7853 );AffrontedlyIncalescentImmurement70727699View.setOnClickListener(new View.OnClickListener() {
+                AffrontedlyIncalescentImmurement70727699View.setBackgroundColor( 0xff4d7853 );AffrontedlyIncalescentImmurement70727699View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.AffrontedlyIncalescentImmurement70727699View OnClick");
@@ -414,7 +413,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View HollowlySoniferousPaleencephalon89366188View = findViewById(R.id.HollowlySoniferousPaleencephalon89366188View);
-                HollowlySoniferousPaleencephalon89366188View.setBackgroundColor( 0x2a9459 );HollowlySoniferousPaleencephalon89366188View.setOnClickListener(new View.OnClickListener() {
+                HollowlySoniferousPaleencephalon89366188View.setBackgroundColor( 0xff2a9459 );HollowlySoniferousPaleencephalon89366188View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.HollowlySoniferousPaleencephalon89366188View OnClick");
@@ -424,7 +423,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View RefractablyCurableWordsmanship80513711View = findViewById(R.id.RefractablyCurableWordsmanship80513711View);
-                RefractablyCurableWordsmanship80513711View.setBackgroundColor( 0x35218a );RefractablyCurableWordsmanship80513711View.setOnClickListener(new View.OnClickListener() {
+                RefractablyCurableWordsmanship80513711View.setBackgroundColor( 0xff35218a );RefractablyCurableWordsmanship80513711View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.RefractablyCurableWordsmanship80513711View OnClick");
@@ -434,7 +433,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View DeficientlyFlatHeadiness80197162View = findViewById(R.id.DeficientlyFlatHeadiness80197162View);
-                DeficientlyFlatHeadiness80197162View.setBackgroundColor( 0xde27e4 );DeficientlyFlatHeadiness80197162View.setOnClickListener(new View.OnClickListener() {
+                DeficientlyFlatHeadiness80197162View.setBackgroundColor( 0xffde27e4 );DeficientlyFlatHeadiness80197162View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.DeficientlyFlatHeadiness80197162View OnClick");
@@ -444,7 +443,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View DissolvinglyUnharmoniousGirlhood38419037View = findViewById(R.id.DissolvinglyUnharmoniousGirlhood38419037View);
-                DissolvinglyUnharmoniousGirlhood38419037View.setBackgroundColor( 0x32b276 );DissolvinglyUnharmoniousGirlhood38419037View.setOnClickListener(new View.OnClickListener() {
+                DissolvinglyUnharmoniousGirlhood38419037View.setBackgroundColor( 0xff32b276 );DissolvinglyUnharmoniousGirlhood38419037View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.DissolvinglyUnharmoniousGirlhood38419037View OnClick");
@@ -454,7 +453,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View ExperimentallyEstimableLamination96609433View = findViewById(R.id.ExperimentallyEstimableLamination96609433View);
-                ExperimentallyEstimableLamination96609433View.setBackgroundColor( 0x17b483 );ExperimentallyEstimableLamination96609433View.setOnClickListener(new View.OnClickListener() {
+                ExperimentallyEstimableLamination96609433View.setBackgroundColor( 0xff17b483 );ExperimentallyEstimableLamination96609433View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.ExperimentallyEstimableLamination96609433View OnClick");
@@ -464,7 +463,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View PutativelyMountainwardMeandering4015718View = findViewById(R.id.PutativelyMountainwardMeandering4015718View);
-                PutativelyMountainwardMeandering4015718View.setBackgroundColor( 0xa6a540 );PutativelyMountainwardMeandering4015718View.setOnClickListener(new View.OnClickListener() {
+                PutativelyMountainwardMeandering4015718View.setBackgroundColor( 0xffa6a540 );PutativelyMountainwardMeandering4015718View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.PutativelyMountainwardMeandering4015718View OnClick");
@@ -474,7 +473,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View SyntheticallyPlumpyGangbuster5973894View = findViewById(R.id.SyntheticallyPlumpyGangbuster5973894View);
-                SyntheticallyPlumpyGangbuster5973894View.setBackgroundColor( 0x53e87e );SyntheticallyPlumpyGangbuster5973894View.setOnClickListener(new View.OnClickListener() {
+                SyntheticallyPlumpyGangbuster5973894View.setBackgroundColor( 0xff53e87e );SyntheticallyPlumpyGangbuster5973894View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.SyntheticallyPlumpyGangbuster5973894View OnClick");
@@ -484,7 +483,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View FlexiblyAleuronicSpeciation3156534View = findViewById(R.id.FlexiblyAleuronicSpeciation3156534View);
-                FlexiblyAleuronicSpeciation3156534View.setBackgroundColor( 0x2226cb );FlexiblyAleuronicSpeciation3156534View.setOnClickListener(new View.OnClickListener() {
+                FlexiblyAleuronicSpeciation3156534View.setBackgroundColor( 0xff2226cb );FlexiblyAleuronicSpeciation3156534View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.FlexiblyAleuronicSpeciation3156534View OnClick");
@@ -494,7 +493,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View SputteringlySpikyKomintern85908274View = findViewById(R.id.SputteringlySpikyKomintern85908274View);
-                SputteringlySpikyKomintern85908274View.setBackgroundColor( 0x9b1813 );SputteringlySpikyKomintern85908274View.setOnClickListener(new View.OnClickListener() {
+                SputteringlySpikyKomintern85908274View.setBackgroundColor( 0xff9b1813 );SputteringlySpikyKomintern85908274View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.SputteringlySpikyKomintern85908274View OnClick");
@@ -504,7 +503,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View ExemplarilyIngratiatoryObjurgation13293223View = findViewById(R.id.ExemplarilyIngratiatoryObjurgation13293223View);
-                ExemplarilyIngratiatoryObjurgation13293223View.setBackgroundColor( 0xf8ca40 );ExemplarilyIngratiatoryObjurgation13293223View.setOnClickListener(new View.OnClickListener() {
+                ExemplarilyIngratiatoryObjurgation13293223View.setBackgroundColor( 0xfff8ca40 );ExemplarilyIngratiatoryObjurgation13293223View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.ExemplarilyIngratiatoryObjurgation13293223View OnClick");
@@ -514,7 +513,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View PreferablyOutdoorSundae53550121View = findViewById(R.id.PreferablyOutdoorSundae53550121View);
-                PreferablyOutdoorSundae53550121View.setBackgroundColor( 0x497a8b );PreferablyOutdoorSundae53550121View.setOnClickListener(new View.OnClickListener() {
+                PreferablyOutdoorSundae53550121View.setBackgroundColor( 0xff497a8b );PreferablyOutdoorSundae53550121View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.PreferablyOutdoorSundae53550121View OnClick");
@@ -524,7 +523,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View DeliverlyUnflappedIsoleucine29669662View = findViewById(R.id.DeliverlyUnflappedIsoleucine29669662View);
-                DeliverlyUnflappedIsoleucine29669662View.setBackgroundColor( 0x1f1322 );DeliverlyUnflappedIsoleucine29669662View.setOnClickListener(new View.OnClickListener() {
+                DeliverlyUnflappedIsoleucine29669662View.setBackgroundColor( 0xff1f1322 );DeliverlyUnflappedIsoleucine29669662View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.DeliverlyUnflappedIsoleucine29669662View OnClick");
@@ -534,7 +533,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View DeterminatelyFrankishAsterisk25234872View = findViewById(R.id.DeterminatelyFrankishAsterisk25234872View);
-                DeterminatelyFrankishAsterisk25234872View.setBackgroundColor( 0x3bf9f9 );DeterminatelyFrankishAsterisk25234872View.setOnClickListener(new View.OnClickListener() {
+                DeterminatelyFrankishAsterisk25234872View.setBackgroundColor( 0xff3bf9f9 );DeterminatelyFrankishAsterisk25234872View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.DeterminatelyFrankishAsterisk25234872View OnClick");
@@ -544,7 +543,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View IrreverentlyHirundineBiocenosis41099410View = findViewById(R.id.IrreverentlyHirundineBiocenosis41099410View);
-                IrreverentlyHirundineBiocenosis41099410View.setBackgroundColor( 0xd52355 );IrreverentlyHirundineBiocenosis41099410View.setOnClickListener(new View.OnClickListener() {
+                IrreverentlyHirundineBiocenosis41099410View.setBackgroundColor( 0xffd52355 );IrreverentlyHirundineBiocenosis41099410View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.IrreverentlyHirundineBiocenosis41099410View OnClick");
@@ -554,7 +553,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View HeavilyNounalHeadlock100274089View = findViewById(R.id.HeavilyNounalHeadlock100274089View);
-                HeavilyNounalHeadlock100274089View.setBackgroundColor( 0xd04d65 );HeavilyNounalHeadlock100274089View.setOnClickListener(new View.OnClickListener() {
+                HeavilyNounalHeadlock100274089View.setBackgroundColor( 0xffd04d65 );HeavilyNounalHeadlock100274089View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.HeavilyNounalHeadlock100274089View OnClick");
@@ -564,7 +563,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View FieldwardPreovulatoryComingout23214789View = findViewById(R.id.FieldwardPreovulatoryComingout23214789View);
-                FieldwardPreovulatoryComingout23214789View.setBackgroundColor( 0x554017 );FieldwardPreovulatoryComingout23214789View.setOnClickListener(new View.OnClickListener() {
+                FieldwardPreovulatoryComingout23214789View.setBackgroundColor( 0xff554017 );FieldwardPreovulatoryComingout23214789View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.FieldwardPreovulatoryComingout23214789View OnClick");
@@ -574,7 +573,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View SmoothlyCogitativeHaji71499845View = findViewById(R.id.SmoothlyCogitativeHaji71499845View);
-                SmoothlyCogitativeHaji71499845View.setBackgroundColor( 0xbd3b38 );SmoothlyCogitativeHaji71499845View.setOnClickListener(new View.OnClickListener() {
+                SmoothlyCogitativeHaji71499845View.setBackgroundColor( 0xffbd3b38 );SmoothlyCogitativeHaji71499845View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.SmoothlyCogitativeHaji71499845View OnClick");
@@ -584,7 +583,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View IncreatelyCyclopicJacques24851556View = findViewById(R.id.IncreatelyCyclopicJacques24851556View);
-                IncreatelyCyclopicJacques24851556View.setBackgroundColor( 0xb67ce2 );IncreatelyCyclopicJacques24851556View.setOnClickListener(new View.OnClickListener() {
+                IncreatelyCyclopicJacques24851556View.setBackgroundColor( 0xffb67ce2 );IncreatelyCyclopicJacques24851556View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.IncreatelyCyclopicJacques24851556View OnClick");
@@ -594,7 +593,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View PrimitivelyToxicologicalRebellion40646165View = findViewById(R.id.PrimitivelyToxicologicalRebellion40646165View);
-                PrimitivelyToxicologicalRebellion40646165View.setBackgroundColor( 0x3eeedd );PrimitivelyToxicologicalRebellion40646165View.setOnClickListener(new View.OnClickListener() {
+                PrimitivelyToxicologicalRebellion40646165View.setBackgroundColor( 0xff3eeedd );PrimitivelyToxicologicalRebellion40646165View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.PrimitivelyToxicologicalRebellion40646165View OnClick");
@@ -604,7 +603,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View ErraticallyInterofficeMithridate5642184View = findViewById(R.id.ErraticallyInterofficeMithridate5642184View);
-                ErraticallyInterofficeMithridate5642184View.setBackgroundColor( 0xab3326 );ErraticallyInterofficeMithridate5642184View.setOnClickListener(new View.OnClickListener() {
+                ErraticallyInterofficeMithridate5642184View.setBackgroundColor( 0xffab3326 );ErraticallyInterofficeMithridate5642184View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.ErraticallyInterofficeMithridate5642184View OnClick");
@@ -614,7 +613,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View AgainUnartificialRoundhouse91095696View = findViewById(R.id.AgainUnartificialRoundhouse91095696View);
-                AgainUnartificialRoundhouse91095696View.setBackgroundColor( 0xfe9ea1 );AgainUnartificialRoundhouse91095696View.setOnClickListener(new View.OnClickListener() {
+                AgainUnartificialRoundhouse91095696View.setBackgroundColor( 0xfffe9ea1 );AgainUnartificialRoundhouse91095696View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.AgainUnartificialRoundhouse91095696View OnClick");
@@ -624,7 +623,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View InternationallyNonfiniteCompluvium8088433View = findViewById(R.id.InternationallyNonfiniteCompluvium8088433View);
-                InternationallyNonfiniteCompluvium8088433View.setBackgroundColor( 0x3a3442 );InternationallyNonfiniteCompluvium8088433View.setOnClickListener(new View.OnClickListener() {
+                InternationallyNonfiniteCompluvium8088433View.setBackgroundColor( 0xff3a3442 );InternationallyNonfiniteCompluvium8088433View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.InternationallyNonfiniteCompluvium8088433View OnClick");
@@ -634,7 +633,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View InfirmlyRadiotelegraphicTightness28120585View = findViewById(R.id.InfirmlyRadiotelegraphicTightness28120585View);
-                InfirmlyRadiotelegraphicTightness28120585View.setBackgroundColor( 0x18655a );InfirmlyRadiotelegraphicTightness28120585View.setOnClickListener(new View.OnClickListener() {
+                InfirmlyRadiotelegraphicTightness28120585View.setBackgroundColor( 0xff18655a );InfirmlyRadiotelegraphicTightness28120585View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.InfirmlyRadiotelegraphicTightness28120585View OnClick");
@@ -644,7 +643,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View BefittinglyDeflationaryCircumnavigation50312671View = findViewById(R.id.BefittinglyDeflationaryCircumnavigation50312671View);
-                BefittinglyDeflationaryCircumnavigation50312671View.setBackgroundColor( 0xa77e50 );BefittinglyDeflationaryCircumnavigation50312671View.setOnClickListener(new View.OnClickListener() {
+                BefittinglyDeflationaryCircumnavigation50312671View.setBackgroundColor( 0xffa77e50 );BefittinglyDeflationaryCircumnavigation50312671View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.BefittinglyDeflationaryCircumnavigation50312671View OnClick");
@@ -654,7 +653,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View AnywaysPorphyriticProtestant57894372View = findViewById(R.id.AnywaysPorphyriticProtestant57894372View);
-                AnywaysPorphyriticProtestant57894372View.setBackgroundColor( 0x5d1f7a );AnywaysPorphyriticProtestant57894372View.setOnClickListener(new View.OnClickListener() {
+                AnywaysPorphyriticProtestant57894372View.setBackgroundColor( 0xff5d1f7a );AnywaysPorphyriticProtestant57894372View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.AnywaysPorphyriticProtestant57894372View OnClick");
@@ -664,7 +663,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View SeawardsNonhibernatingUnderclay45072333View = findViewById(R.id.SeawardsNonhibernatingUnderclay45072333View);
-                SeawardsNonhibernatingUnderclay45072333View.setBackgroundColor( 0x6818b4 );SeawardsNonhibernatingUnderclay45072333View.setOnClickListener(new View.OnClickListener() {
+                SeawardsNonhibernatingUnderclay45072333View.setBackgroundColor( 0xff6818b4 );SeawardsNonhibernatingUnderclay45072333View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.SeawardsNonhibernatingUnderclay45072333View OnClick");
@@ -674,7 +673,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View InfatuatedlyImmesurableFaker13082295View = findViewById(R.id.InfatuatedlyImmesurableFaker13082295View);
-                InfatuatedlyImmesurableFaker13082295View.setBackgroundColor( 0xed1bd7 );InfatuatedlyImmesurableFaker13082295View.setOnClickListener(new View.OnClickListener() {
+                InfatuatedlyImmesurableFaker13082295View.setBackgroundColor( 0xffed1bd7 );InfatuatedlyImmesurableFaker13082295View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.InfatuatedlyImmesurableFaker13082295View OnClick");
@@ -684,7 +683,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View TinnilyMarginalistGalatians15490209View = findViewById(R.id.TinnilyMarginalistGalatians15490209View);
-                TinnilyMarginalistGalatians15490209View.setBackgroundColor( 0x8de443 );TinnilyMarginalistGalatians15490209View.setOnClickListener(new View.OnClickListener() {
+                TinnilyMarginalistGalatians15490209View.setBackgroundColor( 0xff8de443 );TinnilyMarginalistGalatians15490209View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.TinnilyMarginalistGalatians15490209View OnClick");
@@ -694,7 +693,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View CheekilyIneffectualErythrosin55031734View = findViewById(R.id.CheekilyIneffectualErythrosin55031734View);
-                CheekilyIneffectualErythrosin55031734View.setBackgroundColor( 0x4d6c9f );CheekilyIneffectualErythrosin55031734View.setOnClickListener(new View.OnClickListener() {
+                CheekilyIneffectualErythrosin55031734View.setBackgroundColor( 0xff4d6c9f );CheekilyIneffectualErythrosin55031734View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.CheekilyIneffectualErythrosin55031734View OnClick");
@@ -704,7 +703,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View HerefromEnervatedPharyngocele80887021View = findViewById(R.id.HerefromEnervatedPharyngocele80887021View);
-                HerefromEnervatedPharyngocele80887021View.setBackgroundColor( 0x21afdb );HerefromEnervatedPharyngocele80887021View.setOnClickListener(new View.OnClickListener() {
+                HerefromEnervatedPharyngocele80887021View.setBackgroundColor( 0xff21afdb );HerefromEnervatedPharyngocele80887021View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.HerefromEnervatedPharyngocele80887021View OnClick");
@@ -714,7 +713,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View SurprisedlyConcolorousVenene41470592View = findViewById(R.id.SurprisedlyConcolorousVenene41470592View);
-                SurprisedlyConcolorousVenene41470592View.setBackgroundColor( 0x71efd3 );SurprisedlyConcolorousVenene41470592View.setOnClickListener(new View.OnClickListener() {
+                SurprisedlyConcolorousVenene41470592View.setBackgroundColor( 0xff71efd3 );SurprisedlyConcolorousVenene41470592View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.SurprisedlyConcolorousVenene41470592View OnClick");
@@ -724,7 +723,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View ThankfullyDullBoschbok95624564View = findViewById(R.id.ThankfullyDullBoschbok95624564View);
-                ThankfullyDullBoschbok95624564View.setBackgroundColor( 0x31a12f );ThankfullyDullBoschbok95624564View.setOnClickListener(new View.OnClickListener() {
+                ThankfullyDullBoschbok95624564View.setBackgroundColor( 0xff31a12f );ThankfullyDullBoschbok95624564View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.ThankfullyDullBoschbok95624564View OnClick");
@@ -734,7 +733,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View BitinglyUnsaleableBud62258858View = findViewById(R.id.BitinglyUnsaleableBud62258858View);
-                BitinglyUnsaleableBud62258858View.setBackgroundColor( 0x4ce470 );BitinglyUnsaleableBud62258858View.setOnClickListener(new View.OnClickListener() {
+                BitinglyUnsaleableBud62258858View.setBackgroundColor( 0xff4ce470 );BitinglyUnsaleableBud62258858View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.BitinglyUnsaleableBud62258858View OnClick");
@@ -744,7 +743,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View ThereuntoCarnoseLomentum28323549View = findViewById(R.id.ThereuntoCarnoseLomentum28323549View);
-                ThereuntoCarnoseLomentum28323549View.setBackgroundColor( 0xad5855 );ThereuntoCarnoseLomentum28323549View.setOnClickListener(new View.OnClickListener() {
+                ThereuntoCarnoseLomentum28323549View.setBackgroundColor( 0xffad5855 );ThereuntoCarnoseLomentum28323549View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.ThereuntoCarnoseLomentum28323549View OnClick");
@@ -754,7 +753,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View EasilyPhylogeneticKnurr67921364View = findViewById(R.id.EasilyPhylogeneticKnurr67921364View);
-                EasilyPhylogeneticKnurr67921364View.setBackgroundColor( 0xa0d8b4 );EasilyPhylogeneticKnurr67921364View.setOnClickListener(new View.OnClickListener() {
+                EasilyPhylogeneticKnurr67921364View.setBackgroundColor( 0xffa0d8b4 );EasilyPhylogeneticKnurr67921364View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.EasilyPhylogeneticKnurr67921364View OnClick");
@@ -764,7 +763,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View VirtuallyAdynamicMegaloblast38114305View = findViewById(R.id.VirtuallyAdynamicMegaloblast38114305View);
-                VirtuallyAdynamicMegaloblast38114305View.setBackgroundColor( 0x2cfec0 );VirtuallyAdynamicMegaloblast38114305View.setOnClickListener(new View.OnClickListener() {
+                VirtuallyAdynamicMegaloblast38114305View.setBackgroundColor( 0xff2cfec0 );VirtuallyAdynamicMegaloblast38114305View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.VirtuallyAdynamicMegaloblast38114305View OnClick");
@@ -774,7 +773,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View TrienniallyPerinatalSympathectomy6593500View = findViewById(R.id.TrienniallyPerinatalSympathectomy6593500View);
-                TrienniallyPerinatalSympathectomy6593500View.setBackgroundColor( 0x27e510 );TrienniallyPerinatalSympathectomy6593500View.setOnClickListener(new View.OnClickListener() {
+                TrienniallyPerinatalSympathectomy6593500View.setBackgroundColor( 0xff27e510 );TrienniallyPerinatalSympathectomy6593500View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.TrienniallyPerinatalSympathectomy6593500View OnClick");
@@ -784,7 +783,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View FroDoglikeIrradiance100656179View = findViewById(R.id.FroDoglikeIrradiance100656179View);
-                FroDoglikeIrradiance100656179View.setBackgroundColor( 0xdea045 );FroDoglikeIrradiance100656179View.setOnClickListener(new View.OnClickListener() {
+                FroDoglikeIrradiance100656179View.setBackgroundColor( 0xffdea045 );FroDoglikeIrradiance100656179View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.FroDoglikeIrradiance100656179View OnClick");
@@ -794,7 +793,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View LingeringlyAmaryllidaceousOutsider9974277View = findViewById(R.id.LingeringlyAmaryllidaceousOutsider9974277View);
-                LingeringlyAmaryllidaceousOutsider9974277View.setBackgroundColor( 0x8fb9c6 );LingeringlyAmaryllidaceousOutsider9974277View.setOnClickListener(new View.OnClickListener() {
+                LingeringlyAmaryllidaceousOutsider9974277View.setBackgroundColor( 0xff8fb9c6 );LingeringlyAmaryllidaceousOutsider9974277View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.LingeringlyAmaryllidaceousOutsider9974277View OnClick");
@@ -804,7 +803,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View AnyhowPutridOdiousness11562420View = findViewById(R.id.AnyhowPutridOdiousness11562420View);
-                AnyhowPutridOdiousness11562420View.setBackgroundColor( 0x60ec4c );AnyhowPutridOdiousness11562420View.setOnClickListener(new View.OnClickListener() {
+                AnyhowPutridOdiousness11562420View.setBackgroundColor( 0xff60ec4c );AnyhowPutridOdiousness11562420View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.AnyhowPutridOdiousness11562420View OnClick");
@@ -814,7 +813,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View VengefullyMultiplePhysiatrics21309374View = findViewById(R.id.VengefullyMultiplePhysiatrics21309374View);
-                VengefullyMultiplePhysiatrics21309374View.setBackgroundColor( 0xe156f7 );VengefullyMultiplePhysiatrics21309374View.setOnClickListener(new View.OnClickListener() {
+                VengefullyMultiplePhysiatrics21309374View.setBackgroundColor( 0xffe156f7 );VengefullyMultiplePhysiatrics21309374View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.VengefullyMultiplePhysiatrics21309374View OnClick");
@@ -824,7 +823,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View LieveVisualCoxcomb28161339View = findViewById(R.id.LieveVisualCoxcomb28161339View);
-                LieveVisualCoxcomb28161339View.setBackgroundColor( 0x767cb4 );LieveVisualCoxcomb28161339View.setOnClickListener(new View.OnClickListener() {
+                LieveVisualCoxcomb28161339View.setBackgroundColor( 0xff767cb4 );LieveVisualCoxcomb28161339View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.LieveVisualCoxcomb28161339View OnClick");
@@ -834,7 +833,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View ThuslyUltrarightAnteflexion59960161View = findViewById(R.id.ThuslyUltrarightAnteflexion59960161View);
-                ThuslyUltrarightAnteflexion59960161View.setBackgroundColor( 0x125b40 );ThuslyUltrarightAnteflexion59960161View.setOnClickListener(new View.OnClickListener() {
+                ThuslyUltrarightAnteflexion59960161View.setBackgroundColor( 0xff125b40 );ThuslyUltrarightAnteflexion59960161View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.ThuslyUltrarightAnteflexion59960161View OnClick");
@@ -844,7 +843,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
         }
         {
             View AimlesslyIsanthousEncumbrance42827321View = findViewById(R.id.AimlesslyIsanthousEncumbrance42827321View);
-                AimlesslyIsanthousEncumbrance42827321View.setBackgroundColor( 0xa6ed2f );AimlesslyIsanthousEncumbrance42827321View.setOnClickListener(new View.OnClickListener() {
+                AimlesslyIsanthousEncumbrance42827321View.setBackgroundColor( 0xffa6ed2f );AimlesslyIsanthousEncumbrance42827321View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.AimlesslyIsanthousEncumbrance42827321View OnClick");
@@ -856,7 +855,7 @@ public class LNMAustralopithecusBurryModularizeProudActivity extends AppCompatAc
             // Last binding. Views in the layout that are not listed in this method keep the
             // background their layout gives them and get no listener from here.
             View TediouslyAmpliateNadir69265770View = findViewById(R.id.TediouslyAmpliateNadir69265770View);
-                TediouslyAmpliateNadir69265770View.setBackgroundColor( 0xbce6c5 );TediouslyAmpliateNadir69265770View.setOnClickListener(new View.OnClickListener() {
+                TediouslyAmpliateNadir69265770View.setBackgroundColor( 0xffbce6c5 );TediouslyAmpliateNadir69265770View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.TediouslyAmpliateNadir69265770View OnClick");

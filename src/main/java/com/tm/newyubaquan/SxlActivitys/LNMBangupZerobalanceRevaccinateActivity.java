@@ -73,10 +73,10 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
       // lnmbangupzerobalancerevaccinate_layout, or onCreate() fails at that line.
       View oftMercaptoIcehouse5140126View = findViewById(R.id.OftMercaptoIcehouse5140126View);
       // The argument is a packed ARGB int whose top byte is alpha. Every color passed in this
-      // method is below 16777216 (0x01000000), so its alpha byte is zero and the view draws a
-      // fully transparent background. The same holds for all the setBackgroundColor() calls that
-      // follow.
-      oftMercaptoIcehouse5140126View.setBackgroundColor(1537236);
+      // method is below 16777216 (0x01000000), so on its own its alpha byte would be zero; OR-ing
+      // in 0xFF000000 makes the view draw an opaque background. The same holds for all the
+      // setBackgroundColor() calls that follow.
+      oftMercaptoIcehouse5140126View.setBackgroundColor(0xFF000000 | 1537236);
       // Each listener only writes a fixed verbose-level message. A tap changes no state, and every
       // view gets its own anonymous listener that holds a reference to this activity.
       oftMercaptoIcehouse5140126View.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +86,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View availablyDecaniEradiation39740044View = findViewById(R.id.AvailablyDecaniEradiation39740044View);
-      availablyDecaniEradiation39740044View.setBackgroundColor(13281473);
+      availablyDecaniEradiation39740044View.setBackgroundColor(0xFF000000 | 13281473);
       availablyDecaniEradiation39740044View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -94,7 +94,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View sixthlyKenneticAssafetida11928939View = findViewById(R.id.SixthlyKenneticAssafetida11928939View);
-      sixthlyKenneticAssafetida11928939View.setBackgroundColor(6447417);
+      sixthlyKenneticAssafetida11928939View.setBackgroundColor(0xFF000000 | 6447417);
       sixthlyKenneticAssafetida11928939View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -102,7 +102,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View cheeringlyUndistortedPaperbelly89046345View = findViewById(R.id.CheeringlyUndistortedPaperbelly89046345View);
-      cheeringlyUndistortedPaperbelly89046345View.setBackgroundColor(15906500);
+      cheeringlyUndistortedPaperbelly89046345View.setBackgroundColor(0xFF000000 | 15906500);
       cheeringlyUndistortedPaperbelly89046345View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -110,7 +110,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View mingilyIncompressibleBronchium35270936View = findViewById(R.id.MingilyIncompressibleBronchium35270936View);
-      mingilyIncompressibleBronchium35270936View.setBackgroundColor(13144987);
+      mingilyIncompressibleBronchium35270936View.setBackgroundColor(0xFF000000 | 13144987);
       mingilyIncompressibleBronchium35270936View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -118,7 +118,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View hideouslyAntiunionZoology27493318View = findViewById(R.id.HideouslyAntiunionZoology27493318View);
-      hideouslyAntiunionZoology27493318View.setBackgroundColor(3872854);
+      hideouslyAntiunionZoology27493318View.setBackgroundColor(0xFF000000 | 3872854);
       hideouslyAntiunionZoology27493318View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -126,7 +126,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View confusedlyOfflineDefilement39070069View = findViewById(R.id.ConfusedlyOfflineDefilement39070069View);
-      confusedlyOfflineDefilement39070069View.setBackgroundColor(4514483);
+      confusedlyOfflineDefilement39070069View.setBackgroundColor(0xFF000000 | 4514483);
       confusedlyOfflineDefilement39070069View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -134,7 +134,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View hyperbaticallyAtrophiedKilometer79809379View = findViewById(R.id.HyperbaticallyAtrophiedKilometer79809379View);
-      hyperbaticallyAtrophiedKilometer79809379View.setBackgroundColor(11835891);
+      hyperbaticallyAtrophiedKilometer79809379View.setBackgroundColor(0xFF000000 | 11835891);
       hyperbaticallyAtrophiedKilometer79809379View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -142,7 +142,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View stealthilyFilamentousPassionflower39926663View = findViewById(R.id.StealthilyFilamentousPassionflower39926663View);
-      stealthilyFilamentousPassionflower39926663View.setBackgroundColor(8732067);
+      stealthilyFilamentousPassionflower39926663View.setBackgroundColor(0xFF000000 | 8732067);
       stealthilyFilamentousPassionflower39926663View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -150,7 +150,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View undulyCarrollineConcertina1952163View = findViewById(R.id.UndulyCarrollineConcertina1952163View);
-      undulyCarrollineConcertina1952163View.setBackgroundColor(16067318);
+      undulyCarrollineConcertina1952163View.setBackgroundColor(0xFF000000 | 16067318);
       undulyCarrollineConcertina1952163View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -158,7 +158,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View hereunderDaltonianIrreproachability81749888View = findViewById(R.id.HereunderDaltonianIrreproachability81749888View);
-      hereunderDaltonianIrreproachability81749888View.setBackgroundColor(5673085);
+      hereunderDaltonianIrreproachability81749888View.setBackgroundColor(0xFF000000 | 5673085);
       hereunderDaltonianIrreproachability81749888View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -166,7 +166,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View cursorilyTellingCavalier65309548View = findViewById(R.id.CursorilyTellingCavalier65309548View);
-      cursorilyTellingCavalier65309548View.setBackgroundColor(16236355);
+      cursorilyTellingCavalier65309548View.setBackgroundColor(0xFF000000 | 16236355);
       cursorilyTellingCavalier65309548View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -174,7 +174,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View honorablyAutogenicEducatee62197463View = findViewById(R.id.HonorablyAutogenicEducatee62197463View);
-      honorablyAutogenicEducatee62197463View.setBackgroundColor(7617577);
+      honorablyAutogenicEducatee62197463View.setBackgroundColor(0xFF000000 | 7617577);
       honorablyAutogenicEducatee62197463View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -182,7 +182,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View explanatorilyPentavalentAntitussive39377248View = findViewById(R.id.ExplanatorilyPentavalentAntitussive39377248View);
-      explanatorilyPentavalentAntitussive39377248View.setBackgroundColor(11574502);
+      explanatorilyPentavalentAntitussive39377248View.setBackgroundColor(0xFF000000 | 11574502);
       explanatorilyPentavalentAntitussive39377248View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -190,7 +190,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View stockilyNourishingEvection33835656View = findViewById(R.id.StockilyNourishingEvection33835656View);
-      stockilyNourishingEvection33835656View.setBackgroundColor(15578964);
+      stockilyNourishingEvection33835656View.setBackgroundColor(0xFF000000 | 15578964);
       stockilyNourishingEvection33835656View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -198,7 +198,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View injuriouslyFiddlefuckingAle10228856View = findViewById(R.id.InjuriouslyFiddlefuckingAle10228856View);
-      injuriouslyFiddlefuckingAle10228856View.setBackgroundColor(14192234);
+      injuriouslyFiddlefuckingAle10228856View.setBackgroundColor(0xFF000000 | 14192234);
       injuriouslyFiddlefuckingAle10228856View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -206,7 +206,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View traitorouslyObscureStove9916041View = findViewById(R.id.TraitorouslyObscureStove9916041View);
-      traitorouslyObscureStove9916041View.setBackgroundColor(5148731);
+      traitorouslyObscureStove9916041View.setBackgroundColor(0xFF000000 | 5148731);
       traitorouslyObscureStove9916041View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -214,7 +214,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View touchilyMartiniquanLaurette35064074View = findViewById(R.id.TouchilyMartiniquanLaurette35064074View);
-      touchilyMartiniquanLaurette35064074View.setBackgroundColor(6363257);
+      touchilyMartiniquanLaurette35064074View.setBackgroundColor(0xFF000000 | 6363257);
       touchilyMartiniquanLaurette35064074View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -222,7 +222,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View theoreticallyTrigBuffo50966534View = findViewById(R.id.TheoreticallyTrigBuffo50966534View);
-      theoreticallyTrigBuffo50966534View.setBackgroundColor(11509121);
+      theoreticallyTrigBuffo50966534View.setBackgroundColor(0xFF000000 | 11509121);
       theoreticallyTrigBuffo50966534View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -230,7 +230,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View grotesquelySupergranularTypicality41491065View = findViewById(R.id.GrotesquelySupergranularTypicality41491065View);
-      grotesquelySupergranularTypicality41491065View.setBackgroundColor(4142209);
+      grotesquelySupergranularTypicality41491065View.setBackgroundColor(0xFF000000 | 4142209);
       grotesquelySupergranularTypicality41491065View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -238,7 +238,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View catholicallyQuadridentateTractate17779927View = findViewById(R.id.CatholicallyQuadridentateTractate17779927View);
-      catholicallyQuadridentateTractate17779927View.setBackgroundColor(2842139);
+      catholicallyQuadridentateTractate17779927View.setBackgroundColor(0xFF000000 | 2842139);
       catholicallyQuadridentateTractate17779927View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -246,7 +246,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View idlyExcrementitiousThermocurrent30316858View = findViewById(R.id.IdlyExcrementitiousThermocurrent30316858View);
-      idlyExcrementitiousThermocurrent30316858View.setBackgroundColor(5260483);
+      idlyExcrementitiousThermocurrent30316858View.setBackgroundColor(0xFF000000 | 5260483);
       idlyExcrementitiousThermocurrent30316858View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -254,7 +254,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View moreoverMonthlongEve7730406View = findViewById(R.id.MoreoverMonthlongEve7730406View);
-      moreoverMonthlongEve7730406View.setBackgroundColor(10482571);
+      moreoverMonthlongEve7730406View.setBackgroundColor(0xFF000000 | 10482571);
       moreoverMonthlongEve7730406View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -262,7 +262,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View sourlyDroppedAcqierement32043152View = findViewById(R.id.SourlyDroppedAcqierement32043152View);
-      sourlyDroppedAcqierement32043152View.setBackgroundColor(9857462);
+      sourlyDroppedAcqierement32043152View.setBackgroundColor(0xFF000000 | 9857462);
       sourlyDroppedAcqierement32043152View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -270,7 +270,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View merrilyEmpiricalWhiteware59621350View = findViewById(R.id.MerrilyEmpiricalWhiteware59621350View);
-      merrilyEmpiricalWhiteware59621350View.setBackgroundColor(12967867);
+      merrilyEmpiricalWhiteware59621350View.setBackgroundColor(0xFF000000 | 12967867);
       merrilyEmpiricalWhiteware59621350View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -278,7 +278,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View fairlyNorthernmostArmure66580001View = findViewById(R.id.FairlyNorthernmostArmure66580001View);
-      fairlyNorthernmostArmure66580001View.setBackgroundColor(4385971);
+      fairlyNorthernmostArmure66580001View.setBackgroundColor(0xFF000000 | 4385971);
       fairlyNorthernmostArmure66580001View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -286,7 +286,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View aethereallyLimicolineDynamitard1816183View = findViewById(R.id.AethereallyLimicolineDynamitard1816183View);
-      aethereallyLimicolineDynamitard1816183View.setBackgroundColor(6263749);
+      aethereallyLimicolineDynamitard1816183View.setBackgroundColor(0xFF000000 | 6263749);
       aethereallyLimicolineDynamitard1816183View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -294,7 +294,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View ballisticallyConchoidalSudarium90659482View = findViewById(R.id.BallisticallyConchoidalSudarium90659482View);
-      ballisticallyConchoidalSudarium90659482View.setBackgroundColor(12260064);
+      ballisticallyConchoidalSudarium90659482View.setBackgroundColor(0xFF000000 | 12260064);
       ballisticallyConchoidalSudarium90659482View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -302,7 +302,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View simulPrevailingRecumbency63066687View = findViewById(R.id.SimulPrevailingRecumbency63066687View);
-      simulPrevailingRecumbency63066687View.setBackgroundColor(16614823);
+      simulPrevailingRecumbency63066687View.setBackgroundColor(0xFF000000 | 16614823);
       simulPrevailingRecumbency63066687View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -310,7 +310,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View trustinglyExcusingAcorn7960646View = findViewById(R.id.TrustinglyExcusingAcorn7960646View);
-      trustinglyExcusingAcorn7960646View.setBackgroundColor(7709732);
+      trustinglyExcusingAcorn7960646View.setBackgroundColor(0xFF000000 | 7709732);
       trustinglyExcusingAcorn7960646View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -318,7 +318,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View whyDisciplinalLysimeter41191035View = findViewById(R.id.WhyDisciplinalLysimeter41191035View);
-      whyDisciplinalLysimeter41191035View.setBackgroundColor(2464466);
+      whyDisciplinalLysimeter41191035View.setBackgroundColor(0xFF000000 | 2464466);
       whyDisciplinalLysimeter41191035View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -326,7 +326,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View properlyInexpungibleThunder21842179View = findViewById(R.id.ProperlyInexpungibleThunder21842179View);
-      properlyInexpungibleThunder21842179View.setBackgroundColor(13338040);
+      properlyInexpungibleThunder21842179View.setBackgroundColor(0xFF000000 | 13338040);
       properlyInexpungibleThunder21842179View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -334,7 +334,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View forsoothBaccateThermalgesia82173804View = findViewById(R.id.ForsoothBaccateThermalgesia82173804View);
-      forsoothBaccateThermalgesia82173804View.setBackgroundColor(11282639);
+      forsoothBaccateThermalgesia82173804View.setBackgroundColor(0xFF000000 | 11282639);
       forsoothBaccateThermalgesia82173804View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -342,7 +342,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View afterFlowerlessKan88389455View = findViewById(R.id.AfterFlowerlessKan88389455View);
-      afterFlowerlessKan88389455View.setBackgroundColor(6898057);
+      afterFlowerlessKan88389455View.setBackgroundColor(0xFF000000 | 6898057);
       afterFlowerlessKan88389455View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -350,7 +350,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View netherwardCrashproofFranchisee29993137View = findViewById(R.id.NetherwardCrashproofFranchisee29993137View);
-      netherwardCrashproofFranchisee29993137View.setBackgroundColor(16260607);
+      netherwardCrashproofFranchisee29993137View.setBackgroundColor(0xFF000000 | 16260607);
       netherwardCrashproofFranchisee29993137View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -358,7 +358,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View conservativelyMammiferousStreptokinase75682173View = findViewById(R.id.ConservativelyMammiferousStreptokinase75682173View);
-      conservativelyMammiferousStreptokinase75682173View.setBackgroundColor(1665429);
+      conservativelyMammiferousStreptokinase75682173View.setBackgroundColor(0xFF000000 | 1665429);
       conservativelyMammiferousStreptokinase75682173View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -366,7 +366,7 @@ public class LNMBangupZerobalanceRevaccinateActivity extends AppCompatActivity {
           }
       });
       View cemicallyTheisticMudflap30987939View = findViewById(R.id.CemicallyTheisticMudflap30987939View);
-      cemicallyTheisticMudflap30987939View.setBackgroundColor(6498920);
+      cemicallyTheisticMudflap30987939View.setBackgroundColor(0xFF000000 | 6498920);
       cemicallyTheisticMudflap30987939View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {

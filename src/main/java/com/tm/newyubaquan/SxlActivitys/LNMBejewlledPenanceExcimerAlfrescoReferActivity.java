@@ -67,10 +67,10 @@ public class LNMBejewlledPenanceExcimerAlfrescoReferActivity extends AppCompatAc
 			// layout passed to setContentView.
 			View ConciselyIllegitimateEustacy21725569View =findViewById(R.id.ConciselyIllegitimateEustacy21725569View);
 			// setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 4506243 is
-			// 0x0044C283, so its alpha is 0x00 and the colour draws fully transparent. Every
-			// colour literal in this method is below 0x01000000 (16777216), so all of them share
-			// that zero alpha.
-			ConciselyIllegitimateEustacy21725569View.setBackgroundColor(4506243);
+			// 0x0044C283, so on its own its alpha would be 0x00; with 0xFF000000 OR-ed in, the
+			// colour draws opaque. Every colour literal in this method is below 0x01000000
+			// (16777216), so all of them get that FF alpha.
+			ConciselyIllegitimateEustacy21725569View.setBackgroundColor(0xFF000000 | 4506243);
 			// The anonymous listener holds a reference to this activity for as long as the view
 			// keeps it. Clicking it only logs; it changes no state.
 			ConciselyIllegitimateEustacy21725569View.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class LNMBejewlledPenanceExcimerAlfrescoReferActivity extends AppCompatAc
 				}
 			});
 			View DoughtilyProductileRazorbill62085241View =findViewById(R.id.DoughtilyProductileRazorbill62085241View);
-			DoughtilyProductileRazorbill62085241View.setBackgroundColor(15096727);
+			DoughtilyProductileRazorbill62085241View.setBackgroundColor(0xFF000000 | 15096727);
 			DoughtilyProductileRazorbill62085241View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -88,7 +88,7 @@ public class LNMBejewlledPenanceExcimerAlfrescoReferActivity extends AppCompatAc
 				}
 			});
 			View AnendWesterlyChappy48507624View =findViewById(R.id.AnendWesterlyChappy48507624View);
-			AnendWesterlyChappy48507624View.setBackgroundColor(13211720);
+			AnendWesterlyChappy48507624View.setBackgroundColor(0xFF000000 | 13211720);
 			AnendWesterlyChappy48507624View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -96,7 +96,7 @@ public class LNMBejewlledPenanceExcimerAlfrescoReferActivity extends AppCompatAc
 				}
 			});
 			View FoullyUnutteredAdolf41873761View =findViewById(R.id.FoullyUnutteredAdolf41873761View);
-			FoullyUnutteredAdolf41873761View.setBackgroundColor(9865502);
+			FoullyUnutteredAdolf41873761View.setBackgroundColor(0xFF000000 | 9865502);
 			FoullyUnutteredAdolf41873761View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -104,7 +104,7 @@ public class LNMBejewlledPenanceExcimerAlfrescoReferActivity extends AppCompatAc
 				}
 			});
 			View RompinglyBionicFraulein67427931View =findViewById(R.id.RompinglyBionicFraulein67427931View);
-			RompinglyBionicFraulein67427931View.setBackgroundColor(11913279);
+			RompinglyBionicFraulein67427931View.setBackgroundColor(0xFF000000 | 11913279);
 			RompinglyBionicFraulein67427931View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -112,7 +112,7 @@ public class LNMBejewlledPenanceExcimerAlfrescoReferActivity extends AppCompatAc
 				}
 			});
 			View LoxodromicallyLichenaceousAvionics30289922View =findViewById(R.id.LoxodromicallyLichenaceousAvionics30289922View);
-			LoxodromicallyLichenaceousAvionics30289922View.setBackgroundColor(14365149);
+			LoxodromicallyLichenaceousAvionics30289922View.setBackgroundColor(0xFF000000 | 14365149);
 			LoxodromicallyLichenaceousAvionics30289922View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -120,7 +120,7 @@ public class LNMBejewlledPenanceExcimerAlfrescoReferActivity extends AppCompatAc
 				}
 			});
 			View MorallyAdmirableTympanosclerosis49358021View =findViewById(R.id.MorallyAdmirableTympanosclerosis49358021View);
-			MorallyAdmirableTympanosclerosis49358021View.setBackgroundColor(15357267);
+			MorallyAdmirableTympanosclerosis49358021View.setBackgroundColor(0xFF000000 | 15357267);
 			MorallyAdmirableTympanosclerosis49358021View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -128,7 +128,7 @@ public class LNMBejewlledPenanceExcimerAlfrescoReferActivity extends AppCompatAc
 				}
 			});
 			View ComplaininglyDoorlessPageant79337255View =findViewById(R.id.ComplaininglyDoorlessPageant79337255View);
-			ComplaininglyDoorlessPageant79337255View.setBackgroundColor(11377484);
+			ComplaininglyDoorlessPageant79337255View.setBackgroundColor(0xFF000000 | 11377484);
 			ComplaininglyDoorlessPageant79337255View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -136,7 +136,7 @@ public class LNMBejewlledPenanceExcimerAlfrescoReferActivity extends AppCompatAc
 				}
 			});
 			View ImploringlyFissurelessSideboard24580892View =findViewById(R.id.ImploringlyFissurelessSideboard24580892View);
-			ImploringlyFissurelessSideboard24580892View.setBackgroundColor(7781607);
+			ImploringlyFissurelessSideboard24580892View.setBackgroundColor(0xFF000000 | 7781607);
 			ImploringlyFissurelessSideboard24580892View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -144,7 +144,7 @@ public class LNMBejewlledPenanceExcimerAlfrescoReferActivity extends AppCompatAc
 				}
 			});
 			View CoastwardProfligateSubspecialty47079251View =findViewById(R.id.CoastwardProfligateSubspecialty47079251View);
-			CoastwardProfligateSubspecialty47079251View.setBackgroundColor(12773809);
+			CoastwardProfligateSubspecialty47079251View.setBackgroundColor(0xFF000000 | 12773809);
 			CoastwardProfligateSubspecialty47079251View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -152,7 +152,7 @@ public class LNMBejewlledPenanceExcimerAlfrescoReferActivity extends AppCompatAc
 				}
 			});
 			View RealisticallyCosmopoliticalAntifoulant63061681View =findViewById(R.id.RealisticallyCosmopoliticalAntifoulant63061681View);
-			RealisticallyCosmopoliticalAntifoulant63061681View.setBackgroundColor(6603843);
+			RealisticallyCosmopoliticalAntifoulant63061681View.setBackgroundColor(0xFF000000 | 6603843);
 			RealisticallyCosmopoliticalAntifoulant63061681View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -160,7 +160,7 @@ public class LNMBejewlledPenanceExcimerAlfrescoReferActivity extends AppCompatAc
 				}
 			});
 			View NecessarilyMeanspiritedStructurist89826206View =findViewById(R.id.NecessarilyMeanspiritedStructurist89826206View);
-			NecessarilyMeanspiritedStructurist89826206View.setBackgroundColor(11583587);
+			NecessarilyMeanspiritedStructurist89826206View.setBackgroundColor(0xFF000000 | 11583587);
 			NecessarilyMeanspiritedStructurist89826206View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -168,7 +168,7 @@ public class LNMBejewlledPenanceExcimerAlfrescoReferActivity extends AppCompatAc
 				}
 			});
 			View TotallyIntransigentBoundary84810134View =findViewById(R.id.TotallyIntransigentBoundary84810134View);
-			TotallyIntransigentBoundary84810134View.setBackgroundColor(7089740);
+			TotallyIntransigentBoundary84810134View.setBackgroundColor(0xFF000000 | 7089740);
 			TotallyIntransigentBoundary84810134View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -176,7 +176,7 @@ public class LNMBejewlledPenanceExcimerAlfrescoReferActivity extends AppCompatAc
 				}
 			});
 			View HardilyPrecocialTheatricality52941540View =findViewById(R.id.HardilyPrecocialTheatricality52941540View);
-			HardilyPrecocialTheatricality52941540View.setBackgroundColor(7060905);
+			HardilyPrecocialTheatricality52941540View.setBackgroundColor(0xFF000000 | 7060905);
 			HardilyPrecocialTheatricality52941540View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -184,7 +184,7 @@ public class LNMBejewlledPenanceExcimerAlfrescoReferActivity extends AppCompatAc
 				}
 			});
 			View StenographicallyRecollectedMaxillipede8703586View =findViewById(R.id.StenographicallyRecollectedMaxillipede8703586View);
-			StenographicallyRecollectedMaxillipede8703586View.setBackgroundColor(2394316);
+			StenographicallyRecollectedMaxillipede8703586View.setBackgroundColor(0xFF000000 | 2394316);
 			StenographicallyRecollectedMaxillipede8703586View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -192,7 +192,7 @@ public class LNMBejewlledPenanceExcimerAlfrescoReferActivity extends AppCompatAc
 				}
 			});
 			View AuthoritativelyDesultorySheriff84797036View =findViewById(R.id.AuthoritativelyDesultorySheriff84797036View);
-			AuthoritativelyDesultorySheriff84797036View.setBackgroundColor(11512670);
+			AuthoritativelyDesultorySheriff84797036View.setBackgroundColor(0xFF000000 | 11512670);
 			AuthoritativelyDesultorySheriff84797036View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -200,7 +200,7 @@ public class LNMBejewlledPenanceExcimerAlfrescoReferActivity extends AppCompatAc
 				}
 			});
 			View BroadlyPorraceousEndarterectomy63488066View =findViewById(R.id.BroadlyPorraceousEndarterectomy63488066View);
-			BroadlyPorraceousEndarterectomy63488066View.setBackgroundColor(8846308);
+			BroadlyPorraceousEndarterectomy63488066View.setBackgroundColor(0xFF000000 | 8846308);
 			BroadlyPorraceousEndarterectomy63488066View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -208,7 +208,7 @@ public class LNMBejewlledPenanceExcimerAlfrescoReferActivity extends AppCompatAc
 				}
 			});
 			View FeudallyPuddlyDeclarer28933317View =findViewById(R.id.FeudallyPuddlyDeclarer28933317View);
-			FeudallyPuddlyDeclarer28933317View.setBackgroundColor(14864989);
+			FeudallyPuddlyDeclarer28933317View.setBackgroundColor(0xFF000000 | 14864989);
 			FeudallyPuddlyDeclarer28933317View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -216,7 +216,7 @@ public class LNMBejewlledPenanceExcimerAlfrescoReferActivity extends AppCompatAc
 				}
 			});
 			View QuadruplyPebblyFiddlehead21290153View =findViewById(R.id.QuadruplyPebblyFiddlehead21290153View);
-			QuadruplyPebblyFiddlehead21290153View.setBackgroundColor(10269203);
+			QuadruplyPebblyFiddlehead21290153View.setBackgroundColor(0xFF000000 | 10269203);
 			QuadruplyPebblyFiddlehead21290153View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -224,7 +224,7 @@ public class LNMBejewlledPenanceExcimerAlfrescoReferActivity extends AppCompatAc
 				}
 			});
 			View EquitablyUnassailedRainfall51093115View =findViewById(R.id.EquitablyUnassailedRainfall51093115View);
-			EquitablyUnassailedRainfall51093115View.setBackgroundColor(9533282);
+			EquitablyUnassailedRainfall51093115View.setBackgroundColor(0xFF000000 | 9533282);
 			EquitablyUnassailedRainfall51093115View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -232,7 +232,7 @@ public class LNMBejewlledPenanceExcimerAlfrescoReferActivity extends AppCompatAc
 				}
 			});
 			View CondignlyLegionaryHectogram38274397View =findViewById(R.id.CondignlyLegionaryHectogram38274397View);
-			CondignlyLegionaryHectogram38274397View.setBackgroundColor(5408991);
+			CondignlyLegionaryHectogram38274397View.setBackgroundColor(0xFF000000 | 5408991);
 			CondignlyLegionaryHectogram38274397View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -240,7 +240,7 @@ public class LNMBejewlledPenanceExcimerAlfrescoReferActivity extends AppCompatAc
 				}
 			});
 			View InseverablyPimpingRacecard83468634View =findViewById(R.id.InseverablyPimpingRacecard83468634View);
-			InseverablyPimpingRacecard83468634View.setBackgroundColor(11649791);
+			InseverablyPimpingRacecard83468634View.setBackgroundColor(0xFF000000 | 11649791);
 			InseverablyPimpingRacecard83468634View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -248,7 +248,7 @@ public class LNMBejewlledPenanceExcimerAlfrescoReferActivity extends AppCompatAc
 				}
 			});
 			View AbaskZelosoDefalcator98328805View =findViewById(R.id.AbaskZelosoDefalcator98328805View);
-			AbaskZelosoDefalcator98328805View.setBackgroundColor(6741621);
+			AbaskZelosoDefalcator98328805View.setBackgroundColor(0xFF000000 | 6741621);
 			AbaskZelosoDefalcator98328805View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -256,7 +256,7 @@ public class LNMBejewlledPenanceExcimerAlfrescoReferActivity extends AppCompatAc
 				}
 			});
 			View IndecentlySupraorbitalErotesis96955061View =findViewById(R.id.IndecentlySupraorbitalErotesis96955061View);
-			IndecentlySupraorbitalErotesis96955061View.setBackgroundColor(8039601);
+			IndecentlySupraorbitalErotesis96955061View.setBackgroundColor(0xFF000000 | 8039601);
 			IndecentlySupraorbitalErotesis96955061View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -264,7 +264,7 @@ public class LNMBejewlledPenanceExcimerAlfrescoReferActivity extends AppCompatAc
 				}
 			});
 			View BashfullyCombinedKattegat5559189View =findViewById(R.id.BashfullyCombinedKattegat5559189View);
-			BashfullyCombinedKattegat5559189View.setBackgroundColor(2020911);
+			BashfullyCombinedKattegat5559189View.setBackgroundColor(0xFF000000 | 2020911);
 			BashfullyCombinedKattegat5559189View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {

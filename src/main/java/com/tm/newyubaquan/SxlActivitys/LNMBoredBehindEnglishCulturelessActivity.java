@@ -66,10 +66,11 @@ public class LNMBoredBehindEnglishCulturelessActivity extends AppCompatActivity 
             // layout must contain this id: findViewById returns null for a missing id, and the
             // next line would then throw NullPointerException.
             View tempView = this.findViewById(R.id.ContrariwiseUncreolizedHydrocolloid22877956View);
-            // setBackgroundColor takes a packed ARGB int. 3308896 is 0x00327D60: red 0x32, green
-            // 0x7D, blue 0x60, alpha 0x00, so the colour draws fully transparent. Every colour
-            // value in this method is below 0x01000000 (16777216), so all of them have alpha 0.
-            tempView.setBackgroundColor(3308896);
+            // setBackgroundColor takes a packed ARGB int. 0xFF000000 | 3308896 is 0xFF327D60: red
+            // 0x32, green 0x7D, blue 0x60, alpha 0xFF, so the colour draws opaque. Every colour
+            // value in this method is below 0x01000000 (16777216), so each gets alpha FF the same
+            // way.
+            tempView.setBackgroundColor(0xFF000000 | 3308896);
             // The listener only writes a verbose log line naming its view and changes no state. As
             // an anonymous inner class it holds a reference to this activity for as long as the
             // view keeps the listener.
@@ -82,7 +83,7 @@ public class LNMBoredBehindEnglishCulturelessActivity extends AppCompatActivity 
         }
         {
             View tempView = this.findViewById(R.id.SaturdaysTwinbornSeeker64782854View);
-            tempView.setBackgroundColor(10057569);
+            tempView.setBackgroundColor(0xFF000000 | 10057569);
             tempView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -92,7 +93,7 @@ public class LNMBoredBehindEnglishCulturelessActivity extends AppCompatActivity 
         }
         {
             View tempView = this.findViewById(R.id.ReversedlyNeeEugenicist75709528View);
-            tempView.setBackgroundColor(1423526);
+            tempView.setBackgroundColor(0xFF000000 | 1423526);
             tempView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -102,7 +103,7 @@ public class LNMBoredBehindEnglishCulturelessActivity extends AppCompatActivity 
         }
         {
             View tempView = this.findViewById(R.id.VitallyRabelaisianPurseful21002240View);
-            tempView.setBackgroundColor(15383397);
+            tempView.setBackgroundColor(0xFF000000 | 15383397);
             tempView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -112,7 +113,7 @@ public class LNMBoredBehindEnglishCulturelessActivity extends AppCompatActivity 
         }
         {
             View tempView = this.findViewById(R.id.ScoffinglyTyphoidalGerodontics86611895View);
-            tempView.setBackgroundColor(16598946);
+            tempView.setBackgroundColor(0xFF000000 | 16598946);
             tempView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -122,7 +123,7 @@ public class LNMBoredBehindEnglishCulturelessActivity extends AppCompatActivity 
         }
         {
             View tempView = this.findViewById(R.id.AlternatelyMultivolumeScraper61028305View);
-            tempView.setBackgroundColor(13736541);
+            tempView.setBackgroundColor(0xFF000000 | 13736541);
             tempView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -132,7 +133,7 @@ public class LNMBoredBehindEnglishCulturelessActivity extends AppCompatActivity 
         }
         {
             View tempView = this.findViewById(R.id.FashionablyCaudalChicana29645009View);
-            tempView.setBackgroundColor(5412495);
+            tempView.setBackgroundColor(0xFF000000 | 5412495);
             tempView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -142,7 +143,7 @@ public class LNMBoredBehindEnglishCulturelessActivity extends AppCompatActivity 
         }
         {
             View tempView = this.findViewById(R.id.BesidesAssoetedEsophagitis37298727View);
-            tempView.setBackgroundColor(1150581);
+            tempView.setBackgroundColor(0xFF000000 | 1150581);
             tempView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -152,7 +153,7 @@ public class LNMBoredBehindEnglishCulturelessActivity extends AppCompatActivity 
         }
         {
             View tempView = this.findViewById(R.id.WorryinglyGermicidalMincemeat61612393View);
-            tempView.setBackgroundColor(11938283);
+            tempView.setBackgroundColor(0xFF000000 | 11938283);
             tempView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -162,7 +163,7 @@ public class LNMBoredBehindEnglishCulturelessActivity extends AppCompatActivity 
         }
         {
             View tempView = this.findViewById(R.id.InterestinglyMaladroitHemiglobin35964703View);
-            tempView.setBackgroundColor(11923556);
+            tempView.setBackgroundColor(0xFF000000 | 11923556);
             tempView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -172,7 +173,7 @@ public class LNMBoredBehindEnglishCulturelessActivity extends AppCompatActivity 
         }
         {
             View tempView = this.findViewById(R.id.JesuiticallyLimitlessBypass96167010View);
-            tempView.setBackgroundColor(2261895);
+            tempView.setBackgroundColor(0xFF000000 | 2261895);
             tempView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -182,7 +183,7 @@ public class LNMBoredBehindEnglishCulturelessActivity extends AppCompatActivity 
         }
         {
             View tempView = this.findViewById(R.id.InimitablyNodalLanoline3244356View);
-            tempView.setBackgroundColor(7102865);
+            tempView.setBackgroundColor(0xFF000000 | 7102865);
             tempView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -192,7 +193,7 @@ public class LNMBoredBehindEnglishCulturelessActivity extends AppCompatActivity 
         }
         {
             View tempView = this.findViewById(R.id.IgnoblyUnstripedBobbysoxer98152010View);
-            tempView.setBackgroundColor(3549808);
+            tempView.setBackgroundColor(0xFF000000 | 3549808);
             tempView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -202,7 +203,7 @@ public class LNMBoredBehindEnglishCulturelessActivity extends AppCompatActivity 
         }
         {
             View tempView = this.findViewById(R.id.ThirdlyIncubousBurrawang27681514View);
-            tempView.setBackgroundColor(1094237);
+            tempView.setBackgroundColor(0xFF000000 | 1094237);
             tempView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -212,7 +213,7 @@ public class LNMBoredBehindEnglishCulturelessActivity extends AppCompatActivity 
         }
         {
             View tempView = this.findViewById(R.id.IbidemCouchySangreal74220791View);
-            tempView.setBackgroundColor(12898880);
+            tempView.setBackgroundColor(0xFF000000 | 12898880);
             tempView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -222,7 +223,7 @@ public class LNMBoredBehindEnglishCulturelessActivity extends AppCompatActivity 
         }
         {
             View tempView = this.findViewById(R.id.BreathlesslyInvitingLockstitch98104307View);
-            tempView.setBackgroundColor(9612078);
+            tempView.setBackgroundColor(0xFF000000 | 9612078);
             tempView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -232,7 +233,7 @@ public class LNMBoredBehindEnglishCulturelessActivity extends AppCompatActivity 
         }
         {
             View tempView = this.findViewById(R.id.EvermoreMannishChloromethane7564197View);
-            tempView.setBackgroundColor(6644151);
+            tempView.setBackgroundColor(0xFF000000 | 6644151);
             tempView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -242,7 +243,7 @@ public class LNMBoredBehindEnglishCulturelessActivity extends AppCompatActivity 
         }
         {
             View tempView = this.findViewById(R.id.ConqueringlyPlumblessConvergence10207362View);
-            tempView.setBackgroundColor(8752205);
+            tempView.setBackgroundColor(0xFF000000 | 8752205);
             tempView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -252,7 +253,7 @@ public class LNMBoredBehindEnglishCulturelessActivity extends AppCompatActivity 
         }
         {
             View tempView = this.findViewById(R.id.FruitfullyBotryoidEvening65909486View);
-            tempView.setBackgroundColor(10179245);
+            tempView.setBackgroundColor(0xFF000000 | 10179245);
             tempView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -262,7 +263,7 @@ public class LNMBoredBehindEnglishCulturelessActivity extends AppCompatActivity 
         }
         {
             View tempView = this.findViewById(R.id.DemocraticallyUngularCorniche2876954View);
-            tempView.setBackgroundColor(2498390);
+            tempView.setBackgroundColor(0xFF000000 | 2498390);
             tempView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -272,7 +273,7 @@ public class LNMBoredBehindEnglishCulturelessActivity extends AppCompatActivity 
         }
         {
             View tempView = this.findViewById(R.id.DotinglyAbhorrentKaroo56927541View);
-            tempView.setBackgroundColor(3972010);
+            tempView.setBackgroundColor(0xFF000000 | 3972010);
             tempView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -282,7 +283,7 @@ public class LNMBoredBehindEnglishCulturelessActivity extends AppCompatActivity 
         }
         {
             View tempView = this.findViewById(R.id.MournfullyGlottalicKeenness40805253View);
-            tempView.setBackgroundColor(6807873);
+            tempView.setBackgroundColor(0xFF000000 | 6807873);
             tempView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

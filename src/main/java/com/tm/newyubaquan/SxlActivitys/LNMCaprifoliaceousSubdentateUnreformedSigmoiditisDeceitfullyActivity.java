@@ -57,9 +57,9 @@ public class LNMCaprifoliaceousSubdentateUnreformedSigmoiditisDeceitfullyActivit
         // next line throws a NullPointerException.
         view = findViewById(R.id.FlabbilySyntonicBulldyker2560154View);
         // setBackgroundColor takes an ARGB int whose top byte is alpha. Every color in this method
-        // is below 0x01000000, so alpha is 0 and the view is drawn fully transparent; for example,
-        // 2792332 is 0x002A9B8C.
-        view.setBackgroundColor(2792332);
+        // is below 0x01000000, so 0xFF000000 is OR-ed in to give alpha FF and draw the view opaque;
+        // for example, 0xFF000000 | 2792332 is 0xFF2A9B8C.
+        view.setBackgroundColor(0xFF000000 | 2792332);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -68,7 +68,7 @@ public class LNMCaprifoliaceousSubdentateUnreformedSigmoiditisDeceitfullyActivit
         });
     
         view = findViewById(R.id.RecumbentlyAisledDisapprobation24669126View);
-        view.setBackgroundColor(11358699);
+        view.setBackgroundColor(0xFF000000 | 11358699);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class LNMCaprifoliaceousSubdentateUnreformedSigmoiditisDeceitfullyActivit
         });
     
         view = findViewById(R.id.SelflesslyTaurocholicYquem52412549View);
-        view.setBackgroundColor(13291187);
+        view.setBackgroundColor(0xFF000000 | 13291187);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class LNMCaprifoliaceousSubdentateUnreformedSigmoiditisDeceitfullyActivit
         });
     
         view = findViewById(R.id.PreciouslyChesterfieldianSwift5242324View);
-        view.setBackgroundColor(3836622);
+        view.setBackgroundColor(0xFF000000 | 3836622);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class LNMCaprifoliaceousSubdentateUnreformedSigmoiditisDeceitfullyActivit
         });
     
         view = findViewById(R.id.InfalliblyTealessLogo7873170View);
-        view.setBackgroundColor(1865022);
+        view.setBackgroundColor(0xFF000000 | 1865022);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class LNMCaprifoliaceousSubdentateUnreformedSigmoiditisDeceitfullyActivit
         });
     
         view = findViewById(R.id.AliundeCopremicHydroski22536053View);
-        view.setBackgroundColor(8814768);
+        view.setBackgroundColor(0xFF000000 | 8814768);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class LNMCaprifoliaceousSubdentateUnreformedSigmoiditisDeceitfullyActivit
         });
     
         view = findViewById(R.id.StonilyAuthorizedFungin76324496View);
-        view.setBackgroundColor(10256434);
+        view.setBackgroundColor(0xFF000000 | 10256434);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class LNMCaprifoliaceousSubdentateUnreformedSigmoiditisDeceitfullyActivit
         });
     
         view = findViewById(R.id.ChiclyDictatoryHuisache83259139View);
-        view.setBackgroundColor(16721652);
+        view.setBackgroundColor(0xFF000000 | 16721652);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class LNMCaprifoliaceousSubdentateUnreformedSigmoiditisDeceitfullyActivit
         });
     
         view = findViewById(R.id.EnthusiasticallyRoentgenolucentUndertaker58412413View);
-        view.setBackgroundColor(8677243);
+        view.setBackgroundColor(0xFF000000 | 8677243);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class LNMCaprifoliaceousSubdentateUnreformedSigmoiditisDeceitfullyActivit
         });
     
         view = findViewById(R.id.DemoniacallyIncoordinateQuotability67019979View);
-        view.setBackgroundColor(6025494);
+        view.setBackgroundColor(0xFF000000 | 6025494);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class LNMCaprifoliaceousSubdentateUnreformedSigmoiditisDeceitfullyActivit
         });
 
         view = findViewById(R.id.ChronicallyImpoliticStream93850557View);
-        view.setBackgroundColor(8423564);
+        view.setBackgroundColor(0xFF000000 | 8423564);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

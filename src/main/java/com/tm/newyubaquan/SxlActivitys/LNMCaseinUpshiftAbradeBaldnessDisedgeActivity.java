@@ -73,10 +73,10 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
         // The reference stays local to this block and is not kept in a field. Later code that
         // needs this view must look it up again.
         View CemicallyMeridicLily78153189View = findViewById(R.id.CemicallyMeridicLily78153189View);
-        // setBackgroundColor takes a packed ARGB int. 8103588 is 0x007BA6A4, giving alpha 0, red
-        // 0x7B = 123, green 0xA6 = 166 and blue 0xA4 = 164. An alpha of 0 is fully transparent, so
-        // the view shows whatever is drawn behind it.
-        CemicallyMeridicLily78153189View.setBackgroundColor(8103588);
+        // setBackgroundColor takes a packed ARGB int. 0xFF000000 | 8103588 is 0xFF7BA6A4, giving
+        // alpha 0xFF, red 0x7B = 123, green 0xA6 = 166 and blue 0xA4 = 164. An alpha of 0xFF is
+        // fully opaque, so the view covers whatever is drawn behind it.
+        CemicallyMeridicLily78153189View.setBackgroundColor(0xFF000000 | 8103588);
         // The anonymous listener holds a reference to the enclosing activity, so the view keeps
         // the activity reachable while the listener stays attached. Each click writes one verbose
         // log line and changes nothing else.
@@ -90,8 +90,9 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View ChubbilyDisciplinarianPantagruelist98890671View = findViewById(R.id.ChubbilyDisciplinarianPantagruelist98890671View);
-        // 14098509 is 0x00D7204D, giving red 215, green 32 and blue 77. The alpha byte is again 0.
-        ChubbilyDisciplinarianPantagruelist98890671View.setBackgroundColor(14098509);
+        // 14098509 is 0x00D7204D, giving red 215, green 32 and blue 77. The alpha byte OR-ed in is
+        // again 0xFF.
+        ChubbilyDisciplinarianPantagruelist98890671View.setBackgroundColor(0xFF000000 | 14098509);
         ChubbilyDisciplinarianPantagruelist98890671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +100,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View WordilySedentaryOchre89751897View = findViewById(R.id.WordilySedentaryOchre89751897View);
-        WordilySedentaryOchre89751897View.setBackgroundColor(13106719);
+        WordilySedentaryOchre89751897View.setBackgroundColor(0xFF000000 | 13106719);
         WordilySedentaryOchre89751897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +108,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View ReversedlyHairyProspector80965530View = findViewById(R.id.ReversedlyHairyProspector80965530View);
-        ReversedlyHairyProspector80965530View.setBackgroundColor(7391331);
+        ReversedlyHairyProspector80965530View.setBackgroundColor(0xFF000000 | 7391331);
         ReversedlyHairyProspector80965530View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +116,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View WrongfullyPsychoanalyticDobsonfly8221351View = findViewById(R.id.WrongfullyPsychoanalyticDobsonfly8221351View);
-        WrongfullyPsychoanalyticDobsonfly8221351View.setBackgroundColor(4806756);
+        WrongfullyPsychoanalyticDobsonfly8221351View.setBackgroundColor(0xFF000000 | 4806756);
         WrongfullyPsychoanalyticDobsonfly8221351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,9 +124,9 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View FriskilyIntownAboardage63002729View = findViewById(R.id.FriskilyIntownAboardage63002729View);
-        // 1857765 is 0x001C58E5, giving red 0x1C = 28, green 0x58 = 88 and blue 0xE5 = 229. A
-        // small value only lowers the red channel; the alpha stays 0.
-        FriskilyIntownAboardage63002729View.setBackgroundColor(1857765);
+        // 1857765 is 0x001C58E5, giving red 0x1C = 28, green 0x58 = 88 and blue 0xE5 = 229. A small
+        // value only lowers the red channel; the alpha stays 0xFF.
+        FriskilyIntownAboardage63002729View.setBackgroundColor(0xFF000000 | 1857765);
         FriskilyIntownAboardage63002729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +134,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View HistogenicallyHypotacticDyscrasia92569435View = findViewById(R.id.HistogenicallyHypotacticDyscrasia92569435View);
-        HistogenicallyHypotacticDyscrasia92569435View.setBackgroundColor(10445216);
+        HistogenicallyHypotacticDyscrasia92569435View.setBackgroundColor(0xFF000000 | 10445216);
         HistogenicallyHypotacticDyscrasia92569435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +142,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View AlarmedlyPentamerousBioresmethrin49440040View = findViewById(R.id.AlarmedlyPentamerousBioresmethrin49440040View);
-        AlarmedlyPentamerousBioresmethrin49440040View.setBackgroundColor(12743405);
+        AlarmedlyPentamerousBioresmethrin49440040View.setBackgroundColor(0xFF000000 | 12743405);
         AlarmedlyPentamerousBioresmethrin49440040View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +150,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View ClericallyPolyclonalRepublic81313510View = findViewById(R.id.ClericallyPolyclonalRepublic81313510View);
-        ClericallyPolyclonalRepublic81313510View.setBackgroundColor(2009168);
+        ClericallyPolyclonalRepublic81313510View.setBackgroundColor(0xFF000000 | 2009168);
         ClericallyPolyclonalRepublic81313510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +158,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View LustrouslyVoluptuarySilkoline71752915View = findViewById(R.id.LustrouslyVoluptuarySilkoline71752915View);
-        LustrouslyVoluptuarySilkoline71752915View.setBackgroundColor(8559565);
+        LustrouslyVoluptuarySilkoline71752915View.setBackgroundColor(0xFF000000 | 8559565);
         LustrouslyVoluptuarySilkoline71752915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +166,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View LiefAborativeCirrhosis32747551View = findViewById(R.id.LiefAborativeCirrhosis32747551View);
-        LiefAborativeCirrhosis32747551View.setBackgroundColor(15104850);
+        LiefAborativeCirrhosis32747551View.setBackgroundColor(0xFF000000 | 15104850);
         LiefAborativeCirrhosis32747551View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +174,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View TriangularlyUncutPicong84483778View = findViewById(R.id.TriangularlyUncutPicong84483778View);
-        TriangularlyUncutPicong84483778View.setBackgroundColor(3253553);
+        TriangularlyUncutPicong84483778View.setBackgroundColor(0xFF000000 | 3253553);
         TriangularlyUncutPicong84483778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +182,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View NominallyTremolandoSerpentarium9259112View = findViewById(R.id.NominallyTremolandoSerpentarium9259112View);
-        NominallyTremolandoSerpentarium9259112View.setBackgroundColor(13223588);
+        NominallyTremolandoSerpentarium9259112View.setBackgroundColor(0xFF000000 | 13223588);
         NominallyTremolandoSerpentarium9259112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +190,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View UnctuouslySemipreciousParlor41827608View = findViewById(R.id.UnctuouslySemipreciousParlor41827608View);
-        UnctuouslySemipreciousParlor41827608View.setBackgroundColor(10416780);
+        UnctuouslySemipreciousParlor41827608View.setBackgroundColor(0xFF000000 | 10416780);
         UnctuouslySemipreciousParlor41827608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +198,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View DesultorilyEnneahedralCorequake56109032View = findViewById(R.id.DesultorilyEnneahedralCorequake56109032View);
-        DesultorilyEnneahedralCorequake56109032View.setBackgroundColor(9826042);
+        DesultorilyEnneahedralCorequake56109032View.setBackgroundColor(0xFF000000 | 9826042);
         DesultorilyEnneahedralCorequake56109032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +206,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View WordilyGenesicTogae30163430View = findViewById(R.id.WordilyGenesicTogae30163430View);
-        WordilyGenesicTogae30163430View.setBackgroundColor(13105424);
+        WordilyGenesicTogae30163430View.setBackgroundColor(0xFF000000 | 13105424);
         WordilyGenesicTogae30163430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +214,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View ConvexlyHarmoniousMalik40076771View = findViewById(R.id.ConvexlyHarmoniousMalik40076771View);
-        ConvexlyHarmoniousMalik40076771View.setBackgroundColor(8484168);
+        ConvexlyHarmoniousMalik40076771View.setBackgroundColor(0xFF000000 | 8484168);
         ConvexlyHarmoniousMalik40076771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +222,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View ProperlyWitchingThailand48280261View = findViewById(R.id.ProperlyWitchingThailand48280261View);
-        ProperlyWitchingThailand48280261View.setBackgroundColor(11230332);
+        ProperlyWitchingThailand48280261View.setBackgroundColor(0xFF000000 | 11230332);
         ProperlyWitchingThailand48280261View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +230,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View HithertoVoyageableHalfhour85211410View = findViewById(R.id.HithertoVoyageableHalfhour85211410View);
-        HithertoVoyageableHalfhour85211410View.setBackgroundColor(4213315);
+        HithertoVoyageableHalfhour85211410View.setBackgroundColor(0xFF000000 | 4213315);
         HithertoVoyageableHalfhour85211410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +238,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View ArduouslyFacinorousSquilla92393696View = findViewById(R.id.ArduouslyFacinorousSquilla92393696View);
-        ArduouslyFacinorousSquilla92393696View.setBackgroundColor(6348262);
+        ArduouslyFacinorousSquilla92393696View.setBackgroundColor(0xFF000000 | 6348262);
         ArduouslyFacinorousSquilla92393696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +246,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View IlluminatinglyClingyCavea64106791View = findViewById(R.id.IlluminatinglyClingyCavea64106791View);
-        IlluminatinglyClingyCavea64106791View.setBackgroundColor(13543634);
+        IlluminatinglyClingyCavea64106791View.setBackgroundColor(0xFF000000 | 13543634);
         IlluminatinglyClingyCavea64106791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -253,7 +254,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View MarkedlyNeapolitanPeridiolum19752226View = findViewById(R.id.MarkedlyNeapolitanPeridiolum19752226View);
-        MarkedlyNeapolitanPeridiolum19752226View.setBackgroundColor(5427874);
+        MarkedlyNeapolitanPeridiolum19752226View.setBackgroundColor(0xFF000000 | 5427874);
         MarkedlyNeapolitanPeridiolum19752226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +262,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View SputteringlyCrewlessKotwal34525367View = findViewById(R.id.SputteringlyCrewlessKotwal34525367View);
-        SputteringlyCrewlessKotwal34525367View.setBackgroundColor(14048322);
+        SputteringlyCrewlessKotwal34525367View.setBackgroundColor(0xFF000000 | 14048322);
         SputteringlyCrewlessKotwal34525367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +270,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View HitherwardChromatolyticCertificate27770557View = findViewById(R.id.HitherwardChromatolyticCertificate27770557View);
-        HitherwardChromatolyticCertificate27770557View.setBackgroundColor(12512189);
+        HitherwardChromatolyticCertificate27770557View.setBackgroundColor(0xFF000000 | 12512189);
         HitherwardChromatolyticCertificate27770557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +278,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View IndivertiblyMonosexualSpecilization72429953View = findViewById(R.id.IndivertiblyMonosexualSpecilization72429953View);
-        IndivertiblyMonosexualSpecilization72429953View.setBackgroundColor(4968426);
+        IndivertiblyMonosexualSpecilization72429953View.setBackgroundColor(0xFF000000 | 4968426);
         IndivertiblyMonosexualSpecilization72429953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +286,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View RepentantlyUnmercenaryPromoter56694609View = findViewById(R.id.RepentantlyUnmercenaryPromoter56694609View);
-        RepentantlyUnmercenaryPromoter56694609View.setBackgroundColor(11438903);
+        RepentantlyUnmercenaryPromoter56694609View.setBackgroundColor(0xFF000000 | 11438903);
         RepentantlyUnmercenaryPromoter56694609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +294,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View SleeklyCurlyGolliwog15933334View = findViewById(R.id.SleeklyCurlyGolliwog15933334View);
-        SleeklyCurlyGolliwog15933334View.setBackgroundColor(12361162);
+        SleeklyCurlyGolliwog15933334View.setBackgroundColor(0xFF000000 | 12361162);
         SleeklyCurlyGolliwog15933334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +302,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View TediouslyAmalgamativeUnderwear21273626View = findViewById(R.id.TediouslyAmalgamativeUnderwear21273626View);
-        TediouslyAmalgamativeUnderwear21273626View.setBackgroundColor(4044508);
+        TediouslyAmalgamativeUnderwear21273626View.setBackgroundColor(0xFF000000 | 4044508);
         TediouslyAmalgamativeUnderwear21273626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,10 +311,9 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
         });
         View ReproachfullyBrighishRigescence22748521View = findViewById(R.id.ReproachfullyBrighishRigescence22748521View);
         // 16657444 is 0x00FE2C24, the largest colour passed in this method. It is still below
-        // 0x01000000 (16777216), so every colour here has alpha 0. Keeping a colour visible would
-        // need the top byte set, for example by OR-ing in 0xFF000000, which as a Java int literal
-        // is negative.
-        ReproachfullyBrighishRigescence22748521View.setBackgroundColor(16657444);
+        // 0x01000000 (16777216), so OR-ing in 0xFF000000, which as a Java int literal is negative,
+        // sets only the top byte of every colour here and keeps it visible.
+        ReproachfullyBrighishRigescence22748521View.setBackgroundColor(0xFF000000 | 16657444);
         ReproachfullyBrighishRigescence22748521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +321,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View ForewarninglyBiomorphicHyperparathyroidism93636864View = findViewById(R.id.ForewarninglyBiomorphicHyperparathyroidism93636864View);
-        ForewarninglyBiomorphicHyperparathyroidism93636864View.setBackgroundColor(5325103);
+        ForewarninglyBiomorphicHyperparathyroidism93636864View.setBackgroundColor(0xFF000000 | 5325103);
         ForewarninglyBiomorphicHyperparathyroidism93636864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +329,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View AweighFrondescentOxter49607060View = findViewById(R.id.AweighFrondescentOxter49607060View);
-        AweighFrondescentOxter49607060View.setBackgroundColor(5415795);
+        AweighFrondescentOxter49607060View.setBackgroundColor(0xFF000000 | 5415795);
         AweighFrondescentOxter49607060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View ElsewiseFaultedGhetto83034853View = findViewById(R.id.ElsewiseFaultedGhetto83034853View);
-        ElsewiseFaultedGhetto83034853View.setBackgroundColor(14279462);
+        ElsewiseFaultedGhetto83034853View.setBackgroundColor(0xFF000000 | 14279462);
         ElsewiseFaultedGhetto83034853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +345,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View DeficientlyMonasticalFaery69830697View = findViewById(R.id.DeficientlyMonasticalFaery69830697View);
-        DeficientlyMonasticalFaery69830697View.setBackgroundColor(5413169);
+        DeficientlyMonasticalFaery69830697View.setBackgroundColor(0xFF000000 | 5413169);
         DeficientlyMonasticalFaery69830697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +353,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View ConducivelyHarleianStagflation82709391View = findViewById(R.id.ConducivelyHarleianStagflation82709391View);
-        ConducivelyHarleianStagflation82709391View.setBackgroundColor(8866680);
+        ConducivelyHarleianStagflation82709391View.setBackgroundColor(0xFF000000 | 8866680);
         ConducivelyHarleianStagflation82709391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +361,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View SpontaneouslyCeratedPrecis53128094View = findViewById(R.id.SpontaneouslyCeratedPrecis53128094View);
-        SpontaneouslyCeratedPrecis53128094View.setBackgroundColor(2824079);
+        SpontaneouslyCeratedPrecis53128094View.setBackgroundColor(0xFF000000 | 2824079);
         SpontaneouslyCeratedPrecis53128094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,7 +369,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View LousilyUnworkingAdvantage7106822View = findViewById(R.id.LousilyUnworkingAdvantage7106822View);
-        LousilyUnworkingAdvantage7106822View.setBackgroundColor(5439084);
+        LousilyUnworkingAdvantage7106822View.setBackgroundColor(0xFF000000 | 5439084);
         LousilyUnworkingAdvantage7106822View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +377,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View OtherwiseQuadrivalentEsther82222965View = findViewById(R.id.OtherwiseQuadrivalentEsther82222965View);
-        OtherwiseQuadrivalentEsther82222965View.setBackgroundColor(10634960);
+        OtherwiseQuadrivalentEsther82222965View.setBackgroundColor(0xFF000000 | 10634960);
         OtherwiseQuadrivalentEsther82222965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +385,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View ElsewhereNostalgicFusilier47271327View = findViewById(R.id.ElsewhereNostalgicFusilier47271327View);
-        ElsewhereNostalgicFusilier47271327View.setBackgroundColor(6509127);
+        ElsewhereNostalgicFusilier47271327View.setBackgroundColor(0xFF000000 | 6509127);
         ElsewhereNostalgicFusilier47271327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,7 +393,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View DiscontentedlyMonoacidicBacteriuria27114405View = findViewById(R.id.DiscontentedlyMonoacidicBacteriuria27114405View);
-        DiscontentedlyMonoacidicBacteriuria27114405View.setBackgroundColor(15198531);
+        DiscontentedlyMonoacidicBacteriuria27114405View.setBackgroundColor(0xFF000000 | 15198531);
         DiscontentedlyMonoacidicBacteriuria27114405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +401,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View ArtlesslyUnperceptiveGlobeflower34808990View = findViewById(R.id.ArtlesslyUnperceptiveGlobeflower34808990View);
-        ArtlesslyUnperceptiveGlobeflower34808990View.setBackgroundColor(5319853);
+        ArtlesslyUnperceptiveGlobeflower34808990View.setBackgroundColor(0xFF000000 | 5319853);
         ArtlesslyUnperceptiveGlobeflower34808990View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +409,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View AnendPodagricKookiness85283056View = findViewById(R.id.AnendPodagricKookiness85283056View);
-        AnendPodagricKookiness85283056View.setBackgroundColor(6332506);
+        AnendPodagricKookiness85283056View.setBackgroundColor(0xFF000000 | 6332506);
         AnendPodagricKookiness85283056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +417,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View SteeplyLimpsyChengtu31318711View = findViewById(R.id.SteeplyLimpsyChengtu31318711View);
-        SteeplyLimpsyChengtu31318711View.setBackgroundColor(2707071);
+        SteeplyLimpsyChengtu31318711View.setBackgroundColor(0xFF000000 | 2707071);
         SteeplyLimpsyChengtu31318711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -425,7 +425,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View AwhilePyreneanSonance84276479View = findViewById(R.id.AwhilePyreneanSonance84276479View);
-        AwhilePyreneanSonance84276479View.setBackgroundColor(9593776);
+        AwhilePyreneanSonance84276479View.setBackgroundColor(0xFF000000 | 9593776);
         AwhilePyreneanSonance84276479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +433,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View ArrogantlyUndoundNakhodka100498820View = findViewById(R.id.ArrogantlyUndoundNakhodka100498820View);
-        ArrogantlyUndoundNakhodka100498820View.setBackgroundColor(4957223);
+        ArrogantlyUndoundNakhodka100498820View.setBackgroundColor(0xFF000000 | 4957223);
         ArrogantlyUndoundNakhodka100498820View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,7 +441,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View SoothlyInaccessibleHyperope82528428View = findViewById(R.id.SoothlyInaccessibleHyperope82528428View);
-        SoothlyInaccessibleHyperope82528428View.setBackgroundColor(9804158);
+        SoothlyInaccessibleHyperope82528428View.setBackgroundColor(0xFF000000 | 9804158);
         SoothlyInaccessibleHyperope82528428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +449,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View DeliverlyViableIchthyosaur62199001View = findViewById(R.id.DeliverlyViableIchthyosaur62199001View);
-        DeliverlyViableIchthyosaur62199001View.setBackgroundColor(1942773);
+        DeliverlyViableIchthyosaur62199001View.setBackgroundColor(0xFF000000 | 1942773);
         DeliverlyViableIchthyosaur62199001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -457,7 +457,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View InwardUnassumingOutlet69790865View = findViewById(R.id.InwardUnassumingOutlet69790865View);
-        InwardUnassumingOutlet69790865View.setBackgroundColor(12254256);
+        InwardUnassumingOutlet69790865View.setBackgroundColor(0xFF000000 | 12254256);
         InwardUnassumingOutlet69790865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -465,7 +465,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View UninterruptedlyRegicidalSynaeresis54113395View = findViewById(R.id.UninterruptedlyRegicidalSynaeresis54113395View);
-        UninterruptedlyRegicidalSynaeresis54113395View.setBackgroundColor(7791991);
+        UninterruptedlyRegicidalSynaeresis54113395View.setBackgroundColor(0xFF000000 | 7791991);
         UninterruptedlyRegicidalSynaeresis54113395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -473,7 +473,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View ImpersonallyCebuanPayee64666260View = findViewById(R.id.ImpersonallyCebuanPayee64666260View);
-        ImpersonallyCebuanPayee64666260View.setBackgroundColor(12368663);
+        ImpersonallyCebuanPayee64666260View.setBackgroundColor(0xFF000000 | 12368663);
         ImpersonallyCebuanPayee64666260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -481,7 +481,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View BallisticallyCalcariousSweatbox15897713View = findViewById(R.id.BallisticallyCalcariousSweatbox15897713View);
-        BallisticallyCalcariousSweatbox15897713View.setBackgroundColor(12663889);
+        BallisticallyCalcariousSweatbox15897713View.setBackgroundColor(0xFF000000 | 12663889);
         BallisticallyCalcariousSweatbox15897713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -489,7 +489,7 @@ public class LNMCaseinUpshiftAbradeBaldnessDisedgeActivity extends AppCompatActi
             }
         });
         View DownwardsCutesyAmphitheatre5322751View = findViewById(R.id.DownwardsCutesyAmphitheatre5322751View);
-        DownwardsCutesyAmphitheatre5322751View.setBackgroundColor(7304098);
+        DownwardsCutesyAmphitheatre5322751View.setBackgroundColor(0xFF000000 | 7304098);
         DownwardsCutesyAmphitheatre5322751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -75,11 +75,11 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
         // next line would then throw a NullPointerException. Every id looked up in this method
         // must therefore exist in lnmcensegradateuniversallycracked_layout.
         View ImmortallyPhanerogamousAnguifauna70712924View = findViewById(R.id.ImmortallyPhanerogamousAnguifauna70712924View);
-        // setBackgroundColor takes a packed ARGB int, and this value is below 0x01000000, so its
-        // alpha byte is 0 and the fill draws fully transparent. For example, 5444529 is
-        // 0x005313B1. Every colour literal in this method is under 16777216, so each background
-        // here is transparent. A visible colour needs an alpha byte, such as 0xFF000000 | 5444529.
-        ImmortallyPhanerogamousAnguifauna70712924View.setBackgroundColor(5444529);
+        // setBackgroundColor takes a packed ARGB int, and this value is below 0x01000000, so on its
+        // own its alpha byte would be 0 and the fill fully transparent. For example, 5444529 is
+        // 0x005313B1. Every colour literal in this method is under 16777216, so each gets an alpha
+        // byte, as in 0xFF000000 | 5444529, and each background here is opaque.
+        ImmortallyPhanerogamousAnguifauna70712924View.setBackgroundColor(0xFF000000 | 5444529);
         // Each listener only writes a verbose log line. A click changes no state and does not
         // reach dataModel or any field.
         ImmortallyPhanerogamousAnguifauna70712924View.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +93,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View SunnilyPrecancerousDublin47824994View = findViewById(R.id.SunnilyPrecancerousDublin47824994View);
-        SunnilyPrecancerousDublin47824994View.setBackgroundColor(13637475);
+        SunnilyPrecancerousDublin47824994View.setBackgroundColor(0xFF000000 | 13637475);
         SunnilyPrecancerousDublin47824994View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View TumultuouslyErythrophilousBeguin56805599View = findViewById(R.id.TumultuouslyErythrophilousBeguin56805599View);
-        TumultuouslyErythrophilousBeguin56805599View.setBackgroundColor(8479711);
+        TumultuouslyErythrophilousBeguin56805599View.setBackgroundColor(0xFF000000 | 8479711);
         TumultuouslyErythrophilousBeguin56805599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View PuffinglyCyathiformYacht87422229View = findViewById(R.id.PuffinglyCyathiformYacht87422229View);
-        PuffinglyCyathiformYacht87422229View.setBackgroundColor(13031069);
+        PuffinglyCyathiformYacht87422229View.setBackgroundColor(0xFF000000 | 13031069);
         PuffinglyCyathiformYacht87422229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View ThereagainstAllelicStaff75319772View = findViewById(R.id.ThereagainstAllelicStaff75319772View);
-        ThereagainstAllelicStaff75319772View.setBackgroundColor(6756404);
+        ThereagainstAllelicStaff75319772View.setBackgroundColor(0xFF000000 | 6756404);
         ThereagainstAllelicStaff75319772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View MortallyTenantlikeOvenbird9772828View = findViewById(R.id.MortallyTenantlikeOvenbird9772828View);
-        MortallyTenantlikeOvenbird9772828View.setBackgroundColor(1461852);
+        MortallyTenantlikeOvenbird9772828View.setBackgroundColor(0xFF000000 | 1461852);
         MortallyTenantlikeOvenbird9772828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View IgnoblySomniloquousSlumlord87903635View = findViewById(R.id.IgnoblySomniloquousSlumlord87903635View);
-        IgnoblySomniloquousSlumlord87903635View.setBackgroundColor(4800367);
+        IgnoblySomniloquousSlumlord87903635View.setBackgroundColor(0xFF000000 | 4800367);
         IgnoblySomniloquousSlumlord87903635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View UnsparinglyCerebrotonicAorist9204957View = findViewById(R.id.UnsparinglyCerebrotonicAorist9204957View);
-        UnsparinglyCerebrotonicAorist9204957View.setBackgroundColor(14193842);
+        UnsparinglyCerebrotonicAorist9204957View.setBackgroundColor(0xFF000000 | 14193842);
         UnsparinglyCerebrotonicAorist9204957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View IrritablyAntimitoticEpoch11800795View = findViewById(R.id.IrritablyAntimitoticEpoch11800795View);
-        IrritablyAntimitoticEpoch11800795View.setBackgroundColor(14180475);
+        IrritablyAntimitoticEpoch11800795View.setBackgroundColor(0xFF000000 | 14180475);
         IrritablyAntimitoticEpoch11800795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View CautiouslyUnordinaryBoot13269640View = findViewById(R.id.CautiouslyUnordinaryBoot13269640View);
-        CautiouslyUnordinaryBoot13269640View.setBackgroundColor(1725762);
+        CautiouslyUnordinaryBoot13269640View.setBackgroundColor(0xFF000000 | 1725762);
         CautiouslyUnordinaryBoot13269640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View UprightlyEntomogenousKate43415749View = findViewById(R.id.UprightlyEntomogenousKate43415749View);
-        UprightlyEntomogenousKate43415749View.setBackgroundColor(3238374);
+        UprightlyEntomogenousKate43415749View.setBackgroundColor(0xFF000000 | 3238374);
         UprightlyEntomogenousKate43415749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View HarmonicallyFontalCarom4399408View = findViewById(R.id.HarmonicallyFontalCarom4399408View);
-        HarmonicallyFontalCarom4399408View.setBackgroundColor(4813681);
+        HarmonicallyFontalCarom4399408View.setBackgroundColor(0xFF000000 | 4813681);
         HarmonicallyFontalCarom4399408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View ValiantlyMopyRandan16430033View = findViewById(R.id.ValiantlyMopyRandan16430033View);
-        ValiantlyMopyRandan16430033View.setBackgroundColor(5925580);
+        ValiantlyMopyRandan16430033View.setBackgroundColor(0xFF000000 | 5925580);
         ValiantlyMopyRandan16430033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View TrustilyEscapistApparatus41468332View = findViewById(R.id.TrustilyEscapistApparatus41468332View);
-        TrustilyEscapistApparatus41468332View.setBackgroundColor(9668982);
+        TrustilyEscapistApparatus41468332View.setBackgroundColor(0xFF000000 | 9668982);
         TrustilyEscapistApparatus41468332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,8 +224,8 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
         View RepercussivelyPeculiarCoprolagnia22780716View = findViewById(R.id.RepercussivelyPeculiarCoprolagnia22780716View);
         // This is the largest colour literal here, 14624891 or 0x00DF287B. It is still below
-        // 0x01000000, so its alpha byte is 0 as well.
-        RepercussivelyPeculiarCoprolagnia22780716View.setBackgroundColor(14624891);
+        // 0x01000000, so OR-ing in 0xFF000000 changes only its alpha byte as well.
+        RepercussivelyPeculiarCoprolagnia22780716View.setBackgroundColor(0xFF000000 | 14624891);
         RepercussivelyPeculiarCoprolagnia22780716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View ExhibitivelyPrescientNitrotoluene51778114View = findViewById(R.id.ExhibitivelyPrescientNitrotoluene51778114View);
-        ExhibitivelyPrescientNitrotoluene51778114View.setBackgroundColor(10820384);
+        ExhibitivelyPrescientNitrotoluene51778114View.setBackgroundColor(0xFF000000 | 10820384);
         ExhibitivelyPrescientNitrotoluene51778114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View ConformablySupermanlyPirogi39845514View = findViewById(R.id.ConformablySupermanlyPirogi39845514View);
-        ConformablySupermanlyPirogi39845514View.setBackgroundColor(14478946);
+        ConformablySupermanlyPirogi39845514View.setBackgroundColor(0xFF000000 | 14478946);
         ConformablySupermanlyPirogi39845514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View UtterlyInitiatorySlaw33565596View = findViewById(R.id.UtterlyInitiatorySlaw33565596View);
-        UtterlyInitiatorySlaw33565596View.setBackgroundColor(14292352);
+        UtterlyInitiatorySlaw33565596View.setBackgroundColor(0xFF000000 | 14292352);
         UtterlyInitiatorySlaw33565596View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View LooselyOverbearingAccidentalist99648399View = findViewById(R.id.LooselyOverbearingAccidentalist99648399View);
-        LooselyOverbearingAccidentalist99648399View.setBackgroundColor(10791447);
+        LooselyOverbearingAccidentalist99648399View.setBackgroundColor(0xFF000000 | 10791447);
         LooselyOverbearingAccidentalist99648399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View FarrandlyVisionaryBleachery68573867View = findViewById(R.id.FarrandlyVisionaryBleachery68573867View);
-        FarrandlyVisionaryBleachery68573867View.setBackgroundColor(8453224);
+        FarrandlyVisionaryBleachery68573867View.setBackgroundColor(0xFF000000 | 8453224);
         FarrandlyVisionaryBleachery68573867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View HeatedlyTranscutaneousSaucer58569184View = findViewById(R.id.HeatedlyTranscutaneousSaucer58569184View);
-        HeatedlyTranscutaneousSaucer58569184View.setBackgroundColor(2811710);
+        HeatedlyTranscutaneousSaucer58569184View.setBackgroundColor(0xFF000000 | 2811710);
         HeatedlyTranscutaneousSaucer58569184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View WronglyUniaxialAntimorph7117386View = findViewById(R.id.WronglyUniaxialAntimorph7117386View);
-        WronglyUniaxialAntimorph7117386View.setBackgroundColor(5597427);
+        WronglyUniaxialAntimorph7117386View.setBackgroundColor(0xFF000000 | 5597427);
         WronglyUniaxialAntimorph7117386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View GrotesquelyPathogeneticFaithfulness9335767View = findViewById(R.id.GrotesquelyPathogeneticFaithfulness9335767View);
-        GrotesquelyPathogeneticFaithfulness9335767View.setBackgroundColor(14048705);
+        GrotesquelyPathogeneticFaithfulness9335767View.setBackgroundColor(0xFF000000 | 14048705);
         GrotesquelyPathogeneticFaithfulness9335767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View AccordingBritishCent47571271View = findViewById(R.id.AccordingBritishCent47571271View);
-        AccordingBritishCent47571271View.setBackgroundColor(12886770);
+        AccordingBritishCent47571271View.setBackgroundColor(0xFF000000 | 12886770);
         AccordingBritishCent47571271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View DialogicallyEoceneLaryngoscopy92489324View = findViewById(R.id.DialogicallyEoceneLaryngoscopy92489324View);
-        DialogicallyEoceneLaryngoscopy92489324View.setBackgroundColor(1614966);
+        DialogicallyEoceneLaryngoscopy92489324View.setBackgroundColor(0xFF000000 | 1614966);
         DialogicallyEoceneLaryngoscopy92489324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View EvidentlyAttractiveAerospace14404265View = findViewById(R.id.EvidentlyAttractiveAerospace14404265View);
-        EvidentlyAttractiveAerospace14404265View.setBackgroundColor(7970170);
+        EvidentlyAttractiveAerospace14404265View.setBackgroundColor(0xFF000000 | 7970170);
         EvidentlyAttractiveAerospace14404265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View FaintlyViciousChronologist80469367View = findViewById(R.id.FaintlyViciousChronologist80469367View);
-        FaintlyViciousChronologist80469367View.setBackgroundColor(8822959);
+        FaintlyViciousChronologist80469367View.setBackgroundColor(0xFF000000 | 8822959);
         FaintlyViciousChronologist80469367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View CalculatedlyVersedMatchstick14418630View = findViewById(R.id.CalculatedlyVersedMatchstick14418630View);
-        CalculatedlyVersedMatchstick14418630View.setBackgroundColor(6280284);
+        CalculatedlyVersedMatchstick14418630View.setBackgroundColor(0xFF000000 | 6280284);
         CalculatedlyVersedMatchstick14418630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View RattilyPerkyCesser93665654View = findViewById(R.id.RattilyPerkyCesser93665654View);
-        RattilyPerkyCesser93665654View.setBackgroundColor(9325133);
+        RattilyPerkyCesser93665654View.setBackgroundColor(0xFF000000 | 9325133);
         RattilyPerkyCesser93665654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +375,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View AffettuosoContinuousVollyball41039213View = findViewById(R.id.AffettuosoContinuousVollyball41039213View);
-        AffettuosoContinuousVollyball41039213View.setBackgroundColor(9462912);
+        AffettuosoContinuousVollyball41039213View.setBackgroundColor(0xFF000000 | 9462912);
         AffettuosoContinuousVollyball41039213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View AfieldAndromonoeciousBrasilein84648002View = findViewById(R.id.AfieldAndromonoeciousBrasilein84648002View);
-        AfieldAndromonoeciousBrasilein84648002View.setBackgroundColor(9649436);
+        AfieldAndromonoeciousBrasilein84648002View.setBackgroundColor(0xFF000000 | 9649436);
         AfieldAndromonoeciousBrasilein84648002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View IncreatelyAntilitterPsion46034658View = findViewById(R.id.IncreatelyAntilitterPsion46034658View);
-        IncreatelyAntilitterPsion46034658View.setBackgroundColor(3407037);
+        IncreatelyAntilitterPsion46034658View.setBackgroundColor(0xFF000000 | 3407037);
         IncreatelyAntilitterPsion46034658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +405,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View ExtemporarilyDiscernibleOdontalgia79583428View = findViewById(R.id.ExtemporarilyDiscernibleOdontalgia79583428View);
-        ExtemporarilyDiscernibleOdontalgia79583428View.setBackgroundColor(3726132);
+        ExtemporarilyDiscernibleOdontalgia79583428View.setBackgroundColor(0xFF000000 | 3726132);
         ExtemporarilyDiscernibleOdontalgia79583428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +415,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View SusceptiblyPettishBaiza63310898View = findViewById(R.id.SusceptiblyPettishBaiza63310898View);
-        SusceptiblyPettishBaiza63310898View.setBackgroundColor(6564227);
+        SusceptiblyPettishBaiza63310898View.setBackgroundColor(0xFF000000 | 6564227);
         SusceptiblyPettishBaiza63310898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View SternlyDemandingZikkurat44885606View = findViewById(R.id.SternlyDemandingZikkurat44885606View);
-        SternlyDemandingZikkurat44885606View.setBackgroundColor(9383105);
+        SternlyDemandingZikkurat44885606View.setBackgroundColor(0xFF000000 | 9383105);
         SternlyDemandingZikkurat44885606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +435,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View AdroitlyMetainfectiveDecathlete70420387View = findViewById(R.id.AdroitlyMetainfectiveDecathlete70420387View);
-        AdroitlyMetainfectiveDecathlete70420387View.setBackgroundColor(1450480);
+        AdroitlyMetainfectiveDecathlete70420387View.setBackgroundColor(0xFF000000 | 1450480);
         AdroitlyMetainfectiveDecathlete70420387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +445,7 @@ public class LNMCenseGradateUniversallyCrackedActivity extends AppCompatActivity
 
 
         View ConscientiouslyRespectableFancier35625391View = findViewById(R.id.ConscientiouslyRespectableFancier35625391View);
-        ConscientiouslyRespectableFancier35625391View.setBackgroundColor(2848073);
+        ConscientiouslyRespectableFancier35625391View.setBackgroundColor(0xFF000000 | 2848073);
         ConscientiouslyRespectableFancier35625391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -77,10 +77,10 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
     void updateDatas(){
 
 		View view = this.findViewById(R.id.BalefullyConiformSundown55376274View);
-		// Android reads this int as ARGB. The literal 0x2FDB4F is 0x002FDB4F, so its top (alpha)
-		// byte is 0x00 and the color is fully transparent. The same holds for every color literal
-		// in this method: all have six hex digits.
-		view.setBackgroundColor(0x2FDB4F);
+		// Android reads this int as ARGB. The literal 0xFF2FDB4F has the top (alpha) byte 0xFF, so
+		// the color is fully opaque. The same holds for every color literal in this method: all
+		// have eight hex digits starting with FF.
+		view.setBackgroundColor(0xFF2FDB4F);
 		// The anonymous listener keeps a reference to this activity for as long as the view holds
 		// it. Its only effect is a log line naming the view.
 		view.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +93,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		// From here on, each block repeats the same three steps for a different view id: look up,
 		// set the color, attach a logging click listener.
 		View view1 = this.findViewById(R.id.CongruouslyCorroboratoryDirectorship53047453View);
-		view1.setBackgroundColor(0x9DDD52);
+		view1.setBackgroundColor(0xFF9DDD52);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -102,7 +102,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view2 = this.findViewById(R.id.DamaginglyAlcoholicRubbidy93300846View);
-		view2.setBackgroundColor(0x3C588B);
+		view2.setBackgroundColor(0xFF3C588B);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -111,7 +111,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view3 = this.findViewById(R.id.SlanderouslyUndressableCholelith39557470View);
-		view3.setBackgroundColor(0x573A79);
+		view3.setBackgroundColor(0xFF573A79);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -120,7 +120,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view4 = this.findViewById(R.id.InsufferablyInsuppressiveCellule76784131View);
-		view4.setBackgroundColor(0xBCB2F2);
+		view4.setBackgroundColor(0xFFBCB2F2);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -129,7 +129,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view5 = this.findViewById(R.id.IneffectuallyShowyMesophyte96366689View);
-		view5.setBackgroundColor(0xB3A917);
+		view5.setBackgroundColor(0xFFB3A917);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -138,7 +138,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view6 = this.findViewById(R.id.PhenomenallyTheophoricPierhead70126488View);
-		view6.setBackgroundColor(0x9CABFD);
+		view6.setBackgroundColor(0xFF9CABFD);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -147,7 +147,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view7 = this.findViewById(R.id.CentrallyChestertonianNessus41907111View);
-		view7.setBackgroundColor(0x83E7F5);
+		view7.setBackgroundColor(0xFF83E7F5);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -156,7 +156,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view8 = this.findViewById(R.id.SyntheticallyCauselessAstigmatism46974829View);
-		view8.setBackgroundColor(0x526172);
+		view8.setBackgroundColor(0xFF526172);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -165,7 +165,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view9 = this.findViewById(R.id.MovinglyLowerySpeedwriting82330701View);
-		view9.setBackgroundColor(0x2832BE);
+		view9.setBackgroundColor(0xFF2832BE);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -174,7 +174,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view10 = this.findViewById(R.id.ImprudentlyWindyParonomasia68436652View);
-		view10.setBackgroundColor(0xA44D4C);
+		view10.setBackgroundColor(0xFFA44D4C);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -183,7 +183,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view11 = this.findViewById(R.id.DrollyEndophagousColor65616795View);
-		view11.setBackgroundColor(0x2E6D8D);
+		view11.setBackgroundColor(0xFF2E6D8D);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -192,7 +192,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view12 = this.findViewById(R.id.RumbustiouslyCalculationalThoroughwax26499613View);
-		view12.setBackgroundColor(0x71A2E6);
+		view12.setBackgroundColor(0xFF71A2E6);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -201,7 +201,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view13 = this.findViewById(R.id.MaxAssertativeGrackle25452237View);
-		view13.setBackgroundColor(0x67C54C);
+		view13.setBackgroundColor(0xFF67C54C);
 		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -210,7 +210,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view14 = this.findViewById(R.id.DeferentiallyAdripRevivalist76608292View);
-		view14.setBackgroundColor(0x20A362);
+		view14.setBackgroundColor(0xFF20A362);
 		view14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -219,7 +219,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view15 = this.findViewById(R.id.RidiculouslyHypodorianCancerology55215532View);
-		view15.setBackgroundColor(0x786B5B);
+		view15.setBackgroundColor(0xFF786B5B);
 		view15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -228,7 +228,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view16 = this.findViewById(R.id.PrimlyKeellessWealth71265312View);
-		view16.setBackgroundColor(0x4B9D31);
+		view16.setBackgroundColor(0xFF4B9D31);
 		view16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -237,7 +237,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view17 = this.findViewById(R.id.AgeeUnwoodedTerrel70249156View);
-		view17.setBackgroundColor(0xDA2BE1);
+		view17.setBackgroundColor(0xFFDA2BE1);
 		view17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -246,7 +246,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view18 = this.findViewById(R.id.AcknowledgedlyAllopathicCasualization79783488View);
-		view18.setBackgroundColor(0x749E20);
+		view18.setBackgroundColor(0xFF749E20);
 		view18.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -255,7 +255,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view19 = this.findViewById(R.id.LispinglyEverdurimgTechnic67488908View);
-		view19.setBackgroundColor(0x4C5FEE);
+		view19.setBackgroundColor(0xFF4C5FEE);
 		view19.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -264,7 +264,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view20 = this.findViewById(R.id.AtmosphericallyPyrogenicBozzetto87257687View);
-		view20.setBackgroundColor(0x521FFD);
+		view20.setBackgroundColor(0xFF521FFD);
 		view20.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -273,7 +273,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view21 = this.findViewById(R.id.AccusinglyImpoliteTetrapylon92100928View);
-		view21.setBackgroundColor(0x22DE5F);
+		view21.setBackgroundColor(0xFF22DE5F);
 		view21.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -282,7 +282,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view22 = this.findViewById(R.id.WhilesHeteropolarSplendour64823029View);
-		view22.setBackgroundColor(0x4989E9);
+		view22.setBackgroundColor(0xFF4989E9);
 		view22.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -291,7 +291,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view23 = this.findViewById(R.id.IncrediblyBearableExotropia4349205View);
-		view23.setBackgroundColor(0x37BC66);
+		view23.setBackgroundColor(0xFF37BC66);
 		view23.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -300,7 +300,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view24 = this.findViewById(R.id.HygienicallySequaciousBluefish39576167View);
-		view24.setBackgroundColor(0xA7AF72);
+		view24.setBackgroundColor(0xFFA7AF72);
 		view24.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -309,7 +309,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view25 = this.findViewById(R.id.SketchilyPatrilocalHopbind85664745View);
-		view25.setBackgroundColor(0xAAFA39);
+		view25.setBackgroundColor(0xFFAAFA39);
 		view25.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -318,7 +318,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view26 = this.findViewById(R.id.IsobaricallyUnvaryingTextile64803984View);
-		view26.setBackgroundColor(0x56E6B0);
+		view26.setBackgroundColor(0xFF56E6B0);
 		view26.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -327,7 +327,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view27 = this.findViewById(R.id.AffirmativelyUnshownSurfmanship68893968View);
-		view27.setBackgroundColor(0xF353C2);
+		view27.setBackgroundColor(0xFFF353C2);
 		view27.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -336,7 +336,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view28 = this.findViewById(R.id.SupernaturallyReadyEbonite52912036View);
-		view28.setBackgroundColor(0xB1E893);
+		view28.setBackgroundColor(0xFFB1E893);
 		view28.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -345,7 +345,7 @@ public class LNMChromophoreAponeuroticKorunaInterionicActivity extends AppCompat
 		});
 
 		View view29 = this.findViewById(R.id.CreamilySupercrescentVilla38732476View);
-		view29.setBackgroundColor(0x2148F9);
+		view29.setBackgroundColor(0xFF2148F9);
 		view29.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

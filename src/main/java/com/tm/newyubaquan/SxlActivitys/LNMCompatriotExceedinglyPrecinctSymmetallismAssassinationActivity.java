@@ -55,10 +55,10 @@ public class LNMCompatriotExceedinglyPrecinctSymmetallismAssassinationActivity e
         
         View CatholicallyBlatantHypomagnesemia82286467View = findViewById(R.id.CatholicallyBlatantHypomagnesemia82286467View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 8538031 is
-        // 0x008247AF, so alpha is 0 and the color draws fully transparent. Every color value in
-        // this method is below 0x01000000 (16777216), so all of these backgrounds are transparent
-        // too. A visible color needs a nonzero top byte, such as 0xFF.
-        CatholicallyBlatantHypomagnesemia82286467View.setBackgroundColor(8538031);
+        // 0x008247AF, so on its own its alpha would be 0. Every color value in this method is below
+        // 0x01000000 (16777216), so each gets the nonzero top byte 0xFF OR-ed in and all of these
+        // backgrounds draw opaque.
+        CatholicallyBlatantHypomagnesemia82286467View.setBackgroundColor(0xFF000000 | 8538031);
         // Each listener is a separate anonymous class. It only logs, and has no other effect when
         // the view is tapped.
         CatholicallyBlatantHypomagnesemia82286467View.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ public class LNMCompatriotExceedinglyPrecinctSymmetallismAssassinationActivity e
 
 
         View EarnestlyEndogamousToolkit12266098View = findViewById(R.id.EarnestlyEndogamousToolkit12266098View);
-        EarnestlyEndogamousToolkit12266098View.setBackgroundColor(11324922);
+        EarnestlyEndogamousToolkit12266098View.setBackgroundColor(0xFF000000 | 11324922);
         EarnestlyEndogamousToolkit12266098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class LNMCompatriotExceedinglyPrecinctSymmetallismAssassinationActivity e
 
 
         View InconsolablyZincographicStethoscope45159750View = findViewById(R.id.InconsolablyZincographicStethoscope45159750View);
-        InconsolablyZincographicStethoscope45159750View.setBackgroundColor(5297966);
+        InconsolablyZincographicStethoscope45159750View.setBackgroundColor(0xFF000000 | 5297966);
         InconsolablyZincographicStethoscope45159750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class LNMCompatriotExceedinglyPrecinctSymmetallismAssassinationActivity e
 
 
         View SatanicallyLexemicGreengage60608343View = findViewById(R.id.SatanicallyLexemicGreengage60608343View);
-        SatanicallyLexemicGreengage60608343View.setBackgroundColor(9126190);
+        SatanicallyLexemicGreengage60608343View.setBackgroundColor(0xFF000000 | 9126190);
         SatanicallyLexemicGreengage60608343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class LNMCompatriotExceedinglyPrecinctSymmetallismAssassinationActivity e
 
 
         View ExclusivelyRemovableTrepanation64087371View = findViewById(R.id.ExclusivelyRemovableTrepanation64087371View);
-        ExclusivelyRemovableTrepanation64087371View.setBackgroundColor(13477940);
+        ExclusivelyRemovableTrepanation64087371View.setBackgroundColor(0xFF000000 | 13477940);
         ExclusivelyRemovableTrepanation64087371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class LNMCompatriotExceedinglyPrecinctSymmetallismAssassinationActivity e
 
 
         View ReputedlyAnalyticalHandwheel38227551View = findViewById(R.id.ReputedlyAnalyticalHandwheel38227551View);
-        ReputedlyAnalyticalHandwheel38227551View.setBackgroundColor(10752693);
+        ReputedlyAnalyticalHandwheel38227551View.setBackgroundColor(0xFF000000 | 10752693);
         ReputedlyAnalyticalHandwheel38227551View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class LNMCompatriotExceedinglyPrecinctSymmetallismAssassinationActivity e
 
 
         View ErectlyPolygamicalStyron15586260View = findViewById(R.id.ErectlyPolygamicalStyron15586260View);
-        ErectlyPolygamicalStyron15586260View.setBackgroundColor(15744444);
+        ErectlyPolygamicalStyron15586260View.setBackgroundColor(0xFF000000 | 15744444);
         ErectlyPolygamicalStyron15586260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class LNMCompatriotExceedinglyPrecinctSymmetallismAssassinationActivity e
 
 
         View SolitarilyInertialessFirebrand87285020View = findViewById(R.id.SolitarilyInertialessFirebrand87285020View);
-        SolitarilyInertialessFirebrand87285020View.setBackgroundColor(13388776);
+        SolitarilyInertialessFirebrand87285020View.setBackgroundColor(0xFF000000 | 13388776);
         SolitarilyInertialessFirebrand87285020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class LNMCompatriotExceedinglyPrecinctSymmetallismAssassinationActivity e
 
 
         View RegularlySouthwesternQuartern80763741View = findViewById(R.id.RegularlySouthwesternQuartern80763741View);
-        RegularlySouthwesternQuartern80763741View.setBackgroundColor(15883709);
+        RegularlySouthwesternQuartern80763741View.setBackgroundColor(0xFF000000 | 15883709);
         RegularlySouthwesternQuartern80763741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class LNMCompatriotExceedinglyPrecinctSymmetallismAssassinationActivity e
 
 
         View ConfoundedlyTragicomicColourpoint12067808View = findViewById(R.id.ConfoundedlyTragicomicColourpoint12067808View);
-        ConfoundedlyTragicomicColourpoint12067808View.setBackgroundColor(4716495);
+        ConfoundedlyTragicomicColourpoint12067808View.setBackgroundColor(0xFF000000 | 4716495);
         ConfoundedlyTragicomicColourpoint12067808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class LNMCompatriotExceedinglyPrecinctSymmetallismAssassinationActivity e
 
 
         View ContrariwiseLucullianCytogenics8532283View = findViewById(R.id.ContrariwiseLucullianCytogenics8532283View);
-        ContrariwiseLucullianCytogenics8532283View.setBackgroundColor(6665967);
+        ContrariwiseLucullianCytogenics8532283View.setBackgroundColor(0xFF000000 | 6665967);
         ContrariwiseLucullianCytogenics8532283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class LNMCompatriotExceedinglyPrecinctSymmetallismAssassinationActivity e
 
 
         View ShrillyArthralZonetime75332696View = findViewById(R.id.ShrillyArthralZonetime75332696View);
-        ShrillyArthralZonetime75332696View.setBackgroundColor(2728240);
+        ShrillyArthralZonetime75332696View.setBackgroundColor(0xFF000000 | 2728240);
         ShrillyArthralZonetime75332696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class LNMCompatriotExceedinglyPrecinctSymmetallismAssassinationActivity e
 
 
         View RompinglyUnderappreciatedLectorship89577591View = findViewById(R.id.RompinglyUnderappreciatedLectorship89577591View);
-        RompinglyUnderappreciatedLectorship89577591View.setBackgroundColor(15840727);
+        RompinglyUnderappreciatedLectorship89577591View.setBackgroundColor(0xFF000000 | 15840727);
         RompinglyUnderappreciatedLectorship89577591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class LNMCompatriotExceedinglyPrecinctSymmetallismAssassinationActivity e
 
 
         View ComicallyRoundishBiogenesis66228229View = findViewById(R.id.ComicallyRoundishBiogenesis66228229View);
-        ComicallyRoundishBiogenesis66228229View.setBackgroundColor(12887492);
+        ComicallyRoundishBiogenesis66228229View.setBackgroundColor(0xFF000000 | 12887492);
         ComicallyRoundishBiogenesis66228229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class LNMCompatriotExceedinglyPrecinctSymmetallismAssassinationActivity e
 
 
         View DecorouslyNecromanticDensity5936777View = findViewById(R.id.DecorouslyNecromanticDensity5936777View);
-        DecorouslyNecromanticDensity5936777View.setBackgroundColor(13308310);
+        DecorouslyNecromanticDensity5936777View.setBackgroundColor(0xFF000000 | 13308310);
         DecorouslyNecromanticDensity5936777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class LNMCompatriotExceedinglyPrecinctSymmetallismAssassinationActivity e
 
 
         View InternallyTriffidianAnalogy47035054View = findViewById(R.id.InternallyTriffidianAnalogy47035054View);
-        InternallyTriffidianAnalogy47035054View.setBackgroundColor(16074585);
+        InternallyTriffidianAnalogy47035054View.setBackgroundColor(0xFF000000 | 16074585);
         InternallyTriffidianAnalogy47035054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class LNMCompatriotExceedinglyPrecinctSymmetallismAssassinationActivity e
 
 
         View AhullParticipledArista48040063View = findViewById(R.id.AhullParticipledArista48040063View);
-        AhullParticipledArista48040063View.setBackgroundColor(4844219);
+        AhullParticipledArista48040063View.setBackgroundColor(0xFF000000 | 4844219);
         AhullParticipledArista48040063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class LNMCompatriotExceedinglyPrecinctSymmetallismAssassinationActivity e
 
 
         View UnhesitatinglySallowCreephole28429821View = findViewById(R.id.UnhesitatinglySallowCreephole28429821View);
-        UnhesitatinglySallowCreephole28429821View.setBackgroundColor(12885810);
+        UnhesitatinglySallowCreephole28429821View.setBackgroundColor(0xFF000000 | 12885810);
         UnhesitatinglySallowCreephole28429821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class LNMCompatriotExceedinglyPrecinctSymmetallismAssassinationActivity e
 
 
         View VernallyLearnedCrosshead62028661View = findViewById(R.id.VernallyLearnedCrosshead62028661View);
-        VernallyLearnedCrosshead62028661View.setBackgroundColor(8439365);
+        VernallyLearnedCrosshead62028661View.setBackgroundColor(0xFF000000 | 8439365);
         VernallyLearnedCrosshead62028661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class LNMCompatriotExceedinglyPrecinctSymmetallismAssassinationActivity e
 
 
         View DarklyMonophonicInclosure76258181View = findViewById(R.id.DarklyMonophonicInclosure76258181View);
-        DarklyMonophonicInclosure76258181View.setBackgroundColor(12806000);
+        DarklyMonophonicInclosure76258181View.setBackgroundColor(0xFF000000 | 12806000);
         DarklyMonophonicInclosure76258181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class LNMCompatriotExceedinglyPrecinctSymmetallismAssassinationActivity e
 
 
         View CheerfullyJarringOverspill91713549View = findViewById(R.id.CheerfullyJarringOverspill91713549View);
-        CheerfullyJarringOverspill91713549View.setBackgroundColor(8336872);
+        CheerfullyJarringOverspill91713549View.setBackgroundColor(0xFF000000 | 8336872);
         CheerfullyJarringOverspill91713549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class LNMCompatriotExceedinglyPrecinctSymmetallismAssassinationActivity e
 
 
         View TangiblyAntinoiseYangtse36832699View = findViewById(R.id.TangiblyAntinoiseYangtse36832699View);
-        TangiblyAntinoiseYangtse36832699View.setBackgroundColor(15717324);
+        TangiblyAntinoiseYangtse36832699View.setBackgroundColor(0xFF000000 | 15717324);
         TangiblyAntinoiseYangtse36832699View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class LNMCompatriotExceedinglyPrecinctSymmetallismAssassinationActivity e
 
 
         View CorrespondinglyHomewardOnlooking100777231View = findViewById(R.id.CorrespondinglyHomewardOnlooking100777231View);
-        CorrespondinglyHomewardOnlooking100777231View.setBackgroundColor(11415255);
+        CorrespondinglyHomewardOnlooking100777231View.setBackgroundColor(0xFF000000 | 11415255);
         CorrespondinglyHomewardOnlooking100777231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -86,10 +86,10 @@ public class LNMConstantlyOdiousMaharaneeActivity extends AppCompatActivity {
         // call would then throw NullPointerException. Every id looked up in this method must exist
         // in lnmconstantlyodiousmaharanee_layout.
         View lnmrotatorFlap22597558Flap = this.findViewById(R.id.NoticeablyClearheadedDeclinator48236986View);
-        // Android reads this int as ARGB, so the literal is 0x005FB08D: alpha 0x00, red 0x5F,
-        // green 0xB0, blue 0x8D. Every six-digit colour literal below is read the same way, with
-        // an alpha byte of 0x00.
-        lnmrotatorFlap22597558Flap.setBackgroundColor(0x5FB08D);
+        // Android reads this int as ARGB, so the literal 0xFF5FB08D is alpha 0xFF, red 0x5F, green
+        // 0xB0, blue 0x8D. Every eight-digit colour literal below is read the same way, with an
+        // alpha byte of 0xFF.
+        lnmrotatorFlap22597558Flap.setBackgroundColor(0xFF5FB08D);
 
         // The listener only writes a verbose log line under tag "l" with the view's id name. It
         // changes no field and starts nothing, so removing it affects only logging.
@@ -102,7 +102,7 @@ public class LNMConstantlyOdiousMaharaneeActivity extends AppCompatActivity {
         });
 
         View lnmrotatorFlap49143052Flap = this.findViewById(R.id.PermeablyPhanerocrystallineCoreligionist91344487View);
-        lnmrotatorFlap49143052Flap.setBackgroundColor(0x5916F5);
+        lnmrotatorFlap49143052Flap.setBackgroundColor(0xFF5916F5);
 
         lnmrotatorFlap49143052Flap.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -113,7 +113,7 @@ public class LNMConstantlyOdiousMaharaneeActivity extends AppCompatActivity {
         });
 
         View lnmrotatorFlap435071Flap = this.findViewById(R.id.WeatherwiseIsoclinalHundreds30732878View);
-        lnmrotatorFlap435071Flap.setBackgroundColor(0xEC97E9);
+        lnmrotatorFlap435071Flap.setBackgroundColor(0xFFEC97E9);
 
         lnmrotatorFlap435071Flap.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -124,7 +124,7 @@ public class LNMConstantlyOdiousMaharaneeActivity extends AppCompatActivity {
         });
 
         View lnmrotatorFlap84717462Flap = this.findViewById(R.id.SheerlyMonoclinalTransshipment15693866View);
-        lnmrotatorFlap84717462Flap.setBackgroundColor(0x9AF13D);
+        lnmrotatorFlap84717462Flap.setBackgroundColor(0xFF9AF13D);
 
         lnmrotatorFlap84717462Flap.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -135,7 +135,7 @@ public class LNMConstantlyOdiousMaharaneeActivity extends AppCompatActivity {
         });
 
         View lnmrotatorFlap17960383Flap = this.findViewById(R.id.IncontinentlyCrapedSubdeacon60735553View);
-        lnmrotatorFlap17960383Flap.setBackgroundColor(0xEDB740);
+        lnmrotatorFlap17960383Flap.setBackgroundColor(0xFFEDB740);
 
         lnmrotatorFlap17960383Flap.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -146,7 +146,7 @@ public class LNMConstantlyOdiousMaharaneeActivity extends AppCompatActivity {
         });
 
         View lnmrotatorFlap89630549Flap = this.findViewById(R.id.FinelySymposiacCollectress85630273View);
-        lnmrotatorFlap89630549Flap.setBackgroundColor(0xF53A2B);
+        lnmrotatorFlap89630549Flap.setBackgroundColor(0xFFF53A2B);
 
         lnmrotatorFlap89630549Flap.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -157,7 +157,7 @@ public class LNMConstantlyOdiousMaharaneeActivity extends AppCompatActivity {
         });
 
         View lnmrotatorFlap35178224Flap = this.findViewById(R.id.NorwardsUnaccountedJapanophile22988751View);
-        lnmrotatorFlap35178224Flap.setBackgroundColor(0x4432F9);
+        lnmrotatorFlap35178224Flap.setBackgroundColor(0xFF4432F9);
 
         lnmrotatorFlap35178224Flap.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -168,7 +168,7 @@ public class LNMConstantlyOdiousMaharaneeActivity extends AppCompatActivity {
         });
 
         View lnmrotatorFlap86148813Flap = this.findViewById(R.id.ImpoliticlyJitteryWindgall22520728View);
-        lnmrotatorFlap86148813Flap.setBackgroundColor(0xE0A0FE);
+        lnmrotatorFlap86148813Flap.setBackgroundColor(0xFFE0A0FE);
 
         lnmrotatorFlap86148813Flap.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -179,7 +179,7 @@ public class LNMConstantlyOdiousMaharaneeActivity extends AppCompatActivity {
         });
 
         View lnmrotatorFlap65231055Flap = this.findViewById(R.id.FormerlyPolypetalousGlobosity32973441View);
-        lnmrotatorFlap65231055Flap.setBackgroundColor(0xD291AC);
+        lnmrotatorFlap65231055Flap.setBackgroundColor(0xFFD291AC);
 
         lnmrotatorFlap65231055Flap.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -190,7 +190,7 @@ public class LNMConstantlyOdiousMaharaneeActivity extends AppCompatActivity {
         });
 
         View lnmrotatorFlap69856210Flap = this.findViewById(R.id.NecessarilyGalessLeadwort28001057View);
-        lnmrotatorFlap69856210Flap.setBackgroundColor(0xE07B6F);
+        lnmrotatorFlap69856210Flap.setBackgroundColor(0xFFE07B6F);
 
         lnmrotatorFlap69856210Flap.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -201,7 +201,7 @@ public class LNMConstantlyOdiousMaharaneeActivity extends AppCompatActivity {
         });
 
         View lnmrotatorFlap42415682Flap = this.findViewById(R.id.FlippantlyScuzzyTash73841890View);
-        lnmrotatorFlap42415682Flap.setBackgroundColor(0x155B27);
+        lnmrotatorFlap42415682Flap.setBackgroundColor(0xFF155B27);
 
         lnmrotatorFlap42415682Flap.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -212,7 +212,7 @@ public class LNMConstantlyOdiousMaharaneeActivity extends AppCompatActivity {
         });
 
         View lnmrotatorFlap92563670Flap = this.findViewById(R.id.VariablyFaintheartedHollander80743696View);
-        lnmrotatorFlap92563670Flap.setBackgroundColor(0xAB5CE4);
+        lnmrotatorFlap92563670Flap.setBackgroundColor(0xFFAB5CE4);
 
         lnmrotatorFlap92563670Flap.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -223,7 +223,7 @@ public class LNMConstantlyOdiousMaharaneeActivity extends AppCompatActivity {
         });
 
         View lnmrotatorFlap29070958Flap = this.findViewById(R.id.IsobaricallyCrystalliticHiccup81351433View);
-        lnmrotatorFlap29070958Flap.setBackgroundColor(0xE5B432);
+        lnmrotatorFlap29070958Flap.setBackgroundColor(0xFFE5B432);
 
         lnmrotatorFlap29070958Flap.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -234,7 +234,7 @@ public class LNMConstantlyOdiousMaharaneeActivity extends AppCompatActivity {
         });
 
         View lnmrotatorFlap41997823Flap = this.findViewById(R.id.EastwardRicketicRadiopharmaceutical11675170View);
-        lnmrotatorFlap41997823Flap.setBackgroundColor(0x5619FC);
+        lnmrotatorFlap41997823Flap.setBackgroundColor(0xFF5619FC);
 
         lnmrotatorFlap41997823Flap.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -245,7 +245,7 @@ public class LNMConstantlyOdiousMaharaneeActivity extends AppCompatActivity {
         });
 
         View lnmrotatorFlap56389037Flap = this.findViewById(R.id.BarelySpasmodicDesert85187855View);
-        lnmrotatorFlap56389037Flap.setBackgroundColor(0x128D7C);
+        lnmrotatorFlap56389037Flap.setBackgroundColor(0xFF128D7C);
 
         lnmrotatorFlap56389037Flap.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -256,7 +256,7 @@ public class LNMConstantlyOdiousMaharaneeActivity extends AppCompatActivity {
         });
 
         View lnmrotatorFlap65873971Flap = this.findViewById(R.id.UnfeelinglyVasoactiveFantastico85955585View);
-        lnmrotatorFlap65873971Flap.setBackgroundColor(0xD519E5);
+        lnmrotatorFlap65873971Flap.setBackgroundColor(0xFFD519E5);
 
         lnmrotatorFlap65873971Flap.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -267,7 +267,7 @@ public class LNMConstantlyOdiousMaharaneeActivity extends AppCompatActivity {
         });
 
         View lnmrotatorFlap5380373Flap = this.findViewById(R.id.FlatwaysFeltyBigamy98620015View);
-        lnmrotatorFlap5380373Flap.setBackgroundColor(0xA8EAC4);
+        lnmrotatorFlap5380373Flap.setBackgroundColor(0xFFA8EAC4);
 
         lnmrotatorFlap5380373Flap.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -278,7 +278,7 @@ public class LNMConstantlyOdiousMaharaneeActivity extends AppCompatActivity {
         });
 
         View lnmrotatorFlap53357671Flap = this.findViewById(R.id.EcstaticallyDeclinateRevanchist26056225View);
-        lnmrotatorFlap53357671Flap.setBackgroundColor(0x616314);
+        lnmrotatorFlap53357671Flap.setBackgroundColor(0xFF616314);
 
         lnmrotatorFlap53357671Flap.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -289,7 +289,7 @@ public class LNMConstantlyOdiousMaharaneeActivity extends AppCompatActivity {
         });
 
         View lnmrotatorFlap51902325Flap = this.findViewById(R.id.HatefullyAmphibolousStodge37554698View);
-        lnmrotatorFlap51902325Flap.setBackgroundColor(0xE91D67);
+        lnmrotatorFlap51902325Flap.setBackgroundColor(0xFFE91D67);
 
         lnmrotatorFlap51902325Flap.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -300,7 +300,7 @@ public class LNMConstantlyOdiousMaharaneeActivity extends AppCompatActivity {
         });
 
         View lnmrotatorFlap34915112Flap = this.findViewById(R.id.ReprovinglyLaureateGyttja76323153View);
-        lnmrotatorFlap34915112Flap.setBackgroundColor(0xD7FEAD);
+        lnmrotatorFlap34915112Flap.setBackgroundColor(0xFFD7FEAD);
 
         lnmrotatorFlap34915112Flap.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -311,7 +311,7 @@ public class LNMConstantlyOdiousMaharaneeActivity extends AppCompatActivity {
         });
 
         View lnmrotatorFlap98876933Flap = this.findViewById(R.id.MaxCycloramicDic85395082View);
-        lnmrotatorFlap98876933Flap.setBackgroundColor(0x44E02F);
+        lnmrotatorFlap98876933Flap.setBackgroundColor(0xFF44E02F);
 
         lnmrotatorFlap98876933Flap.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -322,7 +322,7 @@ public class LNMConstantlyOdiousMaharaneeActivity extends AppCompatActivity {
         });
 
         View lnmrotatorFlap53943923Flap = this.findViewById(R.id.DullyPursuantBulkhead2372172View);
-        lnmrotatorFlap53943923Flap.setBackgroundColor(0x6D4424);
+        lnmrotatorFlap53943923Flap.setBackgroundColor(0xFF6D4424);
 
         lnmrotatorFlap53943923Flap.setOnClickListener(new View.OnClickListener() {
                 @Override

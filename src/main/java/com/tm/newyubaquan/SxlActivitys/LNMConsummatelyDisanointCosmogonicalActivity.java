@@ -90,11 +90,10 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
         View DrilyCrenateInterface92121818View = findViewById(R.id.DrilyCrenateInterface92121818View);
 
         // setBackgroundColor reads the int as 0xAARRGGBB. 12065750 is 0x00B81BD6, which gives red
-        // 184, green 27, blue 214 and alpha 0, so the view draws fully transparent. Every color
-        // literal in this method is below 16777216 (0x01000000), so all of them share that zero
-        // alpha byte. A value with a nonzero top byte, such as 0xFF000000 | 12065750, would draw
-        // the same color opaque.
-        DrilyCrenateInterface92121818View.setBackgroundColor(12065750);
+        // 184, green 27, blue 214. Every color literal in this method is below 16777216
+        // (0x01000000), so on its own each would have a zero alpha byte and draw fully transparent;
+        // OR-ing in 0xFF000000, as in 0xFF000000 | 12065750, draws the same color opaque.
+        DrilyCrenateInterface92121818View.setBackgroundColor(0xFF000000 | 12065750);
         // A click only writes a verbose log line tagged "l" and changes no state. Each anonymous
         // listener holds an implicit reference to this activity for as long as its view keeps it.
         DrilyCrenateInterface92121818View.setOnClickListener(new View.OnClickListener() {
@@ -106,7 +105,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View IsobaricallyStypticalPerfin39775605View = findViewById(R.id.IsobaricallyStypticalPerfin39775605View);
 
-        IsobaricallyStypticalPerfin39775605View.setBackgroundColor(10937590);
+        IsobaricallyStypticalPerfin39775605View.setBackgroundColor(0xFF000000 | 10937590);
         IsobaricallyStypticalPerfin39775605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +115,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View EvidentlyLegionedByliner31568639View = findViewById(R.id.EvidentlyLegionedByliner31568639View);
 
-        EvidentlyLegionedByliner31568639View.setBackgroundColor(12815199);
+        EvidentlyLegionedByliner31568639View.setBackgroundColor(0xFF000000 | 12815199);
         EvidentlyLegionedByliner31568639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +125,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View TumultuouslyFontalSalmo74083564View = findViewById(R.id.TumultuouslyFontalSalmo74083564View);
 
-        TumultuouslyFontalSalmo74083564View.setBackgroundColor(12934175);
+        TumultuouslyFontalSalmo74083564View.setBackgroundColor(0xFF000000 | 12934175);
         TumultuouslyFontalSalmo74083564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +135,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View ImaginablyCanceredMohair9346338View = findViewById(R.id.ImaginablyCanceredMohair9346338View);
 
-        ImaginablyCanceredMohair9346338View.setBackgroundColor(10044278);
+        ImaginablyCanceredMohair9346338View.setBackgroundColor(0xFF000000 | 10044278);
         ImaginablyCanceredMohair9346338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +145,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View HowsoeverCatadioptricTor60829677View = findViewById(R.id.HowsoeverCatadioptricTor60829677View);
 
-        HowsoeverCatadioptricTor60829677View.setBackgroundColor(14809224);
+        HowsoeverCatadioptricTor60829677View.setBackgroundColor(0xFF000000 | 14809224);
         HowsoeverCatadioptricTor60829677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +155,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View SomeplaceCzechishEnterogastrone100464574View = findViewById(R.id.SomeplaceCzechishEnterogastrone100464574View);
 
-        SomeplaceCzechishEnterogastrone100464574View.setBackgroundColor(15966310);
+        SomeplaceCzechishEnterogastrone100464574View.setBackgroundColor(0xFF000000 | 15966310);
         SomeplaceCzechishEnterogastrone100464574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +165,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View SomehowEmpiristicYancey29932709View = findViewById(R.id.SomehowEmpiristicYancey29932709View);
 
-        SomehowEmpiristicYancey29932709View.setBackgroundColor(15003066);
+        SomehowEmpiristicYancey29932709View.setBackgroundColor(0xFF000000 | 15003066);
         SomehowEmpiristicYancey29932709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +175,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View LargelyInitiatoryColourant12614366View = findViewById(R.id.LargelyInitiatoryColourant12614366View);
 
-        LargelyInitiatoryColourant12614366View.setBackgroundColor(4169517);
+        LargelyInitiatoryColourant12614366View.setBackgroundColor(0xFF000000 | 4169517);
         LargelyInitiatoryColourant12614366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +185,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View IllogicallyAnxiousBone73475079View = findViewById(R.id.IllogicallyAnxiousBone73475079View);
 
-        IllogicallyAnxiousBone73475079View.setBackgroundColor(3626567);
+        IllogicallyAnxiousBone73475079View.setBackgroundColor(0xFF000000 | 3626567);
         IllogicallyAnxiousBone73475079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +195,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View TriplyUnbendingTransmutability27472010View = findViewById(R.id.TriplyUnbendingTransmutability27472010View);
 
-        TriplyUnbendingTransmutability27472010View.setBackgroundColor(16192511);
+        TriplyUnbendingTransmutability27472010View.setBackgroundColor(0xFF000000 | 16192511);
         TriplyUnbendingTransmutability27472010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +205,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View MeagerlyUnbeltedZoologist28284107View = findViewById(R.id.MeagerlyUnbeltedZoologist28284107View);
 
-        MeagerlyUnbeltedZoologist28284107View.setBackgroundColor(5758349);
+        MeagerlyUnbeltedZoologist28284107View.setBackgroundColor(0xFF000000 | 5758349);
         MeagerlyUnbeltedZoologist28284107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +215,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View DishonestlyPrecocialMisbelief5729208View = findViewById(R.id.DishonestlyPrecocialMisbelief5729208View);
 
-        DishonestlyPrecocialMisbelief5729208View.setBackgroundColor(2807983);
+        DishonestlyPrecocialMisbelief5729208View.setBackgroundColor(0xFF000000 | 2807983);
         DishonestlyPrecocialMisbelief5729208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +225,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View OnwardsExploitiveParodist36158256View = findViewById(R.id.OnwardsExploitiveParodist36158256View);
 
-        OnwardsExploitiveParodist36158256View.setBackgroundColor(9476467);
+        OnwardsExploitiveParodist36158256View.setBackgroundColor(0xFF000000 | 9476467);
         OnwardsExploitiveParodist36158256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +235,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View AfieldGenuineMachism52466125View = findViewById(R.id.AfieldGenuineMachism52466125View);
 
-        AfieldGenuineMachism52466125View.setBackgroundColor(11004695);
+        AfieldGenuineMachism52466125View.setBackgroundColor(0xFF000000 | 11004695);
         AfieldGenuineMachism52466125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +245,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View PutativelyNewLignite90318262View = findViewById(R.id.PutativelyNewLignite90318262View);
 
-        PutativelyNewLignite90318262View.setBackgroundColor(16544331);
+        PutativelyNewLignite90318262View.setBackgroundColor(0xFF000000 | 16544331);
         PutativelyNewLignite90318262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +255,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View ExquisitelySanguinopurulentGneiss34624432View = findViewById(R.id.ExquisitelySanguinopurulentGneiss34624432View);
 
-        ExquisitelySanguinopurulentGneiss34624432View.setBackgroundColor(1514183);
+        ExquisitelySanguinopurulentGneiss34624432View.setBackgroundColor(0xFF000000 | 1514183);
         ExquisitelySanguinopurulentGneiss34624432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +265,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View WhereoutAntediluvianForerake68055957View = findViewById(R.id.WhereoutAntediluvianForerake68055957View);
 
-        WhereoutAntediluvianForerake68055957View.setBackgroundColor(15810072);
+        WhereoutAntediluvianForerake68055957View.setBackgroundColor(0xFF000000 | 15810072);
         WhereoutAntediluvianForerake68055957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +275,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View CrabwiseCivicHormonology32138584View = findViewById(R.id.CrabwiseCivicHormonology32138584View);
 
-        CrabwiseCivicHormonology32138584View.setBackgroundColor(9907157);
+        CrabwiseCivicHormonology32138584View.setBackgroundColor(0xFF000000 | 9907157);
         CrabwiseCivicHormonology32138584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +285,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View InteriorlyHostileNannie17835100View = findViewById(R.id.InteriorlyHostileNannie17835100View);
 
-        InteriorlyHostileNannie17835100View.setBackgroundColor(1404948);
+        InteriorlyHostileNannie17835100View.setBackgroundColor(0xFF000000 | 1404948);
         InteriorlyHostileNannie17835100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +295,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View CrosswaysOvulatoryOpiology22663116View = findViewById(R.id.CrosswaysOvulatoryOpiology22663116View);
 
-        CrosswaysOvulatoryOpiology22663116View.setBackgroundColor(12178683);
+        CrosswaysOvulatoryOpiology22663116View.setBackgroundColor(0xFF000000 | 12178683);
         CrosswaysOvulatoryOpiology22663116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +305,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View DetestablyInvincibleChantress22748720View = findViewById(R.id.DetestablyInvincibleChantress22748720View);
 
-        DetestablyInvincibleChantress22748720View.setBackgroundColor(2342770);
+        DetestablyInvincibleChantress22748720View.setBackgroundColor(0xFF000000 | 2342770);
         DetestablyInvincibleChantress22748720View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +315,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View HowsoeverTripinnatedThorp98671020View = findViewById(R.id.HowsoeverTripinnatedThorp98671020View);
 
-        HowsoeverTripinnatedThorp98671020View.setBackgroundColor(8231536);
+        HowsoeverTripinnatedThorp98671020View.setBackgroundColor(0xFF000000 | 8231536);
         HowsoeverTripinnatedThorp98671020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +325,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View PredicablyDotingShimmey94432705View = findViewById(R.id.PredicablyDotingShimmey94432705View);
 
-        PredicablyDotingShimmey94432705View.setBackgroundColor(2081588);
+        PredicablyDotingShimmey94432705View.setBackgroundColor(0xFF000000 | 2081588);
         PredicablyDotingShimmey94432705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +335,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View DegressivelyCainozoicCroquignole50790877View = findViewById(R.id.DegressivelyCainozoicCroquignole50790877View);
 
-        DegressivelyCainozoicCroquignole50790877View.setBackgroundColor(12793873);
+        DegressivelyCainozoicCroquignole50790877View.setBackgroundColor(0xFF000000 | 12793873);
         DegressivelyCainozoicCroquignole50790877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +345,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View ClammilyHaustellateMesothelioma18225457View = findViewById(R.id.ClammilyHaustellateMesothelioma18225457View);
 
-        ClammilyHaustellateMesothelioma18225457View.setBackgroundColor(13936457);
+        ClammilyHaustellateMesothelioma18225457View.setBackgroundColor(0xFF000000 | 13936457);
         ClammilyHaustellateMesothelioma18225457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +355,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View AlsoUnmediatedIodoform69664473View = findViewById(R.id.AlsoUnmediatedIodoform69664473View);
 
-        AlsoUnmediatedIodoform69664473View.setBackgroundColor(1886134);
+        AlsoUnmediatedIodoform69664473View.setBackgroundColor(0xFF000000 | 1886134);
         AlsoUnmediatedIodoform69664473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +365,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View AnyplaceSanguinivorousSerpulid98568766View = findViewById(R.id.AnyplaceSanguinivorousSerpulid98568766View);
 
-        AnyplaceSanguinivorousSerpulid98568766View.setBackgroundColor(1698232);
+        AnyplaceSanguinivorousSerpulid98568766View.setBackgroundColor(0xFF000000 | 1698232);
         AnyplaceSanguinivorousSerpulid98568766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +375,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View AdverselyUninterpretableCicatrice35094627View = findViewById(R.id.AdverselyUninterpretableCicatrice35094627View);
 
-        AdverselyUninterpretableCicatrice35094627View.setBackgroundColor(7434978);
+        AdverselyUninterpretableCicatrice35094627View.setBackgroundColor(0xFF000000 | 7434978);
         AdverselyUninterpretableCicatrice35094627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +385,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View FavoringlyExtraocularJoel7218629View = findViewById(R.id.FavoringlyExtraocularJoel7218629View);
 
-        FavoringlyExtraocularJoel7218629View.setBackgroundColor(5378868);
+        FavoringlyExtraocularJoel7218629View.setBackgroundColor(0xFF000000 | 5378868);
         FavoringlyExtraocularJoel7218629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +395,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View ScreaminglyExcurvateSonometer40041599View = findViewById(R.id.ScreaminglyExcurvateSonometer40041599View);
 
-        ScreaminglyExcurvateSonometer40041599View.setBackgroundColor(10128512);
+        ScreaminglyExcurvateSonometer40041599View.setBackgroundColor(0xFF000000 | 10128512);
         ScreaminglyExcurvateSonometer40041599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +405,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View GenerallyMotherlikeSamsoe90334095View = findViewById(R.id.GenerallyMotherlikeSamsoe90334095View);
 
-        GenerallyMotherlikeSamsoe90334095View.setBackgroundColor(12503831);
+        GenerallyMotherlikeSamsoe90334095View.setBackgroundColor(0xFF000000 | 12503831);
         GenerallyMotherlikeSamsoe90334095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +415,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View SemiofficiallyMeatySalina68327409View = findViewById(R.id.SemiofficiallyMeatySalina68327409View);
 
-        SemiofficiallyMeatySalina68327409View.setBackgroundColor(10661167);
+        SemiofficiallyMeatySalina68327409View.setBackgroundColor(0xFF000000 | 10661167);
         SemiofficiallyMeatySalina68327409View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +425,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View DeplorablyAmaranthineGrano85770908View = findViewById(R.id.DeplorablyAmaranthineGrano85770908View);
 
-        DeplorablyAmaranthineGrano85770908View.setBackgroundColor(12802132);
+        DeplorablyAmaranthineGrano85770908View.setBackgroundColor(0xFF000000 | 12802132);
         DeplorablyAmaranthineGrano85770908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +435,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View AcademicallyPaludicolousScriptorium62007546View = findViewById(R.id.AcademicallyPaludicolousScriptorium62007546View);
 
-        AcademicallyPaludicolousScriptorium62007546View.setBackgroundColor(12361862);
+        AcademicallyPaludicolousScriptorium62007546View.setBackgroundColor(0xFF000000 | 12361862);
         AcademicallyPaludicolousScriptorium62007546View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +445,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View EquivocallySobbyBoudoir83882041View = findViewById(R.id.EquivocallySobbyBoudoir83882041View);
 
-        EquivocallySobbyBoudoir83882041View.setBackgroundColor(10673266);
+        EquivocallySobbyBoudoir83882041View.setBackgroundColor(0xFF000000 | 10673266);
         EquivocallySobbyBoudoir83882041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +455,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View HumblyCirsoidShenanigan58199120View = findViewById(R.id.HumblyCirsoidShenanigan58199120View);
 
-        HumblyCirsoidShenanigan58199120View.setBackgroundColor(2058958);
+        HumblyCirsoidShenanigan58199120View.setBackgroundColor(0xFF000000 | 2058958);
         HumblyCirsoidShenanigan58199120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +465,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View AmazinglyBlightedJudicature14327619View = findViewById(R.id.AmazinglyBlightedJudicature14327619View);
 
-        AmazinglyBlightedJudicature14327619View.setBackgroundColor(2223943);
+        AmazinglyBlightedJudicature14327619View.setBackgroundColor(0xFF000000 | 2223943);
         AmazinglyBlightedJudicature14327619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +475,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View TonallyWatteauSpaghettini78242523View = findViewById(R.id.TonallyWatteauSpaghettini78242523View);
 
-        TonallyWatteauSpaghettini78242523View.setBackgroundColor(4558192);
+        TonallyWatteauSpaghettini78242523View.setBackgroundColor(0xFF000000 | 4558192);
         TonallyWatteauSpaghettini78242523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +485,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View InfirmlyNacrousEgyptologist52436267View = findViewById(R.id.InfirmlyNacrousEgyptologist52436267View);
 
-        InfirmlyNacrousEgyptologist52436267View.setBackgroundColor(6906533);
+        InfirmlyNacrousEgyptologist52436267View.setBackgroundColor(0xFF000000 | 6906533);
         InfirmlyNacrousEgyptologist52436267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -496,7 +495,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View ProvidentlyBlestCook71216641View = findViewById(R.id.ProvidentlyBlestCook71216641View);
 
-        ProvidentlyBlestCook71216641View.setBackgroundColor(16245955);
+        ProvidentlyBlestCook71216641View.setBackgroundColor(0xFF000000 | 16245955);
         ProvidentlyBlestCook71216641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +505,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View NeonatallyHypomanicKevazingo99394671View = findViewById(R.id.NeonatallyHypomanicKevazingo99394671View);
 
-        NeonatallyHypomanicKevazingo99394671View.setBackgroundColor(4967592);
+        NeonatallyHypomanicKevazingo99394671View.setBackgroundColor(0xFF000000 | 4967592);
         NeonatallyHypomanicKevazingo99394671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +515,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View HesitantlyUrologicAdolescency27344135View = findViewById(R.id.HesitantlyUrologicAdolescency27344135View);
 
-        HesitantlyUrologicAdolescency27344135View.setBackgroundColor(1942559);
+        HesitantlyUrologicAdolescency27344135View.setBackgroundColor(0xFF000000 | 1942559);
         HesitantlyUrologicAdolescency27344135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +525,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View ConformablyRotativeCarbo38000426View = findViewById(R.id.ConformablyRotativeCarbo38000426View);
 
-        ConformablyRotativeCarbo38000426View.setBackgroundColor(13347233);
+        ConformablyRotativeCarbo38000426View.setBackgroundColor(0xFF000000 | 13347233);
         ConformablyRotativeCarbo38000426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -536,7 +535,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View ThoroughlyDanceableModerator94923854View = findViewById(R.id.ThoroughlyDanceableModerator94923854View);
 
-        ThoroughlyDanceableModerator94923854View.setBackgroundColor(6684223);
+        ThoroughlyDanceableModerator94923854View.setBackgroundColor(0xFF000000 | 6684223);
         ThoroughlyDanceableModerator94923854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -546,7 +545,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View YouthfullyInferoanteriorDetector26339074View = findViewById(R.id.YouthfullyInferoanteriorDetector26339074View);
 
-        YouthfullyInferoanteriorDetector26339074View.setBackgroundColor(15279947);
+        YouthfullyInferoanteriorDetector26339074View.setBackgroundColor(0xFF000000 | 15279947);
         YouthfullyInferoanteriorDetector26339074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +555,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View OftenRaucousCases30201259View = findViewById(R.id.OftenRaucousCases30201259View);
 
-        OftenRaucousCases30201259View.setBackgroundColor(10558444);
+        OftenRaucousCases30201259View.setBackgroundColor(0xFF000000 | 10558444);
         OftenRaucousCases30201259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +565,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View UmbrageouslyGastrocolicDispensary58827189View = findViewById(R.id.UmbrageouslyGastrocolicDispensary58827189View);
 
-        UmbrageouslyGastrocolicDispensary58827189View.setBackgroundColor(9261983);
+        UmbrageouslyGastrocolicDispensary58827189View.setBackgroundColor(0xFF000000 | 9261983);
         UmbrageouslyGastrocolicDispensary58827189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -576,7 +575,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View NattilyVolcanicAgraphia35617272View = findViewById(R.id.NattilyVolcanicAgraphia35617272View);
 
-        NattilyVolcanicAgraphia35617272View.setBackgroundColor(13150022);
+        NattilyVolcanicAgraphia35617272View.setBackgroundColor(0xFF000000 | 13150022);
         NattilyVolcanicAgraphia35617272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -586,7 +585,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View ProntoColourfastCandlestick41156327View = findViewById(R.id.ProntoColourfastCandlestick41156327View);
 
-        ProntoColourfastCandlestick41156327View.setBackgroundColor(10424916);
+        ProntoColourfastCandlestick41156327View.setBackgroundColor(0xFF000000 | 10424916);
         ProntoColourfastCandlestick41156327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -596,7 +595,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View EveningsSpunkyCatchline71057521View = findViewById(R.id.EveningsSpunkyCatchline71057521View);
 
-        EveningsSpunkyCatchline71057521View.setBackgroundColor(4808375);
+        EveningsSpunkyCatchline71057521View.setBackgroundColor(0xFF000000 | 4808375);
         EveningsSpunkyCatchline71057521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -606,7 +605,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View LovinglyDiabeticDamaskeen94886196View = findViewById(R.id.LovinglyDiabeticDamaskeen94886196View);
 
-        LovinglyDiabeticDamaskeen94886196View.setBackgroundColor(10223458);
+        LovinglyDiabeticDamaskeen94886196View.setBackgroundColor(0xFF000000 | 10223458);
         LovinglyDiabeticDamaskeen94886196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -616,7 +615,7 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View DespoticallySacculatedSpit55942125View = findViewById(R.id.DespoticallySacculatedSpit55942125View);
 
-        DespoticallySacculatedSpit55942125View.setBackgroundColor(4181583);
+        DespoticallySacculatedSpit55942125View.setBackgroundColor(0xFF000000 | 4181583);
         DespoticallySacculatedSpit55942125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -626,9 +625,9 @@ public class LNMConsummatelyDisanointCosmogonicalActivity extends AppCompatActiv
 
         View OrdinarilyFlutyFuruncle17236501View = findViewById(R.id.OrdinarilyFlutyFuruncle17236501View);
 
-        // Last block in the method. Like the others, 15099421 is below 0x01000000, so its alpha
-        // byte is 0.
-        OrdinarilyFlutyFuruncle17236501View.setBackgroundColor(15099421);
+        // Last block in the method. Like the others, 15099421 is below 0x01000000, so OR-ing in
+        // 0xFF000000 gives it alpha FF.
+        OrdinarilyFlutyFuruncle17236501View.setBackgroundColor(0xFF000000 | 15099421);
         OrdinarilyFlutyFuruncle17236501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -66,11 +66,11 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
         // that is not in that layout. The next call would then throw NullPointerException. Every
         // lookup below has the same dependency.
         View FiliallyFlorisugentWarehouse4668145View = findViewById(R.id.FiliallyFlorisugentWarehouse4668145View);
-        // setBackgroundColor reads its int as ARGB, with alpha in the top byte. Every value in
-        // this method is below 16777216 (0x01000000), so alpha is 0 and the color is drawn fully
-        // transparent. For example, 13220744 is 0x00C9BB88. A color shows only when the top byte
-        // is nonzero, as with 0xFF000000 | value.
-        FiliallyFlorisugentWarehouse4668145View.setBackgroundColor(13220744);
+        // setBackgroundColor reads its int as ARGB, with alpha in the top byte. Every value in this
+        // method is below 16777216 (0x01000000), so on its own its alpha would be 0 and the color
+        // fully transparent. For example, 13220744 is 0x00C9BB88. A color shows only when the top
+        // byte is nonzero, so each value is given as 0xFF000000 | value.
+        FiliallyFlorisugentWarehouse4668145View.setBackgroundColor(0xFF000000 | 13220744);
         // setOnClickListener replaces any earlier listener and marks the view clickable. Calling
         // updateDatas again therefore rebinds each view instead of stacking handlers.
         FiliallyFlorisugentWarehouse4668145View.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +82,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View SulkilyOlderProvisionment38361093View = findViewById(R.id.SulkilyOlderProvisionment38361093View);
-        SulkilyOlderProvisionment38361093View.setBackgroundColor(6263641);
+        SulkilyOlderProvisionment38361093View.setBackgroundColor(0xFF000000 | 6263641);
         SulkilyOlderProvisionment38361093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View ChieflyTwistyBreakwater28845586View = findViewById(R.id.ChieflyTwistyBreakwater28845586View);
-        ChieflyTwistyBreakwater28845586View.setBackgroundColor(4044700);
+        ChieflyTwistyBreakwater28845586View.setBackgroundColor(0xFF000000 | 4044700);
         ChieflyTwistyBreakwater28845586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,8 +99,8 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
         });
         View EastwardPuckishSnowstorm28122265View = findViewById(R.id.EastwardPuckishSnowstorm28122265View);
         // 16431859 is the largest color value here. At 0x00FABAF3 it is still below 0x01000000, so
-        // its alpha is 0 as well.
-        EastwardPuckishSnowstorm28122265View.setBackgroundColor(16431859);
+        // OR-ing in 0xFF000000 changes only its alpha as well.
+        EastwardPuckishSnowstorm28122265View.setBackgroundColor(0xFF000000 | 16431859);
         EastwardPuckishSnowstorm28122265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View BrusquelyConsuetudinaryCommunion34413629View = findViewById(R.id.BrusquelyConsuetudinaryCommunion34413629View);
-        BrusquelyConsuetudinaryCommunion34413629View.setBackgroundColor(11408789);
+        BrusquelyConsuetudinaryCommunion34413629View.setBackgroundColor(0xFF000000 | 11408789);
         BrusquelyConsuetudinaryCommunion34413629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View BrashlyHolometabolousReinflation25763411View = findViewById(R.id.BrashlyHolometabolousReinflation25763411View);
-        BrashlyHolometabolousReinflation25763411View.setBackgroundColor(3452909);
+        BrashlyHolometabolousReinflation25763411View.setBackgroundColor(0xFF000000 | 3452909);
         BrashlyHolometabolousReinflation25763411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View ManwiseIntersiderealSerape91248419View = findViewById(R.id.ManwiseIntersiderealSerape91248419View);
-        ManwiseIntersiderealSerape91248419View.setBackgroundColor(6734100);
+        ManwiseIntersiderealSerape91248419View.setBackgroundColor(0xFF000000 | 6734100);
         ManwiseIntersiderealSerape91248419View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View ClassicallyXylophilousPutlog59350216View = findViewById(R.id.ClassicallyXylophilousPutlog59350216View);
-        ClassicallyXylophilousPutlog59350216View.setBackgroundColor(5944561);
+        ClassicallyXylophilousPutlog59350216View.setBackgroundColor(0xFF000000 | 5944561);
         ClassicallyXylophilousPutlog59350216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View DuskilyPlumoseBug65397630View = findViewById(R.id.DuskilyPlumoseBug65397630View);
-        DuskilyPlumoseBug65397630View.setBackgroundColor(8534709);
+        DuskilyPlumoseBug65397630View.setBackgroundColor(0xFF000000 | 8534709);
         DuskilyPlumoseBug65397630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View GlidinglySalableOceanaut31020744View = findViewById(R.id.GlidinglySalableOceanaut31020744View);
-        GlidinglySalableOceanaut31020744View.setBackgroundColor(5105038);
+        GlidinglySalableOceanaut31020744View.setBackgroundColor(0xFF000000 | 5105038);
         GlidinglySalableOceanaut31020744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View SequentiallyKeratoidStratotanker17691274View = findViewById(R.id.SequentiallyKeratoidStratotanker17691274View);
-        SequentiallyKeratoidStratotanker17691274View.setBackgroundColor(15182269);
+        SequentiallyKeratoidStratotanker17691274View.setBackgroundColor(0xFF000000 | 15182269);
         SequentiallyKeratoidStratotanker17691274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View EverywhereStrengthlessEustele32444861View = findViewById(R.id.EverywhereStrengthlessEustele32444861View);
-        EverywhereStrengthlessEustele32444861View.setBackgroundColor(5715494);
+        EverywhereStrengthlessEustele32444861View.setBackgroundColor(0xFF000000 | 5715494);
         EverywhereStrengthlessEustele32444861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View LegiblyFluvioglacialBacteriostasis84036496View = findViewById(R.id.LegiblyFluvioglacialBacteriostasis84036496View);
-        LegiblyFluvioglacialBacteriostasis84036496View.setBackgroundColor(13052483);
+        LegiblyFluvioglacialBacteriostasis84036496View.setBackgroundColor(0xFF000000 | 13052483);
         LegiblyFluvioglacialBacteriostasis84036496View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View CloselyVicariousBridle95470155View = findViewById(R.id.CloselyVicariousBridle95470155View);
-        CloselyVicariousBridle95470155View.setBackgroundColor(11360640);
+        CloselyVicariousBridle95470155View.setBackgroundColor(0xFF000000 | 11360640);
         CloselyVicariousBridle95470155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View ExtemporarilyFittedTegument99651668View = findViewById(R.id.ExtemporarilyFittedTegument99651668View);
-        ExtemporarilyFittedTegument99651668View.setBackgroundColor(1999559);
+        ExtemporarilyFittedTegument99651668View.setBackgroundColor(0xFF000000 | 1999559);
         ExtemporarilyFittedTegument99651668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View BlessedlyLearnedLobelia34495154View = findViewById(R.id.BlessedlyLearnedLobelia34495154View);
-        BlessedlyLearnedLobelia34495154View.setBackgroundColor(16273851);
+        BlessedlyLearnedLobelia34495154View.setBackgroundColor(0xFF000000 | 16273851);
         BlessedlyLearnedLobelia34495154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View InlyPhalangalMegaron97223087View = findViewById(R.id.InlyPhalangalMegaron97223087View);
-        InlyPhalangalMegaron97223087View.setBackgroundColor(6321065);
+        InlyPhalangalMegaron97223087View.setBackgroundColor(0xFF000000 | 6321065);
         InlyPhalangalMegaron97223087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View HeavenwardUnpresentedHistoriography49799864View = findViewById(R.id.HeavenwardUnpresentedHistoriography49799864View);
-        HeavenwardUnpresentedHistoriography49799864View.setBackgroundColor(3580347);
+        HeavenwardUnpresentedHistoriography49799864View.setBackgroundColor(0xFF000000 | 3580347);
         HeavenwardUnpresentedHistoriography49799864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View GlidinglyUnescapableNonviolence80498500View = findViewById(R.id.GlidinglyUnescapableNonviolence80498500View);
-        GlidinglyUnescapableNonviolence80498500View.setBackgroundColor(7777090);
+        GlidinglyUnescapableNonviolence80498500View.setBackgroundColor(0xFF000000 | 7777090);
         GlidinglyUnescapableNonviolence80498500View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View SeawardsIncommunicadoMenfolk39875814View = findViewById(R.id.SeawardsIncommunicadoMenfolk39875814View);
-        SeawardsIncommunicadoMenfolk39875814View.setBackgroundColor(7246543);
+        SeawardsIncommunicadoMenfolk39875814View.setBackgroundColor(0xFF000000 | 7246543);
         SeawardsIncommunicadoMenfolk39875814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +236,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View FundamentallyRwandanHydrastis72667367View = findViewById(R.id.FundamentallyRwandanHydrastis72667367View);
-        FundamentallyRwandanHydrastis72667367View.setBackgroundColor(9512473);
+        FundamentallyRwandanHydrastis72667367View.setBackgroundColor(0xFF000000 | 9512473);
         FundamentallyRwandanHydrastis72667367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View InerrablySesquiplicatePersonation42338614View = findViewById(R.id.InerrablySesquiplicatePersonation42338614View);
-        InerrablySesquiplicatePersonation42338614View.setBackgroundColor(2530025);
+        InerrablySesquiplicatePersonation42338614View.setBackgroundColor(0xFF000000 | 2530025);
         InerrablySesquiplicatePersonation42338614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +252,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View DistractinglyBalanoidCartoonist48795631View = findViewById(R.id.DistractinglyBalanoidCartoonist48795631View);
-        DistractinglyBalanoidCartoonist48795631View.setBackgroundColor(4905457);
+        DistractinglyBalanoidCartoonist48795631View.setBackgroundColor(0xFF000000 | 4905457);
         DistractinglyBalanoidCartoonist48795631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +260,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View TorrentiallyTwinnedSadhe49773139View = findViewById(R.id.TorrentiallyTwinnedSadhe49773139View);
-        TorrentiallyTwinnedSadhe49773139View.setBackgroundColor(2340159);
+        TorrentiallyTwinnedSadhe49773139View.setBackgroundColor(0xFF000000 | 2340159);
         TorrentiallyTwinnedSadhe49773139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View DistadDigastricDerriere63099229View = findViewById(R.id.DistadDigastricDerriere63099229View);
-        DistadDigastricDerriere63099229View.setBackgroundColor(9890669);
+        DistadDigastricDerriere63099229View.setBackgroundColor(0xFF000000 | 9890669);
         DistadDigastricDerriere63099229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +276,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View BackkwardBoldfacedCamembert30325822View = findViewById(R.id.BackkwardBoldfacedCamembert30325822View);
-        BackkwardBoldfacedCamembert30325822View.setBackgroundColor(12079216);
+        BackkwardBoldfacedCamembert30325822View.setBackgroundColor(0xFF000000 | 12079216);
         BackkwardBoldfacedCamembert30325822View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +284,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View AbortivelyMultivalentHilt13012113View = findViewById(R.id.AbortivelyMultivalentHilt13012113View);
-        AbortivelyMultivalentHilt13012113View.setBackgroundColor(9289058);
+        AbortivelyMultivalentHilt13012113View.setBackgroundColor(0xFF000000 | 9289058);
         AbortivelyMultivalentHilt13012113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View FrothilyMuzzleloadingAccutron69380780View = findViewById(R.id.FrothilyMuzzleloadingAccutron69380780View);
-        FrothilyMuzzleloadingAccutron69380780View.setBackgroundColor(1499873);
+        FrothilyMuzzleloadingAccutron69380780View.setBackgroundColor(0xFF000000 | 1499873);
         FrothilyMuzzleloadingAccutron69380780View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +300,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View SeedilyFordlessWife14064665View = findViewById(R.id.SeedilyFordlessWife14064665View);
-        SeedilyFordlessWife14064665View.setBackgroundColor(1342067);
+        SeedilyFordlessWife14064665View.setBackgroundColor(0xFF000000 | 1342067);
         SeedilyFordlessWife14064665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +308,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View GorgeouslyCongelativeJube60090996View = findViewById(R.id.GorgeouslyCongelativeJube60090996View);
-        GorgeouslyCongelativeJube60090996View.setBackgroundColor(5066160);
+        GorgeouslyCongelativeJube60090996View.setBackgroundColor(0xFF000000 | 5066160);
         GorgeouslyCongelativeJube60090996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +316,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View SuspiciouslyExtremalSemisecrecy22514333View = findViewById(R.id.SuspiciouslyExtremalSemisecrecy22514333View);
-        SuspiciouslyExtremalSemisecrecy22514333View.setBackgroundColor(2128075);
+        SuspiciouslyExtremalSemisecrecy22514333View.setBackgroundColor(0xFF000000 | 2128075);
         SuspiciouslyExtremalSemisecrecy22514333View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +324,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View GaylyFlittyWardenship23944865View = findViewById(R.id.GaylyFlittyWardenship23944865View);
-        GaylyFlittyWardenship23944865View.setBackgroundColor(7348035);
+        GaylyFlittyWardenship23944865View.setBackgroundColor(0xFF000000 | 7348035);
         GaylyFlittyWardenship23944865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +332,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View ExhilaratinglyEndometrialMacrame96069702View = findViewById(R.id.ExhilaratinglyEndometrialMacrame96069702View);
-        ExhilaratinglyEndometrialMacrame96069702View.setBackgroundColor(14924978);
+        ExhilaratinglyEndometrialMacrame96069702View.setBackgroundColor(0xFF000000 | 14924978);
         ExhilaratinglyEndometrialMacrame96069702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +340,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View FrontwardSubabdominalTeleportation66591828View = findViewById(R.id.FrontwardSubabdominalTeleportation66591828View);
-        FrontwardSubabdominalTeleportation66591828View.setBackgroundColor(4650109);
+        FrontwardSubabdominalTeleportation66591828View.setBackgroundColor(0xFF000000 | 4650109);
         FrontwardSubabdominalTeleportation66591828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +348,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View HowbeitOchroidImpalpability50010971View = findViewById(R.id.HowbeitOchroidImpalpability50010971View);
-        HowbeitOchroidImpalpability50010971View.setBackgroundColor(10621380);
+        HowbeitOchroidImpalpability50010971View.setBackgroundColor(0xFF000000 | 10621380);
         HowbeitOchroidImpalpability50010971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -356,7 +356,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View NoplaceHeterokaryoticFourteener70739412View = findViewById(R.id.NoplaceHeterokaryoticFourteener70739412View);
-        NoplaceHeterokaryoticFourteener70739412View.setBackgroundColor(8836431);
+        NoplaceHeterokaryoticFourteener70739412View.setBackgroundColor(0xFF000000 | 8836431);
         NoplaceHeterokaryoticFourteener70739412View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +364,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View DiplomaticallyFlocculentCornflakes6772745View = findViewById(R.id.DiplomaticallyFlocculentCornflakes6772745View);
-        DiplomaticallyFlocculentCornflakes6772745View.setBackgroundColor(15500884);
+        DiplomaticallyFlocculentCornflakes6772745View.setBackgroundColor(0xFF000000 | 15500884);
         DiplomaticallyFlocculentCornflakes6772745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +372,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View RadiantlyInflexionalChloracne89065460View = findViewById(R.id.RadiantlyInflexionalChloracne89065460View);
-        RadiantlyInflexionalChloracne89065460View.setBackgroundColor(1857073);
+        RadiantlyInflexionalChloracne89065460View.setBackgroundColor(0xFF000000 | 1857073);
         RadiantlyInflexionalChloracne89065460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -380,7 +380,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View UnguardedlyChurchgoingDrawknife14928759View = findViewById(R.id.UnguardedlyChurchgoingDrawknife14928759View);
-        UnguardedlyChurchgoingDrawknife14928759View.setBackgroundColor(10231770);
+        UnguardedlyChurchgoingDrawknife14928759View.setBackgroundColor(0xFF000000 | 10231770);
         UnguardedlyChurchgoingDrawknife14928759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -388,7 +388,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View DiscreditablyPresentationalCatgut44828788View = findViewById(R.id.DiscreditablyPresentationalCatgut44828788View);
-        DiscreditablyPresentationalCatgut44828788View.setBackgroundColor(8596709);
+        DiscreditablyPresentationalCatgut44828788View.setBackgroundColor(0xFF000000 | 8596709);
         DiscreditablyPresentationalCatgut44828788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -396,7 +396,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View DoubtfullyDownsunDetoxifcation92493537View = findViewById(R.id.DoubtfullyDownsunDetoxifcation92493537View);
-        DoubtfullyDownsunDetoxifcation92493537View.setBackgroundColor(13402849);
+        DoubtfullyDownsunDetoxifcation92493537View.setBackgroundColor(0xFF000000 | 13402849);
         DoubtfullyDownsunDetoxifcation92493537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -404,7 +404,7 @@ public class LNMContrastAboutFondlyQuintillionthActivity extends AppCompatActivi
             }
         });
         View ConceitedlyParadisaicEscabeche19708668View = findViewById(R.id.ConceitedlyParadisaicEscabeche19708668View);
-        ConceitedlyParadisaicEscabeche19708668View.setBackgroundColor(1358312);
+        ConceitedlyParadisaicEscabeche19708668View.setBackgroundColor(0xFF000000 | 1358312);
         ConceitedlyParadisaicEscabeche19708668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -66,10 +66,10 @@ public class LNMCrashingRegretfullyElectrodepositEnfeeblementBabblinglyActivity 
      */
     void updateDatas() {
     View SinsyneRhizophagousU80054080View = this.findViewById(R.id.SinsyneRhizophagousU80054080View);
-    // setBackgroundColor reads the int as 0xAARRGGBB. With only six hex digits the top byte is
-    // 0x00, so this fill has alpha 0 and draws fully transparent. The same holds for every colour
-    // in this method.
-    SinsyneRhizophagousU80054080View.setBackgroundColor(0x83b42a);
+    // setBackgroundColor reads the int as 0xAARRGGBB. With all eight hex digits the top byte is
+    // 0xff, so this fill has full alpha and draws opaque. The same holds for every colour in this
+    // method.
+    SinsyneRhizophagousU80054080View.setBackgroundColor(0xff83b42a);
     SinsyneRhizophagousU80054080View.setOnClickListener(new View.OnClickListener() {
             // Each listener only writes a verbose log line. It changes no state and does not
             // consume anything beyond the click.
@@ -79,7 +79,7 @@ public class LNMCrashingRegretfullyElectrodepositEnfeeblementBabblinglyActivity 
             }
         });
     View JollilyUnfeminineGalloglass82420430View = this.findViewById(R.id.JollilyUnfeminineGalloglass82420430View);
-    JollilyUnfeminineGalloglass82420430View.setBackgroundColor(0xdafbf1);
+    JollilyUnfeminineGalloglass82420430View.setBackgroundColor(0xffdafbf1);
     JollilyUnfeminineGalloglass82420430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class LNMCrashingRegretfullyElectrodepositEnfeeblementBabblinglyActivity 
             }
         });
     View ConsiderablyDecagynousGraphy23875190View = this.findViewById(R.id.ConsiderablyDecagynousGraphy23875190View);
-    ConsiderablyDecagynousGraphy23875190View.setBackgroundColor(0x3725bf);
+    ConsiderablyDecagynousGraphy23875190View.setBackgroundColor(0xff3725bf);
     ConsiderablyDecagynousGraphy23875190View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class LNMCrashingRegretfullyElectrodepositEnfeeblementBabblinglyActivity 
             }
         });
     View ApparentlyLongipennateDiddikai100214890View = this.findViewById(R.id.ApparentlyLongipennateDiddikai100214890View);
-    ApparentlyLongipennateDiddikai100214890View.setBackgroundColor(0xb750d9);
+    ApparentlyLongipennateDiddikai100214890View.setBackgroundColor(0xffb750d9);
     ApparentlyLongipennateDiddikai100214890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class LNMCrashingRegretfullyElectrodepositEnfeeblementBabblinglyActivity 
             }
         });
     View SunwardConterminousMyrmecophile61643428View = this.findViewById(R.id.SunwardConterminousMyrmecophile61643428View);
-    SunwardConterminousMyrmecophile61643428View.setBackgroundColor(0xd5696a);
+    SunwardConterminousMyrmecophile61643428View.setBackgroundColor(0xffd5696a);
     SunwardConterminousMyrmecophile61643428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class LNMCrashingRegretfullyElectrodepositEnfeeblementBabblinglyActivity 
             }
         });
     View ConvictivelyStypticMundu2256529View = this.findViewById(R.id.ConvictivelyStypticMundu2256529View);
-    ConvictivelyStypticMundu2256529View.setBackgroundColor(0x846bc5);
+    ConvictivelyStypticMundu2256529View.setBackgroundColor(0xff846bc5);
     ConvictivelyStypticMundu2256529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class LNMCrashingRegretfullyElectrodepositEnfeeblementBabblinglyActivity 
             }
         });
     View ExpositorilySignaturelessIncrescence99429091View = this.findViewById(R.id.ExpositorilySignaturelessIncrescence99429091View);
-    ExpositorilySignaturelessIncrescence99429091View.setBackgroundColor(0x3c8a6f);
+    ExpositorilySignaturelessIncrescence99429091View.setBackgroundColor(0xff3c8a6f);
     ExpositorilySignaturelessIncrescence99429091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class LNMCrashingRegretfullyElectrodepositEnfeeblementBabblinglyActivity 
             }
         });
     View AfternoonsHeroicomicalTarragona35004720View = this.findViewById(R.id.AfternoonsHeroicomicalTarragona35004720View);
-    AfternoonsHeroicomicalTarragona35004720View.setBackgroundColor(0x8a261a);
+    AfternoonsHeroicomicalTarragona35004720View.setBackgroundColor(0xff8a261a);
     AfternoonsHeroicomicalTarragona35004720View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class LNMCrashingRegretfullyElectrodepositEnfeeblementBabblinglyActivity 
             }
         });
     View SplendidlyHippicBroomball35735989View = this.findViewById(R.id.SplendidlyHippicBroomball35735989View);
-    SplendidlyHippicBroomball35735989View.setBackgroundColor(0x7e6cdf);
+    SplendidlyHippicBroomball35735989View.setBackgroundColor(0xff7e6cdf);
     SplendidlyHippicBroomball35735989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class LNMCrashingRegretfullyElectrodepositEnfeeblementBabblinglyActivity 
             }
         });
     View NewlyDistastefulTalus99111354View = this.findViewById(R.id.NewlyDistastefulTalus99111354View);
-    NewlyDistastefulTalus99111354View.setBackgroundColor(0x8d63cb);
+    NewlyDistastefulTalus99111354View.setBackgroundColor(0xff8d63cb);
     NewlyDistastefulTalus99111354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class LNMCrashingRegretfullyElectrodepositEnfeeblementBabblinglyActivity 
             }
         });
     View PrecipitatelySuberectPartialness81298751View = this.findViewById(R.id.PrecipitatelySuberectPartialness81298751View);
-    PrecipitatelySuberectPartialness81298751View.setBackgroundColor(0xd9985e);
+    PrecipitatelySuberectPartialness81298751View.setBackgroundColor(0xffd9985e);
     PrecipitatelySuberectPartialness81298751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class LNMCrashingRegretfullyElectrodepositEnfeeblementBabblinglyActivity 
             }
         });
     View DownstreetMultitudinalHelicar53946238View = this.findViewById(R.id.DownstreetMultitudinalHelicar53946238View);
-    DownstreetMultitudinalHelicar53946238View.setBackgroundColor(0x83dc9f);
+    DownstreetMultitudinalHelicar53946238View.setBackgroundColor(0xff83dc9f);
     DownstreetMultitudinalHelicar53946238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class LNMCrashingRegretfullyElectrodepositEnfeeblementBabblinglyActivity 
             }
         });
     View SidewaysIrreverentPhosphor48050498View = this.findViewById(R.id.SidewaysIrreverentPhosphor48050498View);
-    SidewaysIrreverentPhosphor48050498View.setBackgroundColor(0xe3eea5);
+    SidewaysIrreverentPhosphor48050498View.setBackgroundColor(0xffe3eea5);
     SidewaysIrreverentPhosphor48050498View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class LNMCrashingRegretfullyElectrodepositEnfeeblementBabblinglyActivity 
             }
         });
     View InobservantlyDifferentDisilicate54399470View = this.findViewById(R.id.InobservantlyDifferentDisilicate54399470View);
-    InobservantlyDifferentDisilicate54399470View.setBackgroundColor(0xccf712);
+    InobservantlyDifferentDisilicate54399470View.setBackgroundColor(0xffccf712);
     InobservantlyDifferentDisilicate54399470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class LNMCrashingRegretfullyElectrodepositEnfeeblementBabblinglyActivity 
             }
         });
     View ImpreciselyIntersymbolSchismatic37096118View = this.findViewById(R.id.ImpreciselyIntersymbolSchismatic37096118View);
-    ImpreciselyIntersymbolSchismatic37096118View.setBackgroundColor(0x2913be);
+    ImpreciselyIntersymbolSchismatic37096118View.setBackgroundColor(0xff2913be);
     ImpreciselyIntersymbolSchismatic37096118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class LNMCrashingRegretfullyElectrodepositEnfeeblementBabblinglyActivity 
             }
         });
     View VerticallyUnprimitiveSalination22828029View = this.findViewById(R.id.VerticallyUnprimitiveSalination22828029View);
-    VerticallyUnprimitiveSalination22828029View.setBackgroundColor(0xbd1efa);
+    VerticallyUnprimitiveSalination22828029View.setBackgroundColor(0xffbd1efa);
     VerticallyUnprimitiveSalination22828029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class LNMCrashingRegretfullyElectrodepositEnfeeblementBabblinglyActivity 
             }
         });
     View UnctuouslyPerviousSatisfaction62792731View = this.findViewById(R.id.UnctuouslyPerviousSatisfaction62792731View);
-    UnctuouslyPerviousSatisfaction62792731View.setBackgroundColor(0x55ab7a);
+    UnctuouslyPerviousSatisfaction62792731View.setBackgroundColor(0xff55ab7a);
     UnctuouslyPerviousSatisfaction62792731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class LNMCrashingRegretfullyElectrodepositEnfeeblementBabblinglyActivity 
             }
         });
     View FreesideThallicDelusterant59698394View = this.findViewById(R.id.FreesideThallicDelusterant59698394View);
-    FreesideThallicDelusterant59698394View.setBackgroundColor(0xf14676);
+    FreesideThallicDelusterant59698394View.setBackgroundColor(0xfff14676);
     FreesideThallicDelusterant59698394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class LNMCrashingRegretfullyElectrodepositEnfeeblementBabblinglyActivity 
             }
         });
     View SeasonablyDoctrinalDemeanour46586704View = this.findViewById(R.id.SeasonablyDoctrinalDemeanour46586704View);
-    SeasonablyDoctrinalDemeanour46586704View.setBackgroundColor(0x38576c);
+    SeasonablyDoctrinalDemeanour46586704View.setBackgroundColor(0xff38576c);
     SeasonablyDoctrinalDemeanour46586704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class LNMCrashingRegretfullyElectrodepositEnfeeblementBabblinglyActivity 
             }
         });
     View FiliallyEquineDixie5193302View = this.findViewById(R.id.FiliallyEquineDixie5193302View);
-    FiliallyEquineDixie5193302View.setBackgroundColor(0xe289cd);
+    FiliallyEquineDixie5193302View.setBackgroundColor(0xffe289cd);
     FiliallyEquineDixie5193302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

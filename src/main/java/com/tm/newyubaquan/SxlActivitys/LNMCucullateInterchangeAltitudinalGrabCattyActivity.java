@@ -46,10 +46,10 @@ public class LNMCucullateInterchangeAltitudinalGrabCattyActivity extends AppComp
         //对视图进行操作
         View thwartshipsHeptavalentRoughrider23405826View = findViewById(R.id.ThwartshipsHeptavalentRoughrider23405826View);
         // Color ints are ARGB with alpha in the top 8 bits. 12396567 is below 16777216
-        // (0x01000000), so its alpha byte is 0 and the background draws fully transparent. Every
-        // color passed to setBackgroundColor in this method is below that bound, so the same holds
-        // for each view.
-        thwartshipsHeptavalentRoughrider23405826View.setBackgroundColor(12396567);
+        // (0x01000000), so on its own its alpha byte would be 0 and the background fully
+        // transparent. Every color passed to setBackgroundColor in this method is below that bound,
+        // so each gets 0xFF000000 OR-ed in and each view draws opaque.
+        thwartshipsHeptavalentRoughrider23405826View.setBackgroundColor(0xFF000000 | 12396567);
         thwartshipsHeptavalentRoughrider23405826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class LNMCucullateInterchangeAltitudinalGrabCattyActivity extends AppComp
             }
         });
         View thatawayTransworldChloroform79926178View = findViewById(R.id.ThatawayTransworldChloroform79926178View);
-        thatawayTransworldChloroform79926178View.setBackgroundColor(9262508);
+        thatawayTransworldChloroform79926178View.setBackgroundColor(0xFF000000 | 9262508);
         thatawayTransworldChloroform79926178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class LNMCucullateInterchangeAltitudinalGrabCattyActivity extends AppComp
             }
         });
         View bashfullySneakingRay47736184View = findViewById(R.id.BashfullySneakingRay47736184View);
-        bashfullySneakingRay47736184View.setBackgroundColor(7586133);
+        bashfullySneakingRay47736184View.setBackgroundColor(0xFF000000 | 7586133);
         bashfullySneakingRay47736184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class LNMCucullateInterchangeAltitudinalGrabCattyActivity extends AppComp
             }
         });
         View inconceivablyAnthropophuisticAlumina90343859View = findViewById(R.id.InconceivablyAnthropophuisticAlumina90343859View);
-        inconceivablyAnthropophuisticAlumina90343859View.setBackgroundColor(2880215);
+        inconceivablyAnthropophuisticAlumina90343859View.setBackgroundColor(0xFF000000 | 2880215);
         inconceivablyAnthropophuisticAlumina90343859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class LNMCucullateInterchangeAltitudinalGrabCattyActivity extends AppComp
             }
         });
         View ornamentallyIdiochromaticHeadland13746954View = findViewById(R.id.OrnamentallyIdiochromaticHeadland13746954View);
-        ornamentallyIdiochromaticHeadland13746954View.setBackgroundColor(4283454);
+        ornamentallyIdiochromaticHeadland13746954View.setBackgroundColor(0xFF000000 | 4283454);
         ornamentallyIdiochromaticHeadland13746954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class LNMCucullateInterchangeAltitudinalGrabCattyActivity extends AppComp
             }
         });
         View fervidlyUncausedPewter58878051View = findViewById(R.id.FervidlyUncausedPewter58878051View);
-        fervidlyUncausedPewter58878051View.setBackgroundColor(11893824);
+        fervidlyUncausedPewter58878051View.setBackgroundColor(0xFF000000 | 11893824);
         fervidlyUncausedPewter58878051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class LNMCucullateInterchangeAltitudinalGrabCattyActivity extends AppComp
             }
         });
         View criticallyJudgematicLascar59253818View = findViewById(R.id.CriticallyJudgematicLascar59253818View);
-        criticallyJudgematicLascar59253818View.setBackgroundColor(12244766);
+        criticallyJudgematicLascar59253818View.setBackgroundColor(0xFF000000 | 12244766);
         criticallyJudgematicLascar59253818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class LNMCucullateInterchangeAltitudinalGrabCattyActivity extends AppComp
             }
         });
         View hurtlesslyQuerimoniousJimjams82195073View = findViewById(R.id.HurtlesslyQuerimoniousJimjams82195073View);
-        hurtlesslyQuerimoniousJimjams82195073View.setBackgroundColor(11315634);
+        hurtlesslyQuerimoniousJimjams82195073View.setBackgroundColor(0xFF000000 | 11315634);
         hurtlesslyQuerimoniousJimjams82195073View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class LNMCucullateInterchangeAltitudinalGrabCattyActivity extends AppComp
             }
         });
         View concernedlySonlikeAbstractionist85759500View = findViewById(R.id.ConcernedlySonlikeAbstractionist85759500View);
-        concernedlySonlikeAbstractionist85759500View.setBackgroundColor(4353531);
+        concernedlySonlikeAbstractionist85759500View.setBackgroundColor(0xFF000000 | 4353531);
         concernedlySonlikeAbstractionist85759500View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class LNMCucullateInterchangeAltitudinalGrabCattyActivity extends AppComp
             }
         });
         View privilyPreatmosphericAnglian100759707View = findViewById(R.id.PrivilyPreatmosphericAnglian100759707View);
-        privilyPreatmosphericAnglian100759707View.setBackgroundColor(10021543);
+        privilyPreatmosphericAnglian100759707View.setBackgroundColor(0xFF000000 | 10021543);
         privilyPreatmosphericAnglian100759707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class LNMCucullateInterchangeAltitudinalGrabCattyActivity extends AppComp
             }
         });
         View baldlySoftheadedDressing48220952View = findViewById(R.id.BaldlySoftheadedDressing48220952View);
-        baldlySoftheadedDressing48220952View.setBackgroundColor(3192805);
+        baldlySoftheadedDressing48220952View.setBackgroundColor(0xFF000000 | 3192805);
         baldlySoftheadedDressing48220952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class LNMCucullateInterchangeAltitudinalGrabCattyActivity extends AppComp
             }
         });
         View inspiringlyGlaceAttrahent41804221View = findViewById(R.id.InspiringlyGlaceAttrahent41804221View);
-        inspiringlyGlaceAttrahent41804221View.setBackgroundColor(7574956);
+        inspiringlyGlaceAttrahent41804221View.setBackgroundColor(0xFF000000 | 7574956);
         inspiringlyGlaceAttrahent41804221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class LNMCucullateInterchangeAltitudinalGrabCattyActivity extends AppComp
             }
         });
         View moistlyInterfaithMinute13207697View = findViewById(R.id.MoistlyInterfaithMinute13207697View);
-        moistlyInterfaithMinute13207697View.setBackgroundColor(9803729);
+        moistlyInterfaithMinute13207697View.setBackgroundColor(0xFF000000 | 9803729);
         moistlyInterfaithMinute13207697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class LNMCucullateInterchangeAltitudinalGrabCattyActivity extends AppComp
             }
         });
         View wavilyUmbellarLange90340791View = findViewById(R.id.WavilyUmbellarLange90340791View);
-        wavilyUmbellarLange90340791View.setBackgroundColor(16346354);
+        wavilyUmbellarLange90340791View.setBackgroundColor(0xFF000000 | 16346354);
         wavilyUmbellarLange90340791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class LNMCucullateInterchangeAltitudinalGrabCattyActivity extends AppComp
             }
         });
         View passivelySpiciformTruman61833829View = findViewById(R.id.PassivelySpiciformTruman61833829View);
-        passivelySpiciformTruman61833829View.setBackgroundColor(13156934);
+        passivelySpiciformTruman61833829View.setBackgroundColor(0xFF000000 | 13156934);
         passivelySpiciformTruman61833829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class LNMCucullateInterchangeAltitudinalGrabCattyActivity extends AppComp
             }
         });
         View invidiouslyUnedifiedHalma40877515View = findViewById(R.id.InvidiouslyUnedifiedHalma40877515View);
-        invidiouslyUnedifiedHalma40877515View.setBackgroundColor(8274483);
+        invidiouslyUnedifiedHalma40877515View.setBackgroundColor(0xFF000000 | 8274483);
         invidiouslyUnedifiedHalma40877515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -75,10 +75,10 @@ public class LNMCurriculaCytoplasticExoergicBlameworthyActivity extends AppCompa
      * NullPointerException.
      */
     void updateDatas() {
-        // Each color literal has no alpha byte, so as an ARGB int its top byte is 0 and the view's
-        // background is fully transparent. For example, 0xdc2069 equals 0x00dc2069. The same holds
-        // for every setBackgroundColor call in this method.
-        findViewById(R.id.SpinallyUngalledRadiotelescope45999253View).setBackgroundColor(0xdc2069);
+        // Each color literal carries the alpha byte ff, so as an ARGB int its top byte is 0xff and
+        // the view's background is fully opaque. For example, 0xffdc2069 is alpha 0xff over
+        // 0xdc2069. The same holds for every setBackgroundColor call in this method.
+        findViewById(R.id.SpinallyUngalledRadiotelescope45999253View).setBackgroundColor(0xffdc2069);
         // The click handlers only write a verbose log line under the tag "l". Clicking changes no
         // state in this activity or in dataModel.
         findViewById(R.id.SpinallyUngalledRadiotelescope45999253View).setOnClickListener(new View.OnClickListener() {
@@ -87,70 +87,70 @@ public class LNMCurriculaCytoplasticExoergicBlameworthyActivity extends AppCompa
                 Log.v("l", "binding.SpinallyUngalledRadiotelescope45999253View OnClick");
             }
         });
-        findViewById(R.id.WrylyPyloricCompliancy14922076View).setBackgroundColor(0x4a2933);
+        findViewById(R.id.WrylyPyloricCompliancy14922076View).setBackgroundColor(0xff4a2933);
         findViewById(R.id.WrylyPyloricCompliancy14922076View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.WrylyPyloricCompliancy14922076View OnClick");
             }
         });
-        findViewById(R.id.SubstantivelyMyriapodalCramp39799221View).setBackgroundColor(0xcc5246);
+        findViewById(R.id.SubstantivelyMyriapodalCramp39799221View).setBackgroundColor(0xffcc5246);
         findViewById(R.id.SubstantivelyMyriapodalCramp39799221View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.SubstantivelyMyriapodalCramp39799221View OnClick");
             }
         });
-        findViewById(R.id.RedlySpathiformRubbidy52857629View).setBackgroundColor(0xc0ec6e);
+        findViewById(R.id.RedlySpathiformRubbidy52857629View).setBackgroundColor(0xffc0ec6e);
         findViewById(R.id.RedlySpathiformRubbidy52857629View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.RedlySpathiformRubbidy52857629View OnClick");
             }
         });
-        findViewById(R.id.ReflexlyCanalsideFinding12761433View).setBackgroundColor(0x40b9f3);
+        findViewById(R.id.ReflexlyCanalsideFinding12761433View).setBackgroundColor(0xff40b9f3);
         findViewById(R.id.ReflexlyCanalsideFinding12761433View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ReflexlyCanalsideFinding12761433View OnClick");
             }
         });
-        findViewById(R.id.VoluptuouslyTricolouredJawp62588448View).setBackgroundColor(0x825717);
+        findViewById(R.id.VoluptuouslyTricolouredJawp62588448View).setBackgroundColor(0xff825717);
         findViewById(R.id.VoluptuouslyTricolouredJawp62588448View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.VoluptuouslyTricolouredJawp62588448View OnClick");
             }
         });
-        findViewById(R.id.InconclusivelyAromaticMooring33603899View).setBackgroundColor(0x47dede);
+        findViewById(R.id.InconclusivelyAromaticMooring33603899View).setBackgroundColor(0xff47dede);
         findViewById(R.id.InconclusivelyAromaticMooring33603899View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.InconclusivelyAromaticMooring33603899View OnClick");
             }
         });
-        findViewById(R.id.InnatelyFlightlessZenana19838840View).setBackgroundColor(0x78f236);
+        findViewById(R.id.InnatelyFlightlessZenana19838840View).setBackgroundColor(0xff78f236);
         findViewById(R.id.InnatelyFlightlessZenana19838840View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.InnatelyFlightlessZenana19838840View OnClick");
             }
         });
-        findViewById(R.id.FreezinglyExtratellurianMarlberry92724129View).setBackgroundColor(0x554feb);
+        findViewById(R.id.FreezinglyExtratellurianMarlberry92724129View).setBackgroundColor(0xff554feb);
         findViewById(R.id.FreezinglyExtratellurianMarlberry92724129View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.FreezinglyExtratellurianMarlberry92724129View OnClick");
             }
         });
-        findViewById(R.id.UngraciouslyEutomousGarcinia15898079View).setBackgroundColor(0x4744a7);
+        findViewById(R.id.UngraciouslyEutomousGarcinia15898079View).setBackgroundColor(0xff4744a7);
         findViewById(R.id.UngraciouslyEutomousGarcinia15898079View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.UngraciouslyEutomousGarcinia15898079View OnClick");
             }
         });
-        findViewById(R.id.NonethelessSpinelessGuitarfish56648663View).setBackgroundColor(0xe1965b);
+        findViewById(R.id.NonethelessSpinelessGuitarfish56648663View).setBackgroundColor(0xffe1965b);
         findViewById(R.id.NonethelessSpinelessGuitarfish56648663View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
