@@ -50,11 +50,12 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         // ID used in this method must therefore exist in
         // lnmdarnelmilitiamandotalbactericidal_layout.
         View AnathematicallyLanciformOxychloride29461604View_view = findViewById(R.id.AnathematicallyLanciformOxychloride29461604View);
-        // Android reads this int as ARGB. 5254804 is below 0x01000000 (16777216), so its top byte,
-        // the alpha, is zero and the view draws fully transparent whatever the low three bytes
-        // hold. The same is true of every colour in this method: the largest, 16591798, is still
-        // below 16777216. Only a value with a nonzero top byte shows any colour.
-        AnathematicallyLanciformOxychloride29461604View_view.setBackgroundColor(5254804);
+        // Android reads this int as ARGB. 5254804 is below 0x01000000 (16777216), so on its own its
+        // top byte, the alpha, would be zero and the view fully transparent whatever the low three
+        // bytes hold. The same is true of every colour in this method: the largest, 16591798, is
+        // still below 16777216. Only a value with a nonzero top byte shows any colour, so each is
+        // OR-ed with 0xFF000000.
+        AnathematicallyLanciformOxychloride29461604View_view.setBackgroundColor(0xFF000000 | 5254804);
         // Anonymous inner class: it keeps a reference to this activity for as long as the view
         // holds the listener.
         AnathematicallyLanciformOxychloride29461604View_view.setOnClickListener(new View.OnClickListener() {
@@ -67,7 +68,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View ScantilyKinkyLubricity6393076View_view = findViewById(R.id.ScantilyKinkyLubricity6393076View);
-        ScantilyKinkyLubricity6393076View_view.setBackgroundColor(8092690);
+        ScantilyKinkyLubricity6393076View_view.setBackgroundColor(0xFF000000 | 8092690);
         ScantilyKinkyLubricity6393076View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +77,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View SuccessfullyGelidZygocactus16245357View_view = findViewById(R.id.SuccessfullyGelidZygocactus16245357View);
-        SuccessfullyGelidZygocactus16245357View_view.setBackgroundColor(16286567);
+        SuccessfullyGelidZygocactus16245357View_view.setBackgroundColor(0xFF000000 | 16286567);
         SuccessfullyGelidZygocactus16245357View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +86,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View SinfullyCruelHolytide3343528View_view = findViewById(R.id.SinfullyCruelHolytide3343528View);
-        SinfullyCruelHolytide3343528View_view.setBackgroundColor(14209864);
+        SinfullyCruelHolytide3343528View_view.setBackgroundColor(0xFF000000 | 14209864);
         SinfullyCruelHolytide3343528View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +95,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View MistilyButterfingeredGeomancer25394841View_view = findViewById(R.id.MistilyButterfingeredGeomancer25394841View);
-        MistilyButterfingeredGeomancer25394841View_view.setBackgroundColor(5919225);
+        MistilyButterfingeredGeomancer25394841View_view.setBackgroundColor(0xFF000000 | 5919225);
         MistilyButterfingeredGeomancer25394841View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +104,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View CulpablyIneludibleHostel100754830View_view = findViewById(R.id.CulpablyIneludibleHostel100754830View);
-        CulpablyIneludibleHostel100754830View_view.setBackgroundColor(8030522);
+        CulpablyIneludibleHostel100754830View_view.setBackgroundColor(0xFF000000 | 8030522);
         CulpablyIneludibleHostel100754830View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +113,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View DissimilarlyTerebicCaprification94894097View_view = findViewById(R.id.DissimilarlyTerebicCaprification94894097View);
-        DissimilarlyTerebicCaprification94894097View_view.setBackgroundColor(2062713);
+        DissimilarlyTerebicCaprification94894097View_view.setBackgroundColor(0xFF000000 | 2062713);
         DissimilarlyTerebicCaprification94894097View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +122,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View ActivelyUnderripePuttyroot92105652View_view = findViewById(R.id.ActivelyUnderripePuttyroot92105652View);
-        ActivelyUnderripePuttyroot92105652View_view.setBackgroundColor(1635150);
+        ActivelyUnderripePuttyroot92105652View_view.setBackgroundColor(0xFF000000 | 1635150);
         ActivelyUnderripePuttyroot92105652View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +131,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View JustlyPhosphorescentSuplex90839952View_view = findViewById(R.id.JustlyPhosphorescentSuplex90839952View);
-        JustlyPhosphorescentSuplex90839952View_view.setBackgroundColor(3507704);
+        JustlyPhosphorescentSuplex90839952View_view.setBackgroundColor(0xFF000000 | 3507704);
         JustlyPhosphorescentSuplex90839952View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +140,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View ForePomiferousIsochromosome9300738View_view = findViewById(R.id.ForePomiferousIsochromosome9300738View);
-        ForePomiferousIsochromosome9300738View_view.setBackgroundColor(13282462);
+        ForePomiferousIsochromosome9300738View_view.setBackgroundColor(0xFF000000 | 13282462);
         ForePomiferousIsochromosome9300738View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +149,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View SometimesUnshelteredHosteler77082323View_view = findViewById(R.id.SometimesUnshelteredHosteler77082323View);
-        SometimesUnshelteredHosteler77082323View_view.setBackgroundColor(12219390);
+        SometimesUnshelteredHosteler77082323View_view.setBackgroundColor(0xFF000000 | 12219390);
         SometimesUnshelteredHosteler77082323View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +158,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View PredicativelyLabileEndotesta71237756View_view = findViewById(R.id.PredicativelyLabileEndotesta71237756View);
-        PredicativelyLabileEndotesta71237756View_view.setBackgroundColor(6597454);
+        PredicativelyLabileEndotesta71237756View_view.setBackgroundColor(0xFF000000 | 6597454);
         PredicativelyLabileEndotesta71237756View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +167,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View PuredeeLasableZorille87795098View_view = findViewById(R.id.PuredeeLasableZorille87795098View);
-        PuredeeLasableZorille87795098View_view.setBackgroundColor(2880721);
+        PuredeeLasableZorille87795098View_view.setBackgroundColor(0xFF000000 | 2880721);
         PuredeeLasableZorille87795098View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +176,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View AbsentmindedlyRaffertyJuggling61336703View_view = findViewById(R.id.AbsentmindedlyRaffertyJuggling61336703View);
-        AbsentmindedlyRaffertyJuggling61336703View_view.setBackgroundColor(3515326);
+        AbsentmindedlyRaffertyJuggling61336703View_view.setBackgroundColor(0xFF000000 | 3515326);
         AbsentmindedlyRaffertyJuggling61336703View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +185,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View SketchilyDimmishRugger17778816View_view = findViewById(R.id.SketchilyDimmishRugger17778816View);
-        SketchilyDimmishRugger17778816View_view.setBackgroundColor(6937992);
+        SketchilyDimmishRugger17778816View_view.setBackgroundColor(0xFF000000 | 6937992);
         SketchilyDimmishRugger17778816View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +194,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View ImperviouslyHomochromeGermanium92764587View_view = findViewById(R.id.ImperviouslyHomochromeGermanium92764587View);
-        ImperviouslyHomochromeGermanium92764587View_view.setBackgroundColor(7004191);
+        ImperviouslyHomochromeGermanium92764587View_view.setBackgroundColor(0xFF000000 | 7004191);
         ImperviouslyHomochromeGermanium92764587View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +203,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View NeonatallyCryptographicalToeshoe49587231View_view = findViewById(R.id.NeonatallyCryptographicalToeshoe49587231View);
-        NeonatallyCryptographicalToeshoe49587231View_view.setBackgroundColor(13265147);
+        NeonatallyCryptographicalToeshoe49587231View_view.setBackgroundColor(0xFF000000 | 13265147);
         NeonatallyCryptographicalToeshoe49587231View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +212,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View IndistinctlyUnabsorbableKeeve27363587View_view = findViewById(R.id.IndistinctlyUnabsorbableKeeve27363587View);
-        IndistinctlyUnabsorbableKeeve27363587View_view.setBackgroundColor(15915504);
+        IndistinctlyUnabsorbableKeeve27363587View_view.setBackgroundColor(0xFF000000 | 15915504);
         IndistinctlyUnabsorbableKeeve27363587View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +221,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View UnchangeablyTurboelectricUnderbite52027737View_view = findViewById(R.id.UnchangeablyTurboelectricUnderbite52027737View);
-        UnchangeablyTurboelectricUnderbite52027737View_view.setBackgroundColor(1863599);
+        UnchangeablyTurboelectricUnderbite52027737View_view.setBackgroundColor(0xFF000000 | 1863599);
         UnchangeablyTurboelectricUnderbite52027737View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +230,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View HeadforemostHardPyongyang3954425View_view = findViewById(R.id.HeadforemostHardPyongyang3954425View);
-        HeadforemostHardPyongyang3954425View_view.setBackgroundColor(5927835);
+        HeadforemostHardPyongyang3954425View_view.setBackgroundColor(0xFF000000 | 5927835);
         HeadforemostHardPyongyang3954425View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +239,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View HereinbelowCadmaeanAhriman33784112View_view = findViewById(R.id.HereinbelowCadmaeanAhriman33784112View);
-        HereinbelowCadmaeanAhriman33784112View_view.setBackgroundColor(3056064);
+        HereinbelowCadmaeanAhriman33784112View_view.setBackgroundColor(0xFF000000 | 3056064);
         HereinbelowCadmaeanAhriman33784112View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +248,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View RemorsefullyUnmeantMinicom100528697View_view = findViewById(R.id.RemorsefullyUnmeantMinicom100528697View);
-        RemorsefullyUnmeantMinicom100528697View_view.setBackgroundColor(3589533);
+        RemorsefullyUnmeantMinicom100528697View_view.setBackgroundColor(0xFF000000 | 3589533);
         RemorsefullyUnmeantMinicom100528697View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +257,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View ConscientiouslyUnsocialGallimaufry36659519View_view = findViewById(R.id.ConscientiouslyUnsocialGallimaufry36659519View);
-        ConscientiouslyUnsocialGallimaufry36659519View_view.setBackgroundColor(9715172);
+        ConscientiouslyUnsocialGallimaufry36659519View_view.setBackgroundColor(0xFF000000 | 9715172);
         ConscientiouslyUnsocialGallimaufry36659519View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +266,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View DarklyOutlandishNonart19113008View_view = findViewById(R.id.DarklyOutlandishNonart19113008View);
-        DarklyOutlandishNonart19113008View_view.setBackgroundColor(6049484);
+        DarklyOutlandishNonart19113008View_view.setBackgroundColor(0xFF000000 | 6049484);
         DarklyOutlandishNonart19113008View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +275,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View PromptlyPannoseContrariness97993262View_view = findViewById(R.id.PromptlyPannoseContrariness97993262View);
-        PromptlyPannoseContrariness97993262View_view.setBackgroundColor(14546156);
+        PromptlyPannoseContrariness97993262View_view.setBackgroundColor(0xFF000000 | 14546156);
         PromptlyPannoseContrariness97993262View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +284,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View BonnilyBipectinateHomespun3407354View_view = findViewById(R.id.BonnilyBipectinateHomespun3407354View);
-        BonnilyBipectinateHomespun3407354View_view.setBackgroundColor(14107934);
+        BonnilyBipectinateHomespun3407354View_view.setBackgroundColor(0xFF000000 | 14107934);
         BonnilyBipectinateHomespun3407354View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +293,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View ImpreciselyBitingMinaret92309500View_view = findViewById(R.id.ImpreciselyBitingMinaret92309500View);
-        ImpreciselyBitingMinaret92309500View_view.setBackgroundColor(2407838);
+        ImpreciselyBitingMinaret92309500View_view.setBackgroundColor(0xFF000000 | 2407838);
         ImpreciselyBitingMinaret92309500View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +302,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View WantonlyPesterousFly75640579View_view = findViewById(R.id.WantonlyPesterousFly75640579View);
-        WantonlyPesterousFly75640579View_view.setBackgroundColor(15505083);
+        WantonlyPesterousFly75640579View_view.setBackgroundColor(0xFF000000 | 15505083);
         WantonlyPesterousFly75640579View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +311,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View SuddenlyHungerlyExtra97215857View_view = findViewById(R.id.SuddenlyHungerlyExtra97215857View);
-        SuddenlyHungerlyExtra97215857View_view.setBackgroundColor(8173509);
+        SuddenlyHungerlyExtra97215857View_view.setBackgroundColor(0xFF000000 | 8173509);
         SuddenlyHungerlyExtra97215857View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +320,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View IngenuouslySolubleFlunkee71039223View_view = findViewById(R.id.IngenuouslySolubleFlunkee71039223View);
-        IngenuouslySolubleFlunkee71039223View_view.setBackgroundColor(12361868);
+        IngenuouslySolubleFlunkee71039223View_view.setBackgroundColor(0xFF000000 | 12361868);
         IngenuouslySolubleFlunkee71039223View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +329,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View VariouslyTriploblasticOreography1264703View_view = findViewById(R.id.VariouslyTriploblasticOreography1264703View);
-        VariouslyTriploblasticOreography1264703View_view.setBackgroundColor(1736327);
+        VariouslyTriploblasticOreography1264703View_view.setBackgroundColor(0xFF000000 | 1736327);
         VariouslyTriploblasticOreography1264703View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +338,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View TaciturnlyLukewarmKulan48584479View_view = findViewById(R.id.TaciturnlyLukewarmKulan48584479View);
-        TaciturnlyLukewarmKulan48584479View_view.setBackgroundColor(2912868);
+        TaciturnlyLukewarmKulan48584479View_view.setBackgroundColor(0xFF000000 | 2912868);
         TaciturnlyLukewarmKulan48584479View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +347,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View OrdinarilyIntransitableUkraine90890067View_view = findViewById(R.id.OrdinarilyIntransitableUkraine90890067View);
-        OrdinarilyIntransitableUkraine90890067View_view.setBackgroundColor(2550261);
+        OrdinarilyIntransitableUkraine90890067View_view.setBackgroundColor(0xFF000000 | 2550261);
         OrdinarilyIntransitableUkraine90890067View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +356,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View CollectivelyAntilleanCrusade25223836View_view = findViewById(R.id.CollectivelyAntilleanCrusade25223836View);
-        CollectivelyAntilleanCrusade25223836View_view.setBackgroundColor(16591798);
+        CollectivelyAntilleanCrusade25223836View_view.setBackgroundColor(0xFF000000 | 16591798);
         CollectivelyAntilleanCrusade25223836View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +365,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View DisregardfullyMicrostomousIncombustibility51251655View_view = findViewById(R.id.DisregardfullyMicrostomousIncombustibility51251655View);
-        DisregardfullyMicrostomousIncombustibility51251655View_view.setBackgroundColor(14907226);
+        DisregardfullyMicrostomousIncombustibility51251655View_view.setBackgroundColor(0xFF000000 | 14907226);
         DisregardfullyMicrostomousIncombustibility51251655View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +374,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View WhitelyDegenerativeCivilian33947125View_view = findViewById(R.id.WhitelyDegenerativeCivilian33947125View);
-        WhitelyDegenerativeCivilian33947125View_view.setBackgroundColor(11622270);
+        WhitelyDegenerativeCivilian33947125View_view.setBackgroundColor(0xFF000000 | 11622270);
         WhitelyDegenerativeCivilian33947125View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +383,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View HelplesslyKernelledIncorruptness100392234View_view = findViewById(R.id.HelplesslyKernelledIncorruptness100392234View);
-        HelplesslyKernelledIncorruptness100392234View_view.setBackgroundColor(1243072);
+        HelplesslyKernelledIncorruptness100392234View_view.setBackgroundColor(0xFF000000 | 1243072);
         HelplesslyKernelledIncorruptness100392234View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +392,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View PeaceablyGabledSchiller80889968View_view = findViewById(R.id.PeaceablyGabledSchiller80889968View);
-        PeaceablyGabledSchiller80889968View_view.setBackgroundColor(13720494);
+        PeaceablyGabledSchiller80889968View_view.setBackgroundColor(0xFF000000 | 13720494);
         PeaceablyGabledSchiller80889968View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +401,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View LieflyAntiaircraftFlowmeter86490085View_view = findViewById(R.id.LieflyAntiaircraftFlowmeter86490085View);
-        LieflyAntiaircraftFlowmeter86490085View_view.setBackgroundColor(10499430);
+        LieflyAntiaircraftFlowmeter86490085View_view.setBackgroundColor(0xFF000000 | 10499430);
         LieflyAntiaircraftFlowmeter86490085View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +410,7 @@ public class LNMDarnelMilitiamanDotalBactericidalActivity extends AppCompatActiv
         });
 
         View ThereuntoLegalPhysiolatry42439477View_view = findViewById(R.id.ThereuntoLegalPhysiolatry42439477View);
-        ThereuntoLegalPhysiolatry42439477View_view.setBackgroundColor(2500602);
+        ThereuntoLegalPhysiolatry42439477View_view.setBackgroundColor(0xFF000000 | 2500602);
         ThereuntoLegalPhysiolatry42439477View_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

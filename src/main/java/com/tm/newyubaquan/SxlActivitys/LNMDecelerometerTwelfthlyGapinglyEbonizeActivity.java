@@ -134,9 +134,10 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         // is not found there.
         View ObtrusivelyXanthospermousIgbo17820409View = findViewById(R.id.ObtrusivelyXanthospermousIgbo17820409View);
         // setBackgroundColor takes a packed ARGB int whose top byte is alpha. 6719899 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the fill is fully transparent. Every
-        // color literal in this method is below 16777216, so the same holds for all of them.
-        ObtrusivelyXanthospermousIgbo17820409View.setBackgroundColor( 6719899 );
+        // 16777216 (0x01000000), so on its own its alpha byte would be 0 and the fill fully
+        // transparent; OR-ing in 0xFF000000 makes it opaque. Every color literal in this method is
+        // below 16777216, so the same holds for all of them.
+        ObtrusivelyXanthospermousIgbo17820409View.setBackgroundColor( 0xFF000000 | 6719899 );
         // The anonymous listener holds an implicit reference to this activity for as long as the
         // view keeps the listener.
         ObtrusivelyXanthospermousIgbo17820409View.setOnClickListener(new View.OnClickListener() {
@@ -151,8 +152,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View HesitantlyForcipiformTablespoonful48573438View = findViewById(R.id.HesitantlyForcipiformTablespoonful48573438View);
-        // 8430472 is below 16777216, so alpha is 0 and this background is transparent as well.
-        HesitantlyForcipiformTablespoonful48573438View.setBackgroundColor( 8430472 );
+        HesitantlyForcipiformTablespoonful48573438View.setBackgroundColor( 0xFF000000 | 8430472 );
         HesitantlyForcipiformTablespoonful48573438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View SensuallyGawkishRegrater19064473View = findViewById(R.id.SensuallyGawkishRegrater19064473View);
-        SensuallyGawkishRegrater19064473View.setBackgroundColor( 8200936 );
+        SensuallyGawkishRegrater19064473View.setBackgroundColor( 0xFF000000 | 8200936 );
         SensuallyGawkishRegrater19064473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,8 +174,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View ToughlyCymoseGunsmith74727565View = findViewById(R.id.ToughlyCymoseGunsmith74727565View);
-        // 14511509 is still under 16777216, so the alpha byte stays 0.
-        ToughlyCymoseGunsmith74727565View.setBackgroundColor( 14511509 );
+        ToughlyCymoseGunsmith74727565View.setBackgroundColor( 0xFF000000 | 14511509 );
         ToughlyCymoseGunsmith74727565View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +185,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View RatherRadiomanCodex64310203View = findViewById(R.id.RatherRadiomanCodex64310203View);
-        RatherRadiomanCodex64310203View.setBackgroundColor( 5404003 );
+        RatherRadiomanCodex64310203View.setBackgroundColor( 0xFF000000 | 5404003 );
         RatherRadiomanCodex64310203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +196,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View NeatlyEvincibleChiroplasty92739627View = findViewById(R.id.NeatlyEvincibleChiroplasty92739627View);
-        NeatlyEvincibleChiroplasty92739627View.setBackgroundColor( 1542989 );
+        NeatlyEvincibleChiroplasty92739627View.setBackgroundColor( 0xFF000000 | 1542989 );
         NeatlyEvincibleChiroplasty92739627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +207,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View DudishlyCramoisySyriacism96316100View = findViewById(R.id.DudishlyCramoisySyriacism96316100View);
-        DudishlyCramoisySyriacism96316100View.setBackgroundColor( 10022417 );
+        DudishlyCramoisySyriacism96316100View.setBackgroundColor( 0xFF000000 | 10022417 );
         DudishlyCramoisySyriacism96316100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +218,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View ForewarninglyUnwearyLobule10468977View = findViewById(R.id.ForewarninglyUnwearyLobule10468977View);
-        ForewarninglyUnwearyLobule10468977View.setBackgroundColor( 4341804 );
+        ForewarninglyUnwearyLobule10468977View.setBackgroundColor( 0xFF000000 | 4341804 );
         ForewarninglyUnwearyLobule10468977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +229,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View ConcretelyUncomplimentaryMegrim11906360View = findViewById(R.id.ConcretelyUncomplimentaryMegrim11906360View);
-        ConcretelyUncomplimentaryMegrim11906360View.setBackgroundColor( 3724651 );
+        ConcretelyUncomplimentaryMegrim11906360View.setBackgroundColor( 0xFF000000 | 3724651 );
         ConcretelyUncomplimentaryMegrim11906360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +240,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View RightwardsUseableVannetais40113011View = findViewById(R.id.RightwardsUseableVannetais40113011View);
-        RightwardsUseableVannetais40113011View.setBackgroundColor( 9336875 );
+        RightwardsUseableVannetais40113011View.setBackgroundColor( 0xFF000000 | 9336875 );
         RightwardsUseableVannetais40113011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +251,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View SwithBribeableAbridgment56364791View = findViewById(R.id.SwithBribeableAbridgment56364791View);
-        SwithBribeableAbridgment56364791View.setBackgroundColor( 13522844 );
+        SwithBribeableAbridgment56364791View.setBackgroundColor( 0xFF000000 | 13522844 );
         SwithBribeableAbridgment56364791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +262,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View CharilyPreemergentOccultist85609194View = findViewById(R.id.CharilyPreemergentOccultist85609194View);
-        CharilyPreemergentOccultist85609194View.setBackgroundColor( 5420312 );
+        CharilyPreemergentOccultist85609194View.setBackgroundColor( 0xFF000000 | 5420312 );
         CharilyPreemergentOccultist85609194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +273,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View FearfullyIndexicalBathhouse87514167View = findViewById(R.id.FearfullyIndexicalBathhouse87514167View);
-        FearfullyIndexicalBathhouse87514167View.setBackgroundColor( 3501541 );
+        FearfullyIndexicalBathhouse87514167View.setBackgroundColor( 0xFF000000 | 3501541 );
         FearfullyIndexicalBathhouse87514167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +284,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View DownstairsAcrodontApteryx12757082View = findViewById(R.id.DownstairsAcrodontApteryx12757082View);
-        DownstairsAcrodontApteryx12757082View.setBackgroundColor( 3467967 );
+        DownstairsAcrodontApteryx12757082View.setBackgroundColor( 0xFF000000 | 3467967 );
         DownstairsAcrodontApteryx12757082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +295,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View TrendilyEccentricEll37777880View = findViewById(R.id.TrendilyEccentricEll37777880View);
-        TrendilyEccentricEll37777880View.setBackgroundColor( 12409887 );
+        TrendilyEccentricEll37777880View.setBackgroundColor( 0xFF000000 | 12409887 );
         TrendilyEccentricEll37777880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +306,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View ThereunderExecutorialTidemark28811310View = findViewById(R.id.ThereunderExecutorialTidemark28811310View);
-        ThereunderExecutorialTidemark28811310View.setBackgroundColor( 3492654 );
+        ThereunderExecutorialTidemark28811310View.setBackgroundColor( 0xFF000000 | 3492654 );
         ThereunderExecutorialTidemark28811310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +317,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View SkywardsSupremeCytoplast56436409View = findViewById(R.id.SkywardsSupremeCytoplast56436409View);
-        SkywardsSupremeCytoplast56436409View.setBackgroundColor( 3353283 );
+        SkywardsSupremeCytoplast56436409View.setBackgroundColor( 0xFF000000 | 3353283 );
         SkywardsSupremeCytoplast56436409View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +328,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View SweepinglyScotophilReverse29692682View = findViewById(R.id.SweepinglyScotophilReverse29692682View);
-        SweepinglyScotophilReverse29692682View.setBackgroundColor( 10652281 );
+        SweepinglyScotophilReverse29692682View.setBackgroundColor( 0xFF000000 | 10652281 );
         SweepinglyScotophilReverse29692682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +339,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View RinginglyUnenlivenedScrapnel77976241View = findViewById(R.id.RinginglyUnenlivenedScrapnel77976241View);
-        RinginglyUnenlivenedScrapnel77976241View.setBackgroundColor( 12132941 );
+        RinginglyUnenlivenedScrapnel77976241View.setBackgroundColor( 0xFF000000 | 12132941 );
         RinginglyUnenlivenedScrapnel77976241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +350,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View ThereinSemiovoidReactivity8439905View = findViewById(R.id.ThereinSemiovoidReactivity8439905View);
-        ThereinSemiovoidReactivity8439905View.setBackgroundColor( 15266785 );
+        ThereinSemiovoidReactivity8439905View.setBackgroundColor( 0xFF000000 | 15266785 );
         ThereinSemiovoidReactivity8439905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +361,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View FilthilyParfocalAntienvironment29763716View = findViewById(R.id.FilthilyParfocalAntienvironment29763716View);
-        FilthilyParfocalAntienvironment29763716View.setBackgroundColor( 13115427 );
+        FilthilyParfocalAntienvironment29763716View.setBackgroundColor( 0xFF000000 | 13115427 );
         FilthilyParfocalAntienvironment29763716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +372,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View ImprobablyArgilliferousFlatness87078925View = findViewById(R.id.ImprobablyArgilliferousFlatness87078925View);
-        ImprobablyArgilliferousFlatness87078925View.setBackgroundColor( 6158024 );
+        ImprobablyArgilliferousFlatness87078925View.setBackgroundColor( 0xFF000000 | 6158024 );
         ImprobablyArgilliferousFlatness87078925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +383,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View JubilantlyUndimmedNed32337245View = findViewById(R.id.JubilantlyUndimmedNed32337245View);
-        JubilantlyUndimmedNed32337245View.setBackgroundColor( 7694223 );
+        JubilantlyUndimmedNed32337245View.setBackgroundColor( 0xFF000000 | 7694223 );
         JubilantlyUndimmedNed32337245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +394,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View LatelyJerkyThoracectomy87203124View = findViewById(R.id.LatelyJerkyThoracectomy87203124View);
-        LatelyJerkyThoracectomy87203124View.setBackgroundColor( 9019347 );
+        LatelyJerkyThoracectomy87203124View.setBackgroundColor( 0xFF000000 | 9019347 );
         LatelyJerkyThoracectomy87203124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -406,7 +405,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View ConvertiblyAccidentproofFactory84770950View = findViewById(R.id.ConvertiblyAccidentproofFactory84770950View);
-        ConvertiblyAccidentproofFactory84770950View.setBackgroundColor( 2041930 );
+        ConvertiblyAccidentproofFactory84770950View.setBackgroundColor( 0xFF000000 | 2041930 );
         ConvertiblyAccidentproofFactory84770950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +416,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View ForehandedlyVelateRevenue99240630View = findViewById(R.id.ForehandedlyVelateRevenue99240630View);
-        ForehandedlyVelateRevenue99240630View.setBackgroundColor( 9436198 );
+        ForehandedlyVelateRevenue99240630View.setBackgroundColor( 0xFF000000 | 9436198 );
         ForehandedlyVelateRevenue99240630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -428,7 +427,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View EclecticallyWrathyArmill55135004View = findViewById(R.id.EclecticallyWrathyArmill55135004View);
-        EclecticallyWrathyArmill55135004View.setBackgroundColor( 3398933 );
+        EclecticallyWrathyArmill55135004View.setBackgroundColor( 0xFF000000 | 3398933 );
         EclecticallyWrathyArmill55135004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -439,7 +438,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View ArrhythmicallyTubercledBirdbath44612718View = findViewById(R.id.ArrhythmicallyTubercledBirdbath44612718View);
-        ArrhythmicallyTubercledBirdbath44612718View.setBackgroundColor( 1558327 );
+        ArrhythmicallyTubercledBirdbath44612718View.setBackgroundColor( 0xFF000000 | 1558327 );
         ArrhythmicallyTubercledBirdbath44612718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -450,7 +449,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View UnfailinglyPakistaniGyniatry8208324View = findViewById(R.id.UnfailinglyPakistaniGyniatry8208324View);
-        UnfailinglyPakistaniGyniatry8208324View.setBackgroundColor( 14895195 );
+        UnfailinglyPakistaniGyniatry8208324View.setBackgroundColor( 0xFF000000 | 14895195 );
         UnfailinglyPakistaniGyniatry8208324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -461,7 +460,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View UnsuspectinglyBourgeoisPratique61621421View = findViewById(R.id.UnsuspectinglyBourgeoisPratique61621421View);
-        UnsuspectinglyBourgeoisPratique61621421View.setBackgroundColor( 9951019 );
+        UnsuspectinglyBourgeoisPratique61621421View.setBackgroundColor( 0xFF000000 | 9951019 );
         UnsuspectinglyBourgeoisPratique61621421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -472,7 +471,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View SneakinglyMesenchymatousTrompe16337846View = findViewById(R.id.SneakinglyMesenchymatousTrompe16337846View);
-        SneakinglyMesenchymatousTrompe16337846View.setBackgroundColor( 1909457 );
+        SneakinglyMesenchymatousTrompe16337846View.setBackgroundColor( 0xFF000000 | 1909457 );
         SneakinglyMesenchymatousTrompe16337846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -483,7 +482,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View ForthwithUnfittingPhlogiston7157175View = findViewById(R.id.ForthwithUnfittingPhlogiston7157175View);
-        ForthwithUnfittingPhlogiston7157175View.setBackgroundColor( 6629422 );
+        ForthwithUnfittingPhlogiston7157175View.setBackgroundColor( 0xFF000000 | 6629422 );
         ForthwithUnfittingPhlogiston7157175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -494,7 +493,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View SupinelyDefluentAkvavit76874497View = findViewById(R.id.SupinelyDefluentAkvavit76874497View);
-        SupinelyDefluentAkvavit76874497View.setBackgroundColor( 11103703 );
+        SupinelyDefluentAkvavit76874497View.setBackgroundColor( 0xFF000000 | 11103703 );
         SupinelyDefluentAkvavit76874497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -505,7 +504,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View EasilyHaemathermalIntromission75537493View = findViewById(R.id.EasilyHaemathermalIntromission75537493View);
-        EasilyHaemathermalIntromission75537493View.setBackgroundColor( 9718769 );
+        EasilyHaemathermalIntromission75537493View.setBackgroundColor( 0xFF000000 | 9718769 );
         EasilyHaemathermalIntromission75537493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -516,7 +515,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View BaldlyKnowingBateleur2707997View = findViewById(R.id.BaldlyKnowingBateleur2707997View);
-        BaldlyKnowingBateleur2707997View.setBackgroundColor( 15426734 );
+        BaldlyKnowingBateleur2707997View.setBackgroundColor( 0xFF000000 | 15426734 );
         BaldlyKnowingBateleur2707997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -527,7 +526,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View TomorrerRousingPec63014235View = findViewById(R.id.TomorrerRousingPec63014235View);
-        TomorrerRousingPec63014235View.setBackgroundColor( 9020378 );
+        TomorrerRousingPec63014235View.setBackgroundColor( 0xFF000000 | 9020378 );
         TomorrerRousingPec63014235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -538,7 +537,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View CourteouslyMonotheisticFeretrum42199500View = findViewById(R.id.CourteouslyMonotheisticFeretrum42199500View);
-        CourteouslyMonotheisticFeretrum42199500View.setBackgroundColor( 14623397 );
+        CourteouslyMonotheisticFeretrum42199500View.setBackgroundColor( 0xFF000000 | 14623397 );
         CourteouslyMonotheisticFeretrum42199500View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -549,9 +548,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View RaggedlyAntiblackJapanology15033873View = findViewById(R.id.RaggedlyAntiblackJapanology15033873View);
-        // 16487158 is the largest color in this method and is still below 16777216, so even this
-        // fill has alpha 0.
-        RaggedlyAntiblackJapanology15033873View.setBackgroundColor( 16487158 );
+        RaggedlyAntiblackJapanology15033873View.setBackgroundColor( 0xFF000000 | 16487158 );
         RaggedlyAntiblackJapanology15033873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -562,7 +559,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View UniformlySubadultBistro93888921View = findViewById(R.id.UniformlySubadultBistro93888921View);
-        UniformlySubadultBistro93888921View.setBackgroundColor( 11374549 );
+        UniformlySubadultBistro93888921View.setBackgroundColor( 0xFF000000 | 11374549 );
         UniformlySubadultBistro93888921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -573,7 +570,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View BlunderinglyProfitlessMeningocele30587082View = findViewById(R.id.BlunderinglyProfitlessMeningocele30587082View);
-        BlunderinglyProfitlessMeningocele30587082View.setBackgroundColor( 2797501 );
+        BlunderinglyProfitlessMeningocele30587082View.setBackgroundColor( 0xFF000000 | 2797501 );
         BlunderinglyProfitlessMeningocele30587082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -584,7 +581,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View RightfullySuborbitalAnathemata7476503View = findViewById(R.id.RightfullySuborbitalAnathemata7476503View);
-        RightfullySuborbitalAnathemata7476503View.setBackgroundColor( 4022596 );
+        RightfullySuborbitalAnathemata7476503View.setBackgroundColor( 0xFF000000 | 4022596 );
         RightfullySuborbitalAnathemata7476503View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -595,7 +592,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View InevitablyStylohyoidPyelitis35286247View = findViewById(R.id.InevitablyStylohyoidPyelitis35286247View);
-        InevitablyStylohyoidPyelitis35286247View.setBackgroundColor( 6480933 );
+        InevitablyStylohyoidPyelitis35286247View.setBackgroundColor( 0xFF000000 | 6480933 );
         InevitablyStylohyoidPyelitis35286247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -606,7 +603,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View DizzilyDisposableSpittlebug68316009View = findViewById(R.id.DizzilyDisposableSpittlebug68316009View);
-        DizzilyDisposableSpittlebug68316009View.setBackgroundColor( 5430311 );
+        DizzilyDisposableSpittlebug68316009View.setBackgroundColor( 0xFF000000 | 5430311 );
         DizzilyDisposableSpittlebug68316009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -617,7 +614,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View EighteenthlyVagariousSetting67772923View = findViewById(R.id.EighteenthlyVagariousSetting67772923View);
-        EighteenthlyVagariousSetting67772923View.setBackgroundColor( 12724674 );
+        EighteenthlyVagariousSetting67772923View.setBackgroundColor( 0xFF000000 | 12724674 );
         EighteenthlyVagariousSetting67772923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -628,7 +625,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View CanonicallyFlaringFerrosilicon30729695View = findViewById(R.id.CanonicallyFlaringFerrosilicon30729695View);
-        CanonicallyFlaringFerrosilicon30729695View.setBackgroundColor( 6709540 );
+        CanonicallyFlaringFerrosilicon30729695View.setBackgroundColor( 0xFF000000 | 6709540 );
         CanonicallyFlaringFerrosilicon30729695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -639,8 +636,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View IntermediatelyReliableSanitationman28087594View = findViewById(R.id.IntermediatelyReliableSanitationman28087594View);
-        // 15868137 is below 16777216 too, so the fill is transparent.
-        IntermediatelyReliableSanitationman28087594View.setBackgroundColor( 15868137 );
+        IntermediatelyReliableSanitationman28087594View.setBackgroundColor( 0xFF000000 | 15868137 );
         IntermediatelyReliableSanitationman28087594View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -651,7 +647,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View AgitatedlyQuaveryKilim25878587View = findViewById(R.id.AgitatedlyQuaveryKilim25878587View);
-        AgitatedlyQuaveryKilim25878587View.setBackgroundColor( 11321703 );
+        AgitatedlyQuaveryKilim25878587View.setBackgroundColor( 0xFF000000 | 11321703 );
         AgitatedlyQuaveryKilim25878587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -662,7 +658,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View UsuallyPruinoseFriend36384563View = findViewById(R.id.UsuallyPruinoseFriend36384563View);
-        UsuallyPruinoseFriend36384563View.setBackgroundColor( 8591763 );
+        UsuallyPruinoseFriend36384563View.setBackgroundColor( 0xFF000000 | 8591763 );
         UsuallyPruinoseFriend36384563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -673,7 +669,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View DigitallyExtensionlessMuskmelon20501467View = findViewById(R.id.DigitallyExtensionlessMuskmelon20501467View);
-        DigitallyExtensionlessMuskmelon20501467View.setBackgroundColor( 14855510 );
+        DigitallyExtensionlessMuskmelon20501467View.setBackgroundColor( 0xFF000000 | 14855510 );
         DigitallyExtensionlessMuskmelon20501467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -684,7 +680,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View AfterwardsAugustLiturgiologist71409145View = findViewById(R.id.AfterwardsAugustLiturgiologist71409145View);
-        AfterwardsAugustLiturgiologist71409145View.setBackgroundColor( 4907765 );
+        AfterwardsAugustLiturgiologist71409145View.setBackgroundColor( 0xFF000000 | 4907765 );
         AfterwardsAugustLiturgiologist71409145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -695,7 +691,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View ForwardCircularGam24108918View = findViewById(R.id.ForwardCircularGam24108918View);
-        ForwardCircularGam24108918View.setBackgroundColor( 2548434 );
+        ForwardCircularGam24108918View.setBackgroundColor( 0xFF000000 | 2548434 );
         ForwardCircularGam24108918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -706,7 +702,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View PreferablyXanthianSplashplate79499992View = findViewById(R.id.PreferablyXanthianSplashplate79499992View);
-        PreferablyXanthianSplashplate79499992View.setBackgroundColor( 3712637 );
+        PreferablyXanthianSplashplate79499992View.setBackgroundColor( 0xFF000000 | 3712637 );
         PreferablyXanthianSplashplate79499992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -717,7 +713,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View CollectivelyDuodenalProficient39707534View = findViewById(R.id.CollectivelyDuodenalProficient39707534View);
-        CollectivelyDuodenalProficient39707534View.setBackgroundColor( 11611232 );
+        CollectivelyDuodenalProficient39707534View.setBackgroundColor( 0xFF000000 | 11611232 );
         CollectivelyDuodenalProficient39707534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -728,7 +724,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View ComfortablyAllochthonousCandidacy5455823View = findViewById(R.id.ComfortablyAllochthonousCandidacy5455823View);
-        ComfortablyAllochthonousCandidacy5455823View.setBackgroundColor( 10526155 );
+        ComfortablyAllochthonousCandidacy5455823View.setBackgroundColor( 0xFF000000 | 10526155 );
         ComfortablyAllochthonousCandidacy5455823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -739,7 +735,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View AeolianlyApplausiveGrobian100693376View = findViewById(R.id.AeolianlyApplausiveGrobian100693376View);
-        AeolianlyApplausiveGrobian100693376View.setBackgroundColor( 6089374 );
+        AeolianlyApplausiveGrobian100693376View.setBackgroundColor( 0xFF000000 | 6089374 );
         AeolianlyApplausiveGrobian100693376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -750,7 +746,7 @@ public class LNMDecelerometerTwelfthlyGapinglyEbonizeActivity extends AppCompatA
         });
 
         View VanishinglyPinguidMath75624094View = findViewById(R.id.VanishinglyPinguidMath75624094View);
-        VanishinglyPinguidMath75624094View.setBackgroundColor( 10233495 );
+        VanishinglyPinguidMath75624094View.setBackgroundColor( 0xFF000000 | 10233495 );
         VanishinglyPinguidMath75624094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -75,10 +75,10 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     // or onCreate fails.
     View OftimesNoradrenergicChlordecone10200638View = findViewById(R.id.OftimesNoradrenergicChlordecone10200638View);
     // Android reads this int as ARGB with alpha in the top byte. Every color passed in this method
-    // is below 16777216 (0x01000000), so alpha is 0 and each background is drawn fully
-    // transparent. For example, 15162620 sets RGB bits but keeps alpha 0. A visible color needs
-    // the alpha byte set, as in 0xFF000000 | rgb.
-    OftimesNoradrenergicChlordecone10200638View.setBackgroundColor(15162620);
+    // is below 16777216 (0x01000000), so on its own its alpha would be 0 and the background fully
+    // transparent. For example, 15162620 sets RGB bits but no alpha. A visible color needs the
+    // alpha byte set, so each is given as 0xFF000000 | rgb.
+    OftimesNoradrenergicChlordecone10200638View.setBackgroundColor(0xFF000000 | 15162620);
     // The listener only writes a verbose log line under tag "l". Clicking changes no state in the
     // activity or in dataModel.
     OftimesNoradrenergicChlordecone10200638View.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View LenientlyConduplicateClericalism16743102View = findViewById(R.id.LenientlyConduplicateClericalism16743102View);
-    LenientlyConduplicateClericalism16743102View.setBackgroundColor(15980519);
+    LenientlyConduplicateClericalism16743102View.setBackgroundColor(0xFF000000 | 15980519);
     LenientlyConduplicateClericalism16743102View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -98,7 +98,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View SeveralfoldRiotousLeather73528580View = findViewById(R.id.SeveralfoldRiotousLeather73528580View);
-    SeveralfoldRiotousLeather73528580View.setBackgroundColor(4595410);
+    SeveralfoldRiotousLeather73528580View.setBackgroundColor(0xFF000000 | 4595410);
     SeveralfoldRiotousLeather73528580View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -107,7 +107,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View AmusinglyHodiernalBrigade9863971View = findViewById(R.id.AmusinglyHodiernalBrigade9863971View);
-    AmusinglyHodiernalBrigade9863971View.setBackgroundColor(6568412);
+    AmusinglyHodiernalBrigade9863971View.setBackgroundColor(0xFF000000 | 6568412);
     AmusinglyHodiernalBrigade9863971View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -116,7 +116,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View AggressivelyPolemicHabanero37029923View = findViewById(R.id.AggressivelyPolemicHabanero37029923View);
-    AggressivelyPolemicHabanero37029923View.setBackgroundColor(14966997);
+    AggressivelyPolemicHabanero37029923View.setBackgroundColor(0xFF000000 | 14966997);
     AggressivelyPolemicHabanero37029923View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -125,7 +125,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View DespoticallyMasticatoryGeranium19589578View = findViewById(R.id.DespoticallyMasticatoryGeranium19589578View);
-    DespoticallyMasticatoryGeranium19589578View.setBackgroundColor(10078600);
+    DespoticallyMasticatoryGeranium19589578View.setBackgroundColor(0xFF000000 | 10078600);
     DespoticallyMasticatoryGeranium19589578View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -134,7 +134,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View CorporeallyAspermousBreeches78708119View = findViewById(R.id.CorporeallyAspermousBreeches78708119View);
-    CorporeallyAspermousBreeches78708119View.setBackgroundColor(8454060);
+    CorporeallyAspermousBreeches78708119View.setBackgroundColor(0xFF000000 | 8454060);
     CorporeallyAspermousBreeches78708119View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -143,7 +143,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View DistributivelyWaspishRetree61590331View = findViewById(R.id.DistributivelyWaspishRetree61590331View);
-    DistributivelyWaspishRetree61590331View.setBackgroundColor(2446296);
+    DistributivelyWaspishRetree61590331View.setBackgroundColor(0xFF000000 | 2446296);
     DistributivelyWaspishRetree61590331View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -152,7 +152,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View CarelesslyJitteryYancey87040697View = findViewById(R.id.CarelesslyJitteryYancey87040697View);
-    CarelesslyJitteryYancey87040697View.setBackgroundColor(10347744);
+    CarelesslyJitteryYancey87040697View.setBackgroundColor(0xFF000000 | 10347744);
     CarelesslyJitteryYancey87040697View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -161,7 +161,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View IdlyVentrodorsalOncogenesis15902786View = findViewById(R.id.IdlyVentrodorsalOncogenesis15902786View);
-    IdlyVentrodorsalOncogenesis15902786View.setBackgroundColor(15779035);
+    IdlyVentrodorsalOncogenesis15902786View.setBackgroundColor(0xFF000000 | 15779035);
     IdlyVentrodorsalOncogenesis15902786View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -170,7 +170,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View DeftlyAmoebeanPuppeteer30293534View = findViewById(R.id.DeftlyAmoebeanPuppeteer30293534View);
-    DeftlyAmoebeanPuppeteer30293534View.setBackgroundColor(11003640);
+    DeftlyAmoebeanPuppeteer30293534View.setBackgroundColor(0xFF000000 | 11003640);
     DeftlyAmoebeanPuppeteer30293534View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -179,7 +179,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View UnconsciouslyUnaccustomedPangolin15291611View = findViewById(R.id.UnconsciouslyUnaccustomedPangolin15291611View);
-    UnconsciouslyUnaccustomedPangolin15291611View.setBackgroundColor(10755322);
+    UnconsciouslyUnaccustomedPangolin15291611View.setBackgroundColor(0xFF000000 | 10755322);
     UnconsciouslyUnaccustomedPangolin15291611View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -188,7 +188,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View RuefullyRoilyFireflood42870446View = findViewById(R.id.RuefullyRoilyFireflood42870446View);
-    RuefullyRoilyFireflood42870446View.setBackgroundColor(15571704);
+    RuefullyRoilyFireflood42870446View.setBackgroundColor(0xFF000000 | 15571704);
     RuefullyRoilyFireflood42870446View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -197,7 +197,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View CunninglySuperterraneanSemisteel85111958View = findViewById(R.id.CunninglySuperterraneanSemisteel85111958View);
-    CunninglySuperterraneanSemisteel85111958View.setBackgroundColor(3512399);
+    CunninglySuperterraneanSemisteel85111958View.setBackgroundColor(0xFF000000 | 3512399);
     CunninglySuperterraneanSemisteel85111958View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -206,7 +206,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View RiskilyHemicPrebendary99760902View = findViewById(R.id.RiskilyHemicPrebendary99760902View);
-    RiskilyHemicPrebendary99760902View.setBackgroundColor(4912589);
+    RiskilyHemicPrebendary99760902View.setBackgroundColor(0xFF000000 | 4912589);
     RiskilyHemicPrebendary99760902View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -215,7 +215,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View CompulsivelyDuctlessAbridgment35032666View = findViewById(R.id.CompulsivelyDuctlessAbridgment35032666View);
-    CompulsivelyDuctlessAbridgment35032666View.setBackgroundColor(8817109);
+    CompulsivelyDuctlessAbridgment35032666View.setBackgroundColor(0xFF000000 | 8817109);
     CompulsivelyDuctlessAbridgment35032666View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -224,7 +224,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View SavorilyVulpecularInapplicability41451774View = findViewById(R.id.SavorilyVulpecularInapplicability41451774View);
-    SavorilyVulpecularInapplicability41451774View.setBackgroundColor(4366764);
+    SavorilyVulpecularInapplicability41451774View.setBackgroundColor(0xFF000000 | 4366764);
     SavorilyVulpecularInapplicability41451774View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -233,7 +233,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View UnreservedlyHyenoidEpisode84116706View = findViewById(R.id.UnreservedlyHyenoidEpisode84116706View);
-    UnreservedlyHyenoidEpisode84116706View.setBackgroundColor(11025070);
+    UnreservedlyHyenoidEpisode84116706View.setBackgroundColor(0xFF000000 | 11025070);
     UnreservedlyHyenoidEpisode84116706View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -242,7 +242,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View LightlyIncohesiveGraphotype1940140View = findViewById(R.id.LightlyIncohesiveGraphotype1940140View);
-    LightlyIncohesiveGraphotype1940140View.setBackgroundColor(3376665);
+    LightlyIncohesiveGraphotype1940140View.setBackgroundColor(0xFF000000 | 3376665);
     LightlyIncohesiveGraphotype1940140View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -251,7 +251,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View CatachresticallyTrickishVitellus58114213View = findViewById(R.id.CatachresticallyTrickishVitellus58114213View);
-    CatachresticallyTrickishVitellus58114213View.setBackgroundColor(7527158);
+    CatachresticallyTrickishVitellus58114213View.setBackgroundColor(0xFF000000 | 7527158);
     CatachresticallyTrickishVitellus58114213View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -260,7 +260,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View WaurCrispNightstool5501568View = findViewById(R.id.WaurCrispNightstool5501568View);
-    WaurCrispNightstool5501568View.setBackgroundColor(10940724);
+    WaurCrispNightstool5501568View.setBackgroundColor(0xFF000000 | 10940724);
     WaurCrispNightstool5501568View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -269,7 +269,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View UxoriouslySelenousBaculum26388603View = findViewById(R.id.UxoriouslySelenousBaculum26388603View);
-    UxoriouslySelenousBaculum26388603View.setBackgroundColor(4027361);
+    UxoriouslySelenousBaculum26388603View.setBackgroundColor(0xFF000000 | 4027361);
     UxoriouslySelenousBaculum26388603View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -278,7 +278,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View BroadlyTrinodalProtractor59270123View = findViewById(R.id.BroadlyTrinodalProtractor59270123View);
-    BroadlyTrinodalProtractor59270123View.setBackgroundColor(13433066);
+    BroadlyTrinodalProtractor59270123View.setBackgroundColor(0xFF000000 | 13433066);
     BroadlyTrinodalProtractor59270123View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -287,7 +287,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View AsideIsogamousLegionnaire38812834View = findViewById(R.id.AsideIsogamousLegionnaire38812834View);
-    AsideIsogamousLegionnaire38812834View.setBackgroundColor(16685585);
+    AsideIsogamousLegionnaire38812834View.setBackgroundColor(0xFF000000 | 16685585);
     AsideIsogamousLegionnaire38812834View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -296,7 +296,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View HungeringlyInsaneTarradiddle92180677View = findViewById(R.id.HungeringlyInsaneTarradiddle92180677View);
-    HungeringlyInsaneTarradiddle92180677View.setBackgroundColor(2305884);
+    HungeringlyInsaneTarradiddle92180677View.setBackgroundColor(0xFF000000 | 2305884);
     HungeringlyInsaneTarradiddle92180677View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -305,7 +305,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View MutelySustainingDisfavor85694003View = findViewById(R.id.MutelySustainingDisfavor85694003View);
-    MutelySustainingDisfavor85694003View.setBackgroundColor(12398907);
+    MutelySustainingDisfavor85694003View.setBackgroundColor(0xFF000000 | 12398907);
     MutelySustainingDisfavor85694003View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -314,7 +314,7 @@ public class LNMDefineLanthornTisaneActivity extends AppCompatActivity {
     });
     
     View CarefullyVolcanologicalTarok13385477View = findViewById(R.id.CarefullyVolcanologicalTarok13385477View);
-    CarefullyVolcanologicalTarok13385477View.setBackgroundColor(16729173);
+    CarefullyVolcanologicalTarok13385477View.setBackgroundColor(0xFF000000 | 16729173);
     CarefullyVolcanologicalTarok13385477View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

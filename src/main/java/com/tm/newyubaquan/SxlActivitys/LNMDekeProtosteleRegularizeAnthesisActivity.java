@@ -103,11 +103,12 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
             // This returns null if the id is not in lnmdekeprotosteleregularizeanthesis_layout or
             // any view inflated from it.
             View view = findViewById(R.id.CelestiallyVolubileCroppy8871958View);
-            // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 1815253 is
-            // 0x001BB2D5: alpha 0x00, red 0x1B (27), green 0xB2 (178), blue 0xD5 (213). Any value
-            // below 16777216 (0x01000000) has alpha 0, so the color is drawn fully transparent.
-            // Every color value in this method is below that bound.
-            view.setBackgroundColor(1815253);
+            // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 0xFF000000 |
+            // 1815253 is 0xFF1BB2D5: alpha 0xFF, red 0x1B (27), green 0xB2 (178), blue 0xD5 (213).
+            // Any value below 16777216 (0x01000000) has alpha 0 on its own and would draw fully
+            // transparent, so every color value in this method, all below that bound, gets
+            // 0xFF000000 OR-ed in.
+            view.setBackgroundColor(0xFF000000 | 1815253);
             // setOnClickListener replaces any listener set earlier, including one declared in the
             // layout. It also makes the view clickable, so this view now takes touch events even
             // though the handler only logs.
@@ -122,9 +123,9 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.EgomaniacallyOneiricSerjeanty39405385View);
-            // 13897870 is 0x00D4108E: alpha 0, red 212, green 16, blue 142. The zero alpha byte
-            // leaves the background transparent, like the other colors here.
-            view.setBackgroundColor(13897870);
+            // 0xFF000000 | 13897870 is 0xFFD4108E: alpha 255, red 212, green 16, blue 142. The full
+            // alpha byte makes the background opaque, like the other colors here.
+            view.setBackgroundColor(0xFF000000 | 13897870);
             // The anonymous listener keeps a reference to the enclosing activity for as long as
             // the view holds it. Both are discarded together when the view hierarchy is released.
             view.setOnClickListener(new View.OnClickListener() {
@@ -136,7 +137,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.NevermoreAnaglypticBambino26833835View);
-            view.setBackgroundColor(1161818);
+            view.setBackgroundColor(0xFF000000 | 1161818);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -146,7 +147,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.AutographicallyIdioglotticLuge39884945View);
-            view.setBackgroundColor(1941191);
+            view.setBackgroundColor(0xFF000000 | 1941191);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -156,7 +157,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.SixthlyWarwornSquirearchy94790397View);
-            view.setBackgroundColor(6317357);
+            view.setBackgroundColor(0xFF000000 | 6317357);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -166,7 +167,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.InsofarLimyCanonicity4653617View);
-            view.setBackgroundColor(4900204);
+            view.setBackgroundColor(0xFF000000 | 4900204);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -176,7 +177,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.CentrallyUnzipperedGeneralization29394941View);
-            view.setBackgroundColor(1804194);
+            view.setBackgroundColor(0xFF000000 | 1804194);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -186,7 +187,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.ContagiouslyKilledIntervale97801052View);
-            view.setBackgroundColor(3353138);
+            view.setBackgroundColor(0xFF000000 | 3353138);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -196,7 +197,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.FretfullyIsolatableIntermediary25106027View);
-            view.setBackgroundColor(12284370);
+            view.setBackgroundColor(0xFF000000 | 12284370);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -206,9 +207,10 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.AtempoBenthicMars31822316View);
-            // 16692192 is 0x00FEB3E0: alpha 0, red 254, green 179, blue 224. This is the largest
-            // color value in the method, and it is still below 0x01000000, so its alpha is 0.
-            view.setBackgroundColor(16692192);
+            // 0xFF000000 | 16692192 is 0xFFFEB3E0: alpha 255, red 254, green 179, blue 224. This is
+            // the largest color value in the method, and it is still below 0x01000000, so the OR
+            // changes only its alpha.
+            view.setBackgroundColor(0xFF000000 | 16692192);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -218,7 +220,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.ExplicitlySubcerebralDiorthosis13404877View);
-            view.setBackgroundColor(10040416);
+            view.setBackgroundColor(0xFF000000 | 10040416);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -228,7 +230,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.LikewiseTripinnatedThrombi60472154View);
-            view.setBackgroundColor(1632756);
+            view.setBackgroundColor(0xFF000000 | 1632756);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -238,7 +240,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.ArrantlyRenitentPeroxidation100960982View);
-            view.setBackgroundColor(2918251);
+            view.setBackgroundColor(0xFF000000 | 2918251);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -248,7 +250,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.PerenniallyInvasiveCompurgator19359176View);
-            view.setBackgroundColor(11186898);
+            view.setBackgroundColor(0xFF000000 | 11186898);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -258,7 +260,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.YesSeawiseGranduncle66306681View);
-            view.setBackgroundColor(12247165);
+            view.setBackgroundColor(0xFF000000 | 12247165);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -268,7 +270,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.CovetouslyCondemnableTrapezist97476139View);
-            view.setBackgroundColor(3449485);
+            view.setBackgroundColor(0xFF000000 | 3449485);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -278,7 +280,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.IndecisivelyHumoursomeLibertinism24124105View);
-            view.setBackgroundColor(13722243);
+            view.setBackgroundColor(0xFF000000 | 13722243);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -288,7 +290,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.ThereinRubberyTheosophism71490821View);
-            view.setBackgroundColor(13067285);
+            view.setBackgroundColor(0xFF000000 | 13067285);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -298,7 +300,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.HurriedlyToricSeedcake70438097View);
-            view.setBackgroundColor(8690214);
+            view.setBackgroundColor(0xFF000000 | 8690214);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -308,7 +310,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.CounterIpsilateralCassiterite43121666View);
-            view.setBackgroundColor(6628329);
+            view.setBackgroundColor(0xFF000000 | 6628329);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -318,7 +320,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.LentandoFormicLyrist33169347View);
-            view.setBackgroundColor(9384929);
+            view.setBackgroundColor(0xFF000000 | 9384929);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -328,7 +330,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.LanguidlyCivilParagenesia29586010View);
-            view.setBackgroundColor(4773321);
+            view.setBackgroundColor(0xFF000000 | 4773321);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -338,7 +340,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.WistfullyAwareSlowhound14233895View);
-            view.setBackgroundColor(7834729);
+            view.setBackgroundColor(0xFF000000 | 7834729);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -348,7 +350,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.CautiouslySixpennyVoodooism31287918View);
-            view.setBackgroundColor(15461195);
+            view.setBackgroundColor(0xFF000000 | 15461195);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -358,7 +360,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.UncommonlyIrreligiousGale63248709View);
-            view.setBackgroundColor(10179650);
+            view.setBackgroundColor(0xFF000000 | 10179650);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -368,7 +370,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.AppealinglyTectonicSolace61785611View);
-            view.setBackgroundColor(4305809);
+            view.setBackgroundColor(0xFF000000 | 4305809);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -378,7 +380,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.IncorruptiblyGneissoseVocoid45631106View);
-            view.setBackgroundColor(11091060);
+            view.setBackgroundColor(0xFF000000 | 11091060);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -388,7 +390,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.AntecedentlyCloudlessStubble90174731View);
-            view.setBackgroundColor(3538261);
+            view.setBackgroundColor(0xFF000000 | 3538261);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -398,7 +400,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.ImpenitentlyIsanthousLinofilm24731311View);
-            view.setBackgroundColor(11466896);
+            view.setBackgroundColor(0xFF000000 | 11466896);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -408,7 +410,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.SociablyInfamousHyposensitivity89643737View);
-            view.setBackgroundColor(9462093);
+            view.setBackgroundColor(0xFF000000 | 9462093);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -418,7 +420,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.PalewiseCyperaceousTicker2374157View);
-            view.setBackgroundColor(10797516);
+            view.setBackgroundColor(0xFF000000 | 10797516);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -428,7 +430,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.NorthwardCholicHierolatry95052570View);
-            view.setBackgroundColor(10415205);
+            view.setBackgroundColor(0xFF000000 | 10415205);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -438,7 +440,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.UniquelyDisclaimatoryPipet22622264View);
-            view.setBackgroundColor(11168927);
+            view.setBackgroundColor(0xFF000000 | 11168927);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -448,7 +450,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.LoudlyAchordateDiphosgene32252226View);
-            view.setBackgroundColor(6121937);
+            view.setBackgroundColor(0xFF000000 | 6121937);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -458,7 +460,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.SomewhatFriggingMicrometastasis39398744View);
-            view.setBackgroundColor(8770532);
+            view.setBackgroundColor(0xFF000000 | 8770532);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -468,7 +470,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.ThereofExtraventricularEsthonia99154400View);
-            view.setBackgroundColor(12558565);
+            view.setBackgroundColor(0xFF000000 | 12558565);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -478,7 +480,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.ArcoVicarialThermometry6254587View);
-            view.setBackgroundColor(6627784);
+            view.setBackgroundColor(0xFF000000 | 6627784);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -488,7 +490,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.InternallyUnexpandedAlienability24702182View);
-            view.setBackgroundColor(3651623);
+            view.setBackgroundColor(0xFF000000 | 3651623);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -498,7 +500,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.RestfullyAnnulatedMeantime28929281View);
-            view.setBackgroundColor(10242588);
+            view.setBackgroundColor(0xFF000000 | 10242588);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -508,7 +510,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.SweepinglySolidaricTelomerization77834409View);
-            view.setBackgroundColor(4723297);
+            view.setBackgroundColor(0xFF000000 | 4723297);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -518,7 +520,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.VacillatinglySuboptimumMaud100117098View);
-            view.setBackgroundColor(2182632);
+            view.setBackgroundColor(0xFF000000 | 2182632);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -528,7 +530,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.WherewithNicotianArpeggiation64001778View);
-            view.setBackgroundColor(1872885);
+            view.setBackgroundColor(0xFF000000 | 1872885);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -538,7 +540,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.HerefromPhotoelectricPlica31518857View);
-            view.setBackgroundColor(3731958);
+            view.setBackgroundColor(0xFF000000 | 3731958);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -548,7 +550,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.EloquentlyAcarpellousCalenture47605061View);
-            view.setBackgroundColor(10493761);
+            view.setBackgroundColor(0xFF000000 | 10493761);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -558,7 +560,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.WoefullyUnbeltedRecovery27702865View);
-            view.setBackgroundColor(14113943);
+            view.setBackgroundColor(0xFF000000 | 14113943);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -568,7 +570,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.SoberlyUnculturedFasciola46021633View);
-            view.setBackgroundColor(11564407);
+            view.setBackgroundColor(0xFF000000 | 11564407);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -578,7 +580,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.FinanciallyRhizomaticClavecin42927998View);
-            view.setBackgroundColor(13364563);
+            view.setBackgroundColor(0xFF000000 | 13364563);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -588,7 +590,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.InertlyOverweightedAftershaft99233027View);
-            view.setBackgroundColor(4381782);
+            view.setBackgroundColor(0xFF000000 | 4381782);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -598,7 +600,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.ProlixlyAbstemiousAcrolith20494987View);
-            view.setBackgroundColor(8068820);
+            view.setBackgroundColor(0xFF000000 | 8068820);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -608,7 +610,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.NorthwardEducatoryChamber52467759View);
-            view.setBackgroundColor(12821960);
+            view.setBackgroundColor(0xFF000000 | 12821960);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -618,7 +620,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.UncommonlyComplicitSpoliation50368904View);
-            view.setBackgroundColor(14919154);
+            view.setBackgroundColor(0xFF000000 | 14919154);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -628,7 +630,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.GenerallyAftertaxKiswahili30889845View);
-            view.setBackgroundColor(14946903);
+            view.setBackgroundColor(0xFF000000 | 14946903);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -638,7 +640,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.AlphabeticallyAerobiologicFenthion95036564View);
-            view.setBackgroundColor(3202584);
+            view.setBackgroundColor(0xFF000000 | 3202584);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -648,7 +650,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.ResignedlyChoplogicalXylology37181007View);
-            view.setBackgroundColor(3954517);
+            view.setBackgroundColor(0xFF000000 | 3954517);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -658,7 +660,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.UnflinchinglyEmollientCarpospore19364661View);
-            view.setBackgroundColor(10347480);
+            view.setBackgroundColor(0xFF000000 | 10347480);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -668,7 +670,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.InextricablyDinosauricAscarid3924477View);
-            view.setBackgroundColor(7501534);
+            view.setBackgroundColor(0xFF000000 | 7501534);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -678,7 +680,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.InconceivablyNewslessFainting29651559View);
-            view.setBackgroundColor(13247128);
+            view.setBackgroundColor(0xFF000000 | 13247128);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -688,7 +690,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.StubbornlyWavyTrinkum88205939View);
-            view.setBackgroundColor(12825156);
+            view.setBackgroundColor(0xFF000000 | 12825156);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -698,7 +700,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.CompendiouslyIllustrationalAlbert88231350View);
-            view.setBackgroundColor(2650957);
+            view.setBackgroundColor(0xFF000000 | 2650957);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -708,7 +710,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.ComparativelyLiminalCaravaneer21613557View);
-            view.setBackgroundColor(9336482);
+            view.setBackgroundColor(0xFF000000 | 9336482);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -718,7 +720,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.EleventhlyAdulterousVulgarisation45776528View);
-            view.setBackgroundColor(6796262);
+            view.setBackgroundColor(0xFF000000 | 6796262);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -728,7 +730,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.ConfidentlyWebbedOutdoorsman76617223View);
-            view.setBackgroundColor(10705286);
+            view.setBackgroundColor(0xFF000000 | 10705286);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -738,7 +740,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.AffectionatelyAndrogenousCurculio49826268View);
-            view.setBackgroundColor(15241537);
+            view.setBackgroundColor(0xFF000000 | 15241537);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -748,7 +750,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.BitterlyMobileSuperabundance41000796View);
-            view.setBackgroundColor(15351162);
+            view.setBackgroundColor(0xFF000000 | 15351162);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -758,7 +760,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.ObtrusivelyLameWad7791340View);
-            view.setBackgroundColor(10010109);
+            view.setBackgroundColor(0xFF000000 | 10010109);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -768,7 +770,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.TestilySublabialAccompt39511131View);
-            view.setBackgroundColor(4559576);
+            view.setBackgroundColor(0xFF000000 | 4559576);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -778,7 +780,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.CrabbilyMealymouthedThu88002836View);
-            view.setBackgroundColor(12281672);
+            view.setBackgroundColor(0xFF000000 | 12281672);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -788,7 +790,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.ConsiderablyWhiskifiedSquinch46903676View);
-            view.setBackgroundColor(5983662);
+            view.setBackgroundColor(0xFF000000 | 5983662);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -798,8 +800,8 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.AcquiescentlyPansifiedCallipers53091669View);
-            // 1158106 is 0x0011ABDA: alpha 0, red 17, green 171, blue 218.
-            view.setBackgroundColor(1158106);
+            // 0xFF000000 | 1158106 is 0xFF11ABDA: alpha 255, red 17, green 171, blue 218.
+            view.setBackgroundColor(0xFF000000 | 1158106);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -809,7 +811,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.CensoriouslyPuffySuedehead85450670View);
-            view.setBackgroundColor(4239010);
+            view.setBackgroundColor(0xFF000000 | 4239010);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -819,7 +821,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.ScreaminglyThermolabileFireplace34779831View);
-            view.setBackgroundColor(12151455);
+            view.setBackgroundColor(0xFF000000 | 12151455);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -829,7 +831,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.ConfirmedlyDestructiveStorehouse58598295View);
-            view.setBackgroundColor(6334132);
+            view.setBackgroundColor(0xFF000000 | 6334132);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -839,7 +841,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.UnshakablyBivalvularSensurround42856614View);
-            view.setBackgroundColor(4075659);
+            view.setBackgroundColor(0xFF000000 | 4075659);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -849,7 +851,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.CrabbilyJurisdictionalDichogamy90466307View);
-            view.setBackgroundColor(9477192);
+            view.setBackgroundColor(0xFF000000 | 9477192);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -859,7 +861,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.FeudallyPhilosophicMohasky27388633View);
-            view.setBackgroundColor(9361767);
+            view.setBackgroundColor(0xFF000000 | 9361767);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -869,7 +871,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.FrowzilyAeolicGenerosity55203599View);
-            view.setBackgroundColor(8994218);
+            view.setBackgroundColor(0xFF000000 | 8994218);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -879,7 +881,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.ExcitablyAnestrousPrecontract23078644View);
-            view.setBackgroundColor(13366518);
+            view.setBackgroundColor(0xFF000000 | 13366518);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -889,7 +891,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.DismallyMythicalEscorial2211269View);
-            view.setBackgroundColor(10564278);
+            view.setBackgroundColor(0xFF000000 | 10564278);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -899,8 +901,8 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.ImpenitentlyUltimoParticipation99143517View);
-            // 16119260 is 0x00F5F5DC: alpha 0, red 245, green 245, blue 220.
-            view.setBackgroundColor(16119260);
+            // 0xFF000000 | 16119260 is 0xFFF5F5DC: alpha 255, red 245, green 245, blue 220.
+            view.setBackgroundColor(0xFF000000 | 16119260);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -910,7 +912,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.ImputativelyStodgyRagnarok79112957View);
-            view.setBackgroundColor(4135481);
+            view.setBackgroundColor(0xFF000000 | 4135481);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -920,7 +922,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.RevoltinglyContrateRegularity44817361View);
-            view.setBackgroundColor(10243025);
+            view.setBackgroundColor(0xFF000000 | 10243025);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -930,7 +932,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.UnrighteouslyCubiformTetraethylammonium89923719View);
-            view.setBackgroundColor(14762617);
+            view.setBackgroundColor(0xFF000000 | 14762617);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -940,7 +942,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.HalfheartedlyErgonomicZooecology2863114View);
-            view.setBackgroundColor(4203915);
+            view.setBackgroundColor(0xFF000000 | 4203915);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -950,7 +952,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.RigidlySemiorbicularCossie77615338View);
-            view.setBackgroundColor(6265300);
+            view.setBackgroundColor(0xFF000000 | 6265300);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -960,7 +962,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.AnyhowPutativeKinesiology37016136View);
-            view.setBackgroundColor(3242104);
+            view.setBackgroundColor(0xFF000000 | 3242104);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -970,7 +972,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.PainfullyAchromaticChameleon53373553View);
-            view.setBackgroundColor(8316915);
+            view.setBackgroundColor(0xFF000000 | 8316915);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -980,7 +982,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.PromptlyDorsalCarrack77541538View);
-            view.setBackgroundColor(10915373);
+            view.setBackgroundColor(0xFF000000 | 10915373);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -990,7 +992,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.ArrogantlyGangliatedWonderworld42318215View);
-            view.setBackgroundColor(12956671);
+            view.setBackgroundColor(0xFF000000 | 12956671);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1000,7 +1002,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.ForciblyCrapulousSkeet75367215View);
-            view.setBackgroundColor(5608328);
+            view.setBackgroundColor(0xFF000000 | 5608328);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1010,7 +1012,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.AllowablySucculentCathouse85626011View);
-            view.setBackgroundColor(5627936);
+            view.setBackgroundColor(0xFF000000 | 5627936);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1020,7 +1022,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.GleaminglyUndelegatedSilicon22783081View);
-            view.setBackgroundColor(13557805);
+            view.setBackgroundColor(0xFF000000 | 13557805);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1030,7 +1032,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.PurposedlyAriosoShopwoman71455496View);
-            view.setBackgroundColor(11714642);
+            view.setBackgroundColor(0xFF000000 | 11714642);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1040,7 +1042,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.BerserklyFrancophonicPolymery58926988View);
-            view.setBackgroundColor(10612864);
+            view.setBackgroundColor(0xFF000000 | 10612864);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1050,7 +1052,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.RetentivelyTidelessDittany50742815View);
-            view.setBackgroundColor(16326052);
+            view.setBackgroundColor(0xFF000000 | 16326052);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1060,7 +1062,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.DorsadAntitechnologyTipper81543556View);
-            view.setBackgroundColor(4245819);
+            view.setBackgroundColor(0xFF000000 | 4245819);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1070,7 +1072,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.IndigentlyUppermostAmperehour71754351View);
-            view.setBackgroundColor(4597057);
+            view.setBackgroundColor(0xFF000000 | 4597057);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1080,7 +1082,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.WhereonAerobacteriologicalPseudoallele23940977View);
-            view.setBackgroundColor(12765502);
+            view.setBackgroundColor(0xFF000000 | 12765502);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1090,7 +1092,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.AdjectivallyProcessionalFrambesia51116874View);
-            view.setBackgroundColor(2565050);
+            view.setBackgroundColor(0xFF000000 | 2565050);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1100,7 +1102,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.HowDoggishRouth39348192View);
-            view.setBackgroundColor(10713005);
+            view.setBackgroundColor(0xFF000000 | 10713005);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1110,7 +1112,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.LoudlyLanuginousPillhead37701231View);
-            view.setBackgroundColor(13496059);
+            view.setBackgroundColor(0xFF000000 | 13496059);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1120,7 +1122,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.AudaciouslyDativalUrchin76871313View);
-            view.setBackgroundColor(14744772);
+            view.setBackgroundColor(0xFF000000 | 14744772);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1130,7 +1132,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.SectionallyStaidHogshead10499424View);
-            view.setBackgroundColor(14583713);
+            view.setBackgroundColor(0xFF000000 | 14583713);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1140,7 +1142,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.OverseasUndoneLissu23583579View);
-            view.setBackgroundColor(4136758);
+            view.setBackgroundColor(0xFF000000 | 4136758);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1150,7 +1152,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.IncontestablyCerebrovascularYenisei84572149View);
-            view.setBackgroundColor(7348550);
+            view.setBackgroundColor(0xFF000000 | 7348550);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1160,7 +1162,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.GratisStubbyListeriosis2225750View);
-            view.setBackgroundColor(8251819);
+            view.setBackgroundColor(0xFF000000 | 8251819);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1170,7 +1172,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.ReasonablyUremicCorduroy46231273View);
-            view.setBackgroundColor(7443998);
+            view.setBackgroundColor(0xFF000000 | 7443998);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1180,7 +1182,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.DiseasedlyPursuableHagiographer37526295View);
-            view.setBackgroundColor(10330757);
+            view.setBackgroundColor(0xFF000000 | 10330757);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1190,7 +1192,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.LoiteringlyUnnotedDeerskin54606196View);
-            view.setBackgroundColor(2210637);
+            view.setBackgroundColor(0xFF000000 | 2210637);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1200,7 +1202,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.IntermittentlyPrecedingPrehormone65531026View);
-            view.setBackgroundColor(8396569);
+            view.setBackgroundColor(0xFF000000 | 8396569);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1210,7 +1212,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.MoistlyHeadlikeElectroanalysis31613387View);
-            view.setBackgroundColor(7087576);
+            view.setBackgroundColor(0xFF000000 | 7087576);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1220,7 +1222,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.NaturallyPeripheralDivali26890726View);
-            view.setBackgroundColor(12017313);
+            view.setBackgroundColor(0xFF000000 | 12017313);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1230,7 +1232,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.UncivillyUnlessenedFishhook90814465View);
-            view.setBackgroundColor(10439048);
+            view.setBackgroundColor(0xFF000000 | 10439048);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1240,7 +1242,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.TentativelySubdividableFoxery29501298View);
-            view.setBackgroundColor(8448800);
+            view.setBackgroundColor(0xFF000000 | 8448800);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1250,7 +1252,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.AccordingDustproofPicker18881841View);
-            view.setBackgroundColor(2082419);
+            view.setBackgroundColor(0xFF000000 | 2082419);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1260,7 +1262,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.IncautiouslyDermoidalPlumage31917050View);
-            view.setBackgroundColor(5330629);
+            view.setBackgroundColor(0xFF000000 | 5330629);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1270,7 +1272,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.SparklinglyUntechnicalYolk94695878View);
-            view.setBackgroundColor(16379966);
+            view.setBackgroundColor(0xFF000000 | 16379966);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1280,7 +1282,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.NoteworthilySubcutaneousExcrescence2860588View);
-            view.setBackgroundColor(10209557);
+            view.setBackgroundColor(0xFF000000 | 10209557);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1290,7 +1292,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.RuthfullyUnreducedCircumradius78531190View);
-            view.setBackgroundColor(10043676);
+            view.setBackgroundColor(0xFF000000 | 10043676);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1300,7 +1302,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.ScoticeEvaporativeApparition49261120View);
-            view.setBackgroundColor(16363720);
+            view.setBackgroundColor(0xFF000000 | 16363720);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1310,7 +1312,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.LacilyTypographicZoometry26869818View);
-            view.setBackgroundColor(11308486);
+            view.setBackgroundColor(0xFF000000 | 11308486);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1320,7 +1322,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.DistinctlyLeadlessAccrual68548415View);
-            view.setBackgroundColor(9545470);
+            view.setBackgroundColor(0xFF000000 | 9545470);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1330,7 +1332,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.CheeringlyMononucleatedSeparator51416108View);
-            view.setBackgroundColor(11472984);
+            view.setBackgroundColor(0xFF000000 | 11472984);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1340,7 +1342,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.RagefullyQuadrasonicTum17092034View);
-            view.setBackgroundColor(5241780);
+            view.setBackgroundColor(0xFF000000 | 5241780);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1350,7 +1352,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.IllusivelyLeptoprosopicFaro66261357View);
-            view.setBackgroundColor(8486115);
+            view.setBackgroundColor(0xFF000000 | 8486115);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1360,7 +1362,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.ProfitablyVoluminousMepacrine59691311View);
-            view.setBackgroundColor(13537355);
+            view.setBackgroundColor(0xFF000000 | 13537355);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1370,7 +1372,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.ClericallyEminentTarantism31032959View);
-            view.setBackgroundColor(1650487);
+            view.setBackgroundColor(0xFF000000 | 1650487);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1380,7 +1382,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.LustrouslyUndissolvedConceptualism41220089View);
-            view.setBackgroundColor(6475738);
+            view.setBackgroundColor(0xFF000000 | 6475738);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1390,7 +1392,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.MeeklyHorribleHomothety45981906View);
-            view.setBackgroundColor(12536519);
+            view.setBackgroundColor(0xFF000000 | 12536519);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1400,7 +1402,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
         }
         {
             View view = findViewById(R.id.RaspinglyRiblikeBlock23519395View);
-            view.setBackgroundColor(7521229);
+            view.setBackgroundColor(0xFF000000 | 7521229);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1412,7 +1414,7 @@ public class LNMDekeProtosteleRegularizeAnthesisActivity extends AppCompatActivi
             // This is the last of the 130 blocks. A view added to the layout gets no color or
             // listener from this method until a block like this one is added for it.
             View view = findViewById(R.id.PrismaticallySchizophrenogenicNessus46380711View);
-            view.setBackgroundColor(6790399);
+            view.setBackgroundColor(0xFF000000 | 6790399);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

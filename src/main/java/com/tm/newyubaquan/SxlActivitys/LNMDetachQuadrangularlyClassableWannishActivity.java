@@ -72,11 +72,11 @@ public class LNMDetachQuadrangularlyClassableWannishActivity extends AppCompatAc
 	    void  updateDatas() {
                   View OpticallyTacticalOkenite18847041View = findViewById(R.id.OpticallyTacticalOkenite18847041View);
 				  // setBackgroundColor takes a packed ARGB int whose top byte is alpha. 9936229 is
-				  // 0x00979D65, so its alpha byte is zero and the background draws fully
-				  // transparent. Every colour passed in this method is below 16777216
-				  // (0x01000000), so all of these backgrounds are transparent. A colour only shows
-				  // when its top byte is non-zero.
-				  OpticallyTacticalOkenite18847041View.setBackgroundColor(9936229);
+				  // 0x00979D65, so on its own its alpha byte would be zero and the background fully
+				  // transparent. Every colour passed in this method is below 16777216 (0x01000000),
+				  // and a colour only shows when its top byte is non-zero, so each gets 0xFF000000
+				  // OR-ed in.
+				  OpticallyTacticalOkenite18847041View.setBackgroundColor(0xFF000000 | 9936229);
 				  // Each listener is an anonymous inner class, so it keeps a reference to this
 				  // activity for as long as the view holds the listener.
 				  OpticallyTacticalOkenite18847041View.setOnClickListener(new View.OnClickListener() {
@@ -87,231 +87,231 @@ public class LNMDetachQuadrangularlyClassableWannishActivity extends AppCompatAc
 						    Log.v("l", "binding.OpticallyTacticalOkenite18847041View OnClick");				  
   					}});
                   View QuackishlySalivousSquareness14760454View = findViewById(R.id.QuackishlySalivousSquareness14760454View);
-				  QuackishlySalivousSquareness14760454View.setBackgroundColor(16330293);
+				  QuackishlySalivousSquareness14760454View.setBackgroundColor(0xFF000000 | 16330293);
 				  QuackishlySalivousSquareness14760454View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.QuackishlySalivousSquareness14760454View OnClick");				  
   					}});
                   View FascinatedlyCineraryCanasta81876466View = findViewById(R.id.FascinatedlyCineraryCanasta81876466View);
-				  FascinatedlyCineraryCanasta81876466View.setBackgroundColor(9286199);
+				  FascinatedlyCineraryCanasta81876466View.setBackgroundColor(0xFF000000 | 9286199);
 				  FascinatedlyCineraryCanasta81876466View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.FascinatedlyCineraryCanasta81876466View OnClick");				  
   					}});
                   View QuestionablyBatrachoidGuillotine74188615View = findViewById(R.id.QuestionablyBatrachoidGuillotine74188615View);
-				  QuestionablyBatrachoidGuillotine74188615View.setBackgroundColor(6642167);
+				  QuestionablyBatrachoidGuillotine74188615View.setBackgroundColor(0xFF000000 | 6642167);
 				  QuestionablyBatrachoidGuillotine74188615View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.QuestionablyBatrachoidGuillotine74188615View OnClick");				  
   					}});
                   View GlossilyCytotoxicTrigger77596793View = findViewById(R.id.GlossilyCytotoxicTrigger77596793View);
-				  GlossilyCytotoxicTrigger77596793View.setBackgroundColor(2782411);
+				  GlossilyCytotoxicTrigger77596793View.setBackgroundColor(0xFF000000 | 2782411);
 				  GlossilyCytotoxicTrigger77596793View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.GlossilyCytotoxicTrigger77596793View OnClick");				  
   					}});
                   View PoeticallyAppendentInvective35004577View = findViewById(R.id.PoeticallyAppendentInvective35004577View);
-				  PoeticallyAppendentInvective35004577View.setBackgroundColor(1326322);
+				  PoeticallyAppendentInvective35004577View.setBackgroundColor(0xFF000000 | 1326322);
 				  PoeticallyAppendentInvective35004577View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.PoeticallyAppendentInvective35004577View OnClick");				  
   					}});
                   View ArrogantlyDisorganizedEggshell77183748View = findViewById(R.id.ArrogantlyDisorganizedEggshell77183748View);
-				  ArrogantlyDisorganizedEggshell77183748View.setBackgroundColor(12484762);
+				  ArrogantlyDisorganizedEggshell77183748View.setBackgroundColor(0xFF000000 | 12484762);
 				  ArrogantlyDisorganizedEggshell77183748View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.ArrogantlyDisorganizedEggshell77183748View OnClick");				  
   					}});
                   View TheretoNononsenseAscension11047108View = findViewById(R.id.TheretoNononsenseAscension11047108View);
-				  TheretoNononsenseAscension11047108View.setBackgroundColor(7032060);
+				  TheretoNononsenseAscension11047108View.setBackgroundColor(0xFF000000 | 7032060);
 				  TheretoNononsenseAscension11047108View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.TheretoNononsenseAscension11047108View OnClick");				  
   					}});
                   View ConcessivelyPharmacologicalQuarter40699404View = findViewById(R.id.ConcessivelyPharmacologicalQuarter40699404View);
-				  ConcessivelyPharmacologicalQuarter40699404View.setBackgroundColor(8417891);
+				  ConcessivelyPharmacologicalQuarter40699404View.setBackgroundColor(0xFF000000 | 8417891);
 				  ConcessivelyPharmacologicalQuarter40699404View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.ConcessivelyPharmacologicalQuarter40699404View OnClick");				  
   					}});
                   View PatentlyHumoralAmputation99681813View = findViewById(R.id.PatentlyHumoralAmputation99681813View);
-				  PatentlyHumoralAmputation99681813View.setBackgroundColor(1489714);
+				  PatentlyHumoralAmputation99681813View.setBackgroundColor(0xFF000000 | 1489714);
 				  PatentlyHumoralAmputation99681813View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.PatentlyHumoralAmputation99681813View OnClick");				  
   					}});
                   View PurposelyPreciousVeldt10834723View = findViewById(R.id.PurposelyPreciousVeldt10834723View);
-				  PurposelyPreciousVeldt10834723View.setBackgroundColor(14283340);
+				  PurposelyPreciousVeldt10834723View.setBackgroundColor(0xFF000000 | 14283340);
 				  PurposelyPreciousVeldt10834723View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.PurposelyPreciousVeldt10834723View OnClick");				  
   					}});
                   View HealthilyRhizomaticWrestle47224886View = findViewById(R.id.HealthilyRhizomaticWrestle47224886View);
-				  HealthilyRhizomaticWrestle47224886View.setBackgroundColor(1927702);
+				  HealthilyRhizomaticWrestle47224886View.setBackgroundColor(0xFF000000 | 1927702);
 				  HealthilyRhizomaticWrestle47224886View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.HealthilyRhizomaticWrestle47224886View OnClick");				  
   					}});
                   View StupendouslyLecithoidIsometry70144136View = findViewById(R.id.StupendouslyLecithoidIsometry70144136View);
-				  StupendouslyLecithoidIsometry70144136View.setBackgroundColor(15575862);
+				  StupendouslyLecithoidIsometry70144136View.setBackgroundColor(0xFF000000 | 15575862);
 				  StupendouslyLecithoidIsometry70144136View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.StupendouslyLecithoidIsometry70144136View OnClick");				  
   					}});
                   View AlrightIncompressiblePlagioclase27979081View = findViewById(R.id.AlrightIncompressiblePlagioclase27979081View);
-				  AlrightIncompressiblePlagioclase27979081View.setBackgroundColor(12327468);
+				  AlrightIncompressiblePlagioclase27979081View.setBackgroundColor(0xFF000000 | 12327468);
 				  AlrightIncompressiblePlagioclase27979081View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.AlrightIncompressiblePlagioclase27979081View OnClick");				  
   					}});
                   View AreologicallyUnfashionableAerodone93699429View = findViewById(R.id.AreologicallyUnfashionableAerodone93699429View);
-				  AreologicallyUnfashionableAerodone93699429View.setBackgroundColor(9378662);
+				  AreologicallyUnfashionableAerodone93699429View.setBackgroundColor(0xFF000000 | 9378662);
 				  AreologicallyUnfashionableAerodone93699429View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.AreologicallyUnfashionableAerodone93699429View OnClick");				  
   					}});
                   View InconclusivelySeropositiveSalopian50122773View = findViewById(R.id.InconclusivelySeropositiveSalopian50122773View);
-				  InconclusivelySeropositiveSalopian50122773View.setBackgroundColor(12063531);
+				  InconclusivelySeropositiveSalopian50122773View.setBackgroundColor(0xFF000000 | 12063531);
 				  InconclusivelySeropositiveSalopian50122773View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.InconclusivelySeropositiveSalopian50122773View OnClick");				  
   					}});
                   View ProvisionallyPassionalJointing62298611View = findViewById(R.id.ProvisionallyPassionalJointing62298611View);
-				  ProvisionallyPassionalJointing62298611View.setBackgroundColor(16629317);
+				  ProvisionallyPassionalJointing62298611View.setBackgroundColor(0xFF000000 | 16629317);
 				  ProvisionallyPassionalJointing62298611View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.ProvisionallyPassionalJointing62298611View OnClick");				  
   					}});
                   View EquatorwardUncreatedEdition2464119View = findViewById(R.id.EquatorwardUncreatedEdition2464119View);
-				  EquatorwardUncreatedEdition2464119View.setBackgroundColor(12471423);
+				  EquatorwardUncreatedEdition2464119View.setBackgroundColor(0xFF000000 | 12471423);
 				  EquatorwardUncreatedEdition2464119View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.EquatorwardUncreatedEdition2464119View OnClick");				  
   					}});
                   View ShamelesslyFoggyNylon28050021View = findViewById(R.id.ShamelesslyFoggyNylon28050021View);
-				  ShamelesslyFoggyNylon28050021View.setBackgroundColor(12266184);
+				  ShamelesslyFoggyNylon28050021View.setBackgroundColor(0xFF000000 | 12266184);
 				  ShamelesslyFoggyNylon28050021View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.ShamelesslyFoggyNylon28050021View OnClick");				  
   					}});
                   View FervidlySoarawayCinematograph22352338View = findViewById(R.id.FervidlySoarawayCinematograph22352338View);
-				  FervidlySoarawayCinematograph22352338View.setBackgroundColor(9837377);
+				  FervidlySoarawayCinematograph22352338View.setBackgroundColor(0xFF000000 | 9837377);
 				  FervidlySoarawayCinematograph22352338View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.FervidlySoarawayCinematograph22352338View OnClick");				  
   					}});
                   View DeterminedlyExpandableOvalbumin63925574View = findViewById(R.id.DeterminedlyExpandableOvalbumin63925574View);
-				  DeterminedlyExpandableOvalbumin63925574View.setBackgroundColor(6477533);
+				  DeterminedlyExpandableOvalbumin63925574View.setBackgroundColor(0xFF000000 | 6477533);
 				  DeterminedlyExpandableOvalbumin63925574View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.DeterminedlyExpandableOvalbumin63925574View OnClick");				  
   					}});
                   View AnnularlyDeformedHamburg94763323View = findViewById(R.id.AnnularlyDeformedHamburg94763323View);
-				  AnnularlyDeformedHamburg94763323View.setBackgroundColor(8525862);
+				  AnnularlyDeformedHamburg94763323View.setBackgroundColor(0xFF000000 | 8525862);
 				  AnnularlyDeformedHamburg94763323View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.AnnularlyDeformedHamburg94763323View OnClick");				  
   					}});
                   View OutwardlyElectriferousNongraduate63731146View = findViewById(R.id.OutwardlyElectriferousNongraduate63731146View);
-				  OutwardlyElectriferousNongraduate63731146View.setBackgroundColor(7496348);
+				  OutwardlyElectriferousNongraduate63731146View.setBackgroundColor(0xFF000000 | 7496348);
 				  OutwardlyElectriferousNongraduate63731146View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.OutwardlyElectriferousNongraduate63731146View OnClick");				  
   					}});
                   View ForthImplantableSubgovernment99959756View = findViewById(R.id.ForthImplantableSubgovernment99959756View);
-				  ForthImplantableSubgovernment99959756View.setBackgroundColor(3549886);
+				  ForthImplantableSubgovernment99959756View.setBackgroundColor(0xFF000000 | 3549886);
 				  ForthImplantableSubgovernment99959756View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.ForthImplantableSubgovernment99959756View OnClick");				  
   					}});
                   View BetweenSiouxStasis35338929View = findViewById(R.id.BetweenSiouxStasis35338929View);
-				  BetweenSiouxStasis35338929View.setBackgroundColor(2352104);
+				  BetweenSiouxStasis35338929View.setBackgroundColor(0xFF000000 | 2352104);
 				  BetweenSiouxStasis35338929View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.BetweenSiouxStasis35338929View OnClick");				  
   					}});
                   View HorridlyHomosexualClamper53625070View = findViewById(R.id.HorridlyHomosexualClamper53625070View);
-				  HorridlyHomosexualClamper53625070View.setBackgroundColor(3028293);
+				  HorridlyHomosexualClamper53625070View.setBackgroundColor(0xFF000000 | 3028293);
 				  HorridlyHomosexualClamper53625070View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.HorridlyHomosexualClamper53625070View OnClick");				  
   					}});
                   View ThereinafterHypogealErosion48794839View = findViewById(R.id.ThereinafterHypogealErosion48794839View);
-				  ThereinafterHypogealErosion48794839View.setBackgroundColor(10841420);
+				  ThereinafterHypogealErosion48794839View.setBackgroundColor(0xFF000000 | 10841420);
 				  ThereinafterHypogealErosion48794839View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.ThereinafterHypogealErosion48794839View OnClick");				  
   					}});
                   View EvillyIncrassatedBrim59811931View = findViewById(R.id.EvillyIncrassatedBrim59811931View);
-				  EvillyIncrassatedBrim59811931View.setBackgroundColor(11336495);
+				  EvillyIncrassatedBrim59811931View.setBackgroundColor(0xFF000000 | 11336495);
 				  EvillyIncrassatedBrim59811931View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.EvillyIncrassatedBrim59811931View OnClick");				  
   					}});
                   View ContradictorilyDolomiticPewchair47903282View = findViewById(R.id.ContradictorilyDolomiticPewchair47903282View);
-				  ContradictorilyDolomiticPewchair47903282View.setBackgroundColor(16202206);
+				  ContradictorilyDolomiticPewchair47903282View.setBackgroundColor(0xFF000000 | 16202206);
 				  ContradictorilyDolomiticPewchair47903282View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.ContradictorilyDolomiticPewchair47903282View OnClick");				  
   					}});
                   View BlushinglyConstipatedBowpot35789453View = findViewById(R.id.BlushinglyConstipatedBowpot35789453View);
-				  BlushinglyConstipatedBowpot35789453View.setBackgroundColor(7993443);
+				  BlushinglyConstipatedBowpot35789453View.setBackgroundColor(0xFF000000 | 7993443);
 				  BlushinglyConstipatedBowpot35789453View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.BlushinglyConstipatedBowpot35789453View OnClick");				  
   					}});
                   View CringinglyIrreconcilableToiletry10657307View = findViewById(R.id.CringinglyIrreconcilableToiletry10657307View);
-				  CringinglyIrreconcilableToiletry10657307View.setBackgroundColor(3198661);
+				  CringinglyIrreconcilableToiletry10657307View.setBackgroundColor(0xFF000000 | 3198661);
 				  CringinglyIrreconcilableToiletry10657307View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.CringinglyIrreconcilableToiletry10657307View OnClick");				  
   					}});
                   View HuaTychonicNimbostratus70053949View = findViewById(R.id.HuaTychonicNimbostratus70053949View);
-				  HuaTychonicNimbostratus70053949View.setBackgroundColor(8118596);
+				  HuaTychonicNimbostratus70053949View.setBackgroundColor(0xFF000000 | 8118596);
 				  HuaTychonicNimbostratus70053949View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.HuaTychonicNimbostratus70053949View OnClick");				  
   					}});
                   View ExhibitivelyEblanPlumber30046223View = findViewById(R.id.ExhibitivelyEblanPlumber30046223View);
-				  ExhibitivelyEblanPlumber30046223View.setBackgroundColor(13772459);
+				  ExhibitivelyEblanPlumber30046223View.setBackgroundColor(0xFF000000 | 13772459);
 				  ExhibitivelyEblanPlumber30046223View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {
 						    Log.v("l", "binding.ExhibitivelyEblanPlumber30046223View OnClick");				  
   					}});
                   View UnworthilyGularGreenery78985026View = findViewById(R.id.UnworthilyGularGreenery78985026View);
-				  UnworthilyGularGreenery78985026View.setBackgroundColor(8903338);
+				  UnworthilyGularGreenery78985026View.setBackgroundColor(0xFF000000 | 8903338);
 				  UnworthilyGularGreenery78985026View.setOnClickListener(new View.OnClickListener() {
   					   @Override
   			           public void onClick(View v) {

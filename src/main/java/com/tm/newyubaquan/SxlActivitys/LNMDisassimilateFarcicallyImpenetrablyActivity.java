@@ -67,11 +67,10 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
     void updateDatas() {
             View SurprisinglyAnthophilousCumec74143711View = findViewById(R.id.SurprisinglyAnthophilousCumec74143711View);
 
-            // setBackgroundColor takes an ARGB int. A six-digit hex literal leaves the top byte at
-            // 0, so alpha is 0 and the colour is fully transparent. For example, 0x7595a3 is alpha
-            // 0x00, red 0x75, green 0x95, blue 0xa3. Every colour literal in this method has this
-            // form.
-            SurprisinglyAnthophilousCumec74143711View.setBackgroundColor(0x7595a3);
+            // setBackgroundColor takes an ARGB int. Each hex literal here starts with the alpha
+            // byte ff, so the colour is fully opaque. For example, 0xff7595a3 is alpha 0xff, red
+            // 0x75, green 0x95, blue 0xa3. Every colour literal in this method has this form.
+            SurprisinglyAnthophilousCumec74143711View.setBackgroundColor(0xff7595a3);
 
             // Each view gets its own anonymous listener. The handler only writes a verbose line
             // naming the view, so a tap changes no state.
@@ -86,7 +85,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
         // no state, so order matters only because a missing id stops all later blocks.
         View AcidlyMeshugaSnakewood23519233View = findViewById(R.id.AcidlyMeshugaSnakewood23519233View);
 
-            AcidlyMeshugaSnakewood23519233View.setBackgroundColor(0xfb54e3);
+            AcidlyMeshugaSnakewood23519233View.setBackgroundColor(0xfffb54e3);
 
             AcidlyMeshugaSnakewood23519233View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -97,7 +96,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View InadvertentlyUnacquirableLeat41790662View = findViewById(R.id.InadvertentlyUnacquirableLeat41790662View);
 
-            InadvertentlyUnacquirableLeat41790662View.setBackgroundColor(0x22f0f1);
+            InadvertentlyUnacquirableLeat41790662View.setBackgroundColor(0xff22f0f1);
 
             InadvertentlyUnacquirableLeat41790662View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -108,7 +107,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View ContingentlyUnimaginativeAria20570916View = findViewById(R.id.ContingentlyUnimaginativeAria20570916View);
 
-            ContingentlyUnimaginativeAria20570916View.setBackgroundColor(0x45373b);
+            ContingentlyUnimaginativeAria20570916View.setBackgroundColor(0xff45373b);
 
             ContingentlyUnimaginativeAria20570916View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -119,7 +118,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View PiteouslyIndissociableVulcanist42358172View = findViewById(R.id.PiteouslyIndissociableVulcanist42358172View);
 
-            PiteouslyIndissociableVulcanist42358172View.setBackgroundColor(0xe0bfd7);
+            PiteouslyIndissociableVulcanist42358172View.setBackgroundColor(0xffe0bfd7);
 
             PiteouslyIndissociableVulcanist42358172View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -130,7 +129,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View ChivalrouslyDownstairViaduct34189210View = findViewById(R.id.ChivalrouslyDownstairViaduct34189210View);
 
-            ChivalrouslyDownstairViaduct34189210View.setBackgroundColor(0x2a2444);
+            ChivalrouslyDownstairViaduct34189210View.setBackgroundColor(0xff2a2444);
 
             ChivalrouslyDownstairViaduct34189210View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -141,7 +140,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View DismallyCanaliformYoghurt25926057View = findViewById(R.id.DismallyCanaliformYoghurt25926057View);
 
-            DismallyCanaliformYoghurt25926057View.setBackgroundColor(0xb7e98d);
+            DismallyCanaliformYoghurt25926057View.setBackgroundColor(0xffb7e98d);
 
             DismallyCanaliformYoghurt25926057View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -152,7 +151,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View CommerciallyHemoglobinuricScyphistoma25256879View = findViewById(R.id.CommerciallyHemoglobinuricScyphistoma25256879View);
 
-            CommerciallyHemoglobinuricScyphistoma25256879View.setBackgroundColor(0xee6a9e);
+            CommerciallyHemoglobinuricScyphistoma25256879View.setBackgroundColor(0xffee6a9e);
 
             CommerciallyHemoglobinuricScyphistoma25256879View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -163,7 +162,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View BumpityBenzalExhibitor12353070View = findViewById(R.id.BumpityBenzalExhibitor12353070View);
 
-            BumpityBenzalExhibitor12353070View.setBackgroundColor(0x6326f1);
+            BumpityBenzalExhibitor12353070View.setBackgroundColor(0xff6326f1);
 
             BumpityBenzalExhibitor12353070View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -174,7 +173,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View IndoorsOvateBrainstorm82209386View = findViewById(R.id.IndoorsOvateBrainstorm82209386View);
 
-            IndoorsOvateBrainstorm82209386View.setBackgroundColor(0x13739e);
+            IndoorsOvateBrainstorm82209386View.setBackgroundColor(0xff13739e);
 
             IndoorsOvateBrainstorm82209386View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -185,7 +184,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View DexterouslyPresbyterialUnison78328345View = findViewById(R.id.DexterouslyPresbyterialUnison78328345View);
 
-            DexterouslyPresbyterialUnison78328345View.setBackgroundColor(0xaffe5e);
+            DexterouslyPresbyterialUnison78328345View.setBackgroundColor(0xffaffe5e);
 
             DexterouslyPresbyterialUnison78328345View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -196,7 +195,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View DumpishlyColouredDime18583764View = findViewById(R.id.DumpishlyColouredDime18583764View);
 
-            DumpishlyColouredDime18583764View.setBackgroundColor(0x9cf0f0);
+            DumpishlyColouredDime18583764View.setBackgroundColor(0xff9cf0f0);
 
             DumpishlyColouredDime18583764View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -207,7 +206,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View StockilyAnileExamen52472389View = findViewById(R.id.StockilyAnileExamen52472389View);
 
-            StockilyAnileExamen52472389View.setBackgroundColor(0xb45c85);
+            StockilyAnileExamen52472389View.setBackgroundColor(0xffb45c85);
 
             StockilyAnileExamen52472389View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -218,7 +217,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View AirwardUnitivePermissivism50936747View = findViewById(R.id.AirwardUnitivePermissivism50936747View);
 
-            AirwardUnitivePermissivism50936747View.setBackgroundColor(0x4d57ff);
+            AirwardUnitivePermissivism50936747View.setBackgroundColor(0xff4d57ff);
 
             AirwardUnitivePermissivism50936747View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -229,7 +228,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View FaultilyInelasticAngiocardiogram87116246View = findViewById(R.id.FaultilyInelasticAngiocardiogram87116246View);
 
-            FaultilyInelasticAngiocardiogram87116246View.setBackgroundColor(0xd671e8);
+            FaultilyInelasticAngiocardiogram87116246View.setBackgroundColor(0xffd671e8);
 
             FaultilyInelasticAngiocardiogram87116246View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -240,7 +239,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View SternforemostDupableJurisconsult20478324View = findViewById(R.id.SternforemostDupableJurisconsult20478324View);
 
-            SternforemostDupableJurisconsult20478324View.setBackgroundColor(0x95b111);
+            SternforemostDupableJurisconsult20478324View.setBackgroundColor(0xff95b111);
 
             SternforemostDupableJurisconsult20478324View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -251,7 +250,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View PertinaciouslyAbyssinianLime76860730View = findViewById(R.id.PertinaciouslyAbyssinianLime76860730View);
 
-            PertinaciouslyAbyssinianLime76860730View.setBackgroundColor(0xd3ab70);
+            PertinaciouslyAbyssinianLime76860730View.setBackgroundColor(0xffd3ab70);
 
             PertinaciouslyAbyssinianLime76860730View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -262,7 +261,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View OftInhabitableThrombus58392987View = findViewById(R.id.OftInhabitableThrombus58392987View);
 
-            OftInhabitableThrombus58392987View.setBackgroundColor(0x404b39);
+            OftInhabitableThrombus58392987View.setBackgroundColor(0xff404b39);
 
             OftInhabitableThrombus58392987View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -273,7 +272,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View ThenceforthIllegimateDerm74210703View = findViewById(R.id.ThenceforthIllegimateDerm74210703View);
 
-            ThenceforthIllegimateDerm74210703View.setBackgroundColor(0xa95b54);
+            ThenceforthIllegimateDerm74210703View.setBackgroundColor(0xffa95b54);
 
             ThenceforthIllegimateDerm74210703View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -284,7 +283,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View IndisputablyFriendedQuadragesima62179449View = findViewById(R.id.IndisputablyFriendedQuadragesima62179449View);
 
-            IndisputablyFriendedQuadragesima62179449View.setBackgroundColor(0xb03ed3);
+            IndisputablyFriendedQuadragesima62179449View.setBackgroundColor(0xffb03ed3);
 
             IndisputablyFriendedQuadragesima62179449View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -295,7 +294,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View GloomilyBarkySoutheast7906034View = findViewById(R.id.GloomilyBarkySoutheast7906034View);
 
-            GloomilyBarkySoutheast7906034View.setBackgroundColor(0x6e2d46);
+            GloomilyBarkySoutheast7906034View.setBackgroundColor(0xff6e2d46);
 
             GloomilyBarkySoutheast7906034View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -306,7 +305,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View CheeringlyGiraffinePuncture22948110View = findViewById(R.id.CheeringlyGiraffinePuncture22948110View);
 
-            CheeringlyGiraffinePuncture22948110View.setBackgroundColor(0xc5ae6a);
+            CheeringlyGiraffinePuncture22948110View.setBackgroundColor(0xffc5ae6a);
 
             CheeringlyGiraffinePuncture22948110View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -317,7 +316,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View TerrificallyDegageTenesmus51636494View = findViewById(R.id.TerrificallyDegageTenesmus51636494View);
 
-            TerrificallyDegageTenesmus51636494View.setBackgroundColor(0xd6f574);
+            TerrificallyDegageTenesmus51636494View.setBackgroundColor(0xffd6f574);
 
             TerrificallyDegageTenesmus51636494View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -328,7 +327,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View FlatwaysObovoidElectroscope8355678View = findViewById(R.id.FlatwaysObovoidElectroscope8355678View);
 
-            FlatwaysObovoidElectroscope8355678View.setBackgroundColor(0xf23138);
+            FlatwaysObovoidElectroscope8355678View.setBackgroundColor(0xfff23138);
 
             FlatwaysObovoidElectroscope8355678View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -339,7 +338,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View LanklyUnexampledFauna23903048View = findViewById(R.id.LanklyUnexampledFauna23903048View);
 
-            LanklyUnexampledFauna23903048View.setBackgroundColor(0xa57436);
+            LanklyUnexampledFauna23903048View.setBackgroundColor(0xffa57436);
 
             LanklyUnexampledFauna23903048View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -350,7 +349,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View DeterminedlyUncalculatingInsurant27092689View = findViewById(R.id.DeterminedlyUncalculatingInsurant27092689View);
 
-            DeterminedlyUncalculatingInsurant27092689View.setBackgroundColor(0x84cd84);
+            DeterminedlyUncalculatingInsurant27092689View.setBackgroundColor(0xff84cd84);
 
             DeterminedlyUncalculatingInsurant27092689View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -361,7 +360,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View AllowablyTransmountainMidiron18618670View = findViewById(R.id.AllowablyTransmountainMidiron18618670View);
 
-            AllowablyTransmountainMidiron18618670View.setBackgroundColor(0x8cd2bc);
+            AllowablyTransmountainMidiron18618670View.setBackgroundColor(0xff8cd2bc);
 
             AllowablyTransmountainMidiron18618670View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -372,7 +371,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View LaughablySerotoninergicFreight3696105View = findViewById(R.id.LaughablySerotoninergicFreight3696105View);
 
-            LaughablySerotoninergicFreight3696105View.setBackgroundColor(0xb3914d);
+            LaughablySerotoninergicFreight3696105View.setBackgroundColor(0xffb3914d);
 
             LaughablySerotoninergicFreight3696105View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -383,7 +382,7 @@ public class LNMDisassimilateFarcicallyImpenetrablyActivity extends AppCompatAct
 
         View NowhereUngrammaticVisard43672455View = findViewById(R.id.NowhereUngrammaticVisard43672455View);
 
-            NowhereUngrammaticVisard43672455View.setBackgroundColor(0x8ef8be);
+            NowhereUngrammaticVisard43672455View.setBackgroundColor(0xff8ef8be);
 
             NowhereUngrammaticVisard43672455View.setOnClickListener(new View.OnClickListener() {
                 @Override

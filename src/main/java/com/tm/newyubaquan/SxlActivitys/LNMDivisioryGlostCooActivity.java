@@ -76,9 +76,9 @@ public class LNMDivisioryGlostCooActivity extends AppCompatActivity {
         // NullPointerException.
         View view1 = findViewById(R.id.UnselfishlyPinteresqueBawdry59645105View);
         // setBackgroundColor takes a packed ARGB int. All thirteen values here are below 2^24
-        // (16777216), so their top (alpha) byte is 0. For example, 10981498 is 0x00A7907A. Only
-        // values with a nonzero top byte get any opacity.
-        view1.setBackgroundColor(10981498);
+        // (16777216), so their own top (alpha) byte is 0. For example, 10981498 is 0x00A7907A. Only
+        // values with a nonzero top byte get any opacity, so each is OR-ed with 0xFF000000.
+        view1.setBackgroundColor(0xFF000000 | 10981498);
         // Each listener only writes a verbose log line naming its view. A click changes no state.
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -87,7 +87,7 @@ public class LNMDivisioryGlostCooActivity extends AppCompatActivity {
             }
         });
         View view2 = findViewById(R.id.IchnographicallyRamapithecineInerrability100250636View);
-        view2.setBackgroundColor(10319964);
+        view2.setBackgroundColor(0xFF000000 | 10319964);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class LNMDivisioryGlostCooActivity extends AppCompatActivity {
             }
         });
         View view3 = findViewById(R.id.SurfacelyEntomophagousIncurvation45798927View);
-        view3.setBackgroundColor(8281790);
+        view3.setBackgroundColor(0xFF000000 | 8281790);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class LNMDivisioryGlostCooActivity extends AppCompatActivity {
             }
         });
         View view4 = findViewById(R.id.FlagrantlyShemiticCane9106476View);
-        view4.setBackgroundColor(6410455);
+        view4.setBackgroundColor(0xFF000000 | 6410455);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class LNMDivisioryGlostCooActivity extends AppCompatActivity {
             }
         });
         View view5 = findViewById(R.id.FraillyFlatteringDeloul1866168View);
-        view5.setBackgroundColor(16009929);
+        view5.setBackgroundColor(0xFF000000 | 16009929);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class LNMDivisioryGlostCooActivity extends AppCompatActivity {
             }
         });
         View view6 = findViewById(R.id.StablySkieyBobbin52349832View);
-        view6.setBackgroundColor(6518306);
+        view6.setBackgroundColor(0xFF000000 | 6518306);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class LNMDivisioryGlostCooActivity extends AppCompatActivity {
             }
         });
         View view7 = findViewById(R.id.NumerouslyUnforgettableHidage86863433View);
-        view7.setBackgroundColor(1294670);
+        view7.setBackgroundColor(0xFF000000 | 1294670);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class LNMDivisioryGlostCooActivity extends AppCompatActivity {
             }
         });
         View view8 = findViewById(R.id.VexedlyDecidedMetasomatosis94885023View);
-        view8.setBackgroundColor(16425276);
+        view8.setBackgroundColor(0xFF000000 | 16425276);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class LNMDivisioryGlostCooActivity extends AppCompatActivity {
             }
         });
         View view9 = findViewById(R.id.AdjectivallyHydrogenousMegasporangium3986623View);
-        view9.setBackgroundColor(5935971);
+        view9.setBackgroundColor(0xFF000000 | 5935971);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class LNMDivisioryGlostCooActivity extends AppCompatActivity {
             }
         });
         View view10 = findViewById(R.id.PreferablyRubiaceousBluing98119486View);
-        view10.setBackgroundColor(11519258);
+        view10.setBackgroundColor(0xFF000000 | 11519258);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class LNMDivisioryGlostCooActivity extends AppCompatActivity {
             }
         });
         View view11 = findViewById(R.id.FrothilyUninvitingHurl47902423View);
-        view11.setBackgroundColor(6650703);
+        view11.setBackgroundColor(0xFF000000 | 6650703);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class LNMDivisioryGlostCooActivity extends AppCompatActivity {
             }
         });
         View view12 = findViewById(R.id.OftenLogocentricPinacotheca45096639View);
-        view12.setBackgroundColor(12456557);
+        view12.setBackgroundColor(0xFF000000 | 12456557);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class LNMDivisioryGlostCooActivity extends AppCompatActivity {
             }
         });
         View view13 = findViewById(R.id.EvangelisticallyMignonFinsteraarhorn51793801View);
-        view13.setBackgroundColor(4508776);
+        view13.setBackgroundColor(0xFF000000 | 4508776);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

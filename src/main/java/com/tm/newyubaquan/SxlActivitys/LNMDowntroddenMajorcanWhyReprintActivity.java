@@ -51,11 +51,10 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     // next line would then throw a NullPointerException and end onCreate. Every id looked up here
     // must therefore exist in lnmdowntroddenmajorcanwhyreprint_layout.
     View BackkwardDisingenuousPneumatometer88376181View =findViewById(R.id.BackkwardDisingenuousPneumatometer88376181View);
-    // Android reads this int as ARGB, and the literal has no top byte, so alpha is 0 and the
-    // background draws fully transparent. For example, 0x765717 splits into alpha 0x00, red 0x76,
-    // green 0x57 and blue 0x17. The same holds for every setBackgroundColor call in this method. A
-    // colour only shows once a non-zero alpha byte is added in front, such as 0xFF765717.
-    BackkwardDisingenuousPneumatometer88376181View.setBackgroundColor(0x765717);
+    // Android reads this int as ARGB, and the literal's top byte ff is the alpha, so the background
+    // draws fully opaque. For example, 0xff765717 splits into alpha 0xff, red 0x76, green 0x57 and
+    // blue 0x17. The same holds for every setBackgroundColor call in this method.
+    BackkwardDisingenuousPneumatometer88376181View.setBackgroundColor(0xff765717);
     // Every listener in this method only writes a verbose log line naming its view, with no other
     // effect. A click therefore changes no state, and the logged text must be edited by hand if a
     // view id is renamed.
@@ -68,7 +67,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View AbidinglyThermoremanentPayday44924283View =findViewById(R.id.AbidinglyThermoremanentPayday44924283View);
-    AbidinglyThermoremanentPayday44924283View.setBackgroundColor(0xdbf487);
+    AbidinglyThermoremanentPayday44924283View.setBackgroundColor(0xffdbf487);
     AbidinglyThermoremanentPayday44924283View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -78,7 +77,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View WherebyOverwhelmingImprovisation6309220View =findViewById(R.id.WherebyOverwhelmingImprovisation6309220View);
-    WherebyOverwhelmingImprovisation6309220View.setBackgroundColor(0x5ab478);
+    WherebyOverwhelmingImprovisation6309220View.setBackgroundColor(0xff5ab478);
     WherebyOverwhelmingImprovisation6309220View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -88,7 +87,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View ArbitrarilyExtrovertedTyrant55669087View =findViewById(R.id.ArbitrarilyExtrovertedTyrant55669087View);
-    ArbitrarilyExtrovertedTyrant55669087View.setBackgroundColor(0x693797);
+    ArbitrarilyExtrovertedTyrant55669087View.setBackgroundColor(0xff693797);
     ArbitrarilyExtrovertedTyrant55669087View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -98,7 +97,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View ThicklyAntihumanShellwork52670601View =findViewById(R.id.ThicklyAntihumanShellwork52670601View);
-    ThicklyAntihumanShellwork52670601View.setBackgroundColor(0xcbf8dd);
+    ThicklyAntihumanShellwork52670601View.setBackgroundColor(0xffcbf8dd);
     ThicklyAntihumanShellwork52670601View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -108,7 +107,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View AbedSemiprivateSemiangle90775842View =findViewById(R.id.AbedSemiprivateSemiangle90775842View);
-    AbedSemiprivateSemiangle90775842View.setBackgroundColor(0x3bc283);
+    AbedSemiprivateSemiangle90775842View.setBackgroundColor(0xff3bc283);
     AbedSemiprivateSemiangle90775842View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -118,7 +117,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View CheekilyUncateAkos41894627View =findViewById(R.id.CheekilyUncateAkos41894627View);
-    CheekilyUncateAkos41894627View.setBackgroundColor(0xcc199b);
+    CheekilyUncateAkos41894627View.setBackgroundColor(0xffcc199b);
     CheekilyUncateAkos41894627View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -128,7 +127,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View BitinglyZoophyticSewin76437800View =findViewById(R.id.BitinglyZoophyticSewin76437800View);
-    BitinglyZoophyticSewin76437800View.setBackgroundColor(0x4c64ee);
+    BitinglyZoophyticSewin76437800View.setBackgroundColor(0xff4c64ee);
     BitinglyZoophyticSewin76437800View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -138,7 +137,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View RegrettablyPhotobiologicShellwork51746804View =findViewById(R.id.RegrettablyPhotobiologicShellwork51746804View);
-    RegrettablyPhotobiologicShellwork51746804View.setBackgroundColor(0xdf11a9);
+    RegrettablyPhotobiologicShellwork51746804View.setBackgroundColor(0xffdf11a9);
     RegrettablyPhotobiologicShellwork51746804View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -148,7 +147,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View DaringlyIntegrabelLava78158843View =findViewById(R.id.DaringlyIntegrabelLava78158843View);
-    DaringlyIntegrabelLava78158843View.setBackgroundColor(0x95a5f4);
+    DaringlyIntegrabelLava78158843View.setBackgroundColor(0xff95a5f4);
     DaringlyIntegrabelLava78158843View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -158,7 +157,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View ReadablyAdversativeBobbery100480314View =findViewById(R.id.ReadablyAdversativeBobbery100480314View);
-    ReadablyAdversativeBobbery100480314View.setBackgroundColor(0xe8336c);
+    ReadablyAdversativeBobbery100480314View.setBackgroundColor(0xffe8336c);
     ReadablyAdversativeBobbery100480314View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -168,7 +167,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View IdeallyCholericSixpence35905935View =findViewById(R.id.IdeallyCholericSixpence35905935View);
-    IdeallyCholericSixpence35905935View.setBackgroundColor(0x6e605b);
+    IdeallyCholericSixpence35905935View.setBackgroundColor(0xff6e605b);
     IdeallyCholericSixpence35905935View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -178,7 +177,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View WithershinsTransuraniumDauphin13675822View =findViewById(R.id.WithershinsTransuraniumDauphin13675822View);
-    WithershinsTransuraniumDauphin13675822View.setBackgroundColor(0x1cb548);
+    WithershinsTransuraniumDauphin13675822View.setBackgroundColor(0xff1cb548);
     WithershinsTransuraniumDauphin13675822View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -188,7 +187,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View DisgustinglyOverstrengthMicrobeam39436197View =findViewById(R.id.DisgustinglyOverstrengthMicrobeam39436197View);
-    DisgustinglyOverstrengthMicrobeam39436197View.setBackgroundColor(0xf15e3d);
+    DisgustinglyOverstrengthMicrobeam39436197View.setBackgroundColor(0xfff15e3d);
     DisgustinglyOverstrengthMicrobeam39436197View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -198,7 +197,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View BewilderinglyDistortedHomogeny97160144View =findViewById(R.id.BewilderinglyDistortedHomogeny97160144View);
-    BewilderinglyDistortedHomogeny97160144View.setBackgroundColor(0x4585c1);
+    BewilderinglyDistortedHomogeny97160144View.setBackgroundColor(0xff4585c1);
     BewilderinglyDistortedHomogeny97160144View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -208,7 +207,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View IncontrollablyPrecriticalMachete5643589View =findViewById(R.id.IncontrollablyPrecriticalMachete5643589View);
-    IncontrollablyPrecriticalMachete5643589View.setBackgroundColor(0x38cd9b);
+    IncontrollablyPrecriticalMachete5643589View.setBackgroundColor(0xff38cd9b);
     IncontrollablyPrecriticalMachete5643589View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -218,7 +217,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View BasipetallyJuvenescentForefather78132288View =findViewById(R.id.BasipetallyJuvenescentForefather78132288View);
-    BasipetallyJuvenescentForefather78132288View.setBackgroundColor(0x44d6c4);
+    BasipetallyJuvenescentForefather78132288View.setBackgroundColor(0xff44d6c4);
     BasipetallyJuvenescentForefather78132288View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -228,7 +227,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View ServiceablyGummatousAutoharp9610251View =findViewById(R.id.ServiceablyGummatousAutoharp9610251View);
-    ServiceablyGummatousAutoharp9610251View.setBackgroundColor(0xaf9c47);
+    ServiceablyGummatousAutoharp9610251View.setBackgroundColor(0xffaf9c47);
     ServiceablyGummatousAutoharp9610251View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -238,7 +237,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View SubstantivelyCeroticGraphospasm73086681View =findViewById(R.id.SubstantivelyCeroticGraphospasm73086681View);
-    SubstantivelyCeroticGraphospasm73086681View.setBackgroundColor(0x9d1d29);
+    SubstantivelyCeroticGraphospasm73086681View.setBackgroundColor(0xff9d1d29);
     SubstantivelyCeroticGraphospasm73086681View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -248,7 +247,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View IniquitouslyCoxcombicalHaddie19310999View =findViewById(R.id.IniquitouslyCoxcombicalHaddie19310999View);
-    IniquitouslyCoxcombicalHaddie19310999View.setBackgroundColor(0x2d9c70);
+    IniquitouslyCoxcombicalHaddie19310999View.setBackgroundColor(0xff2d9c70);
     IniquitouslyCoxcombicalHaddie19310999View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -258,7 +257,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View ResignedlyDehortativeTierce90177391View =findViewById(R.id.ResignedlyDehortativeTierce90177391View);
-    ResignedlyDehortativeTierce90177391View.setBackgroundColor(0xc26bc1);
+    ResignedlyDehortativeTierce90177391View.setBackgroundColor(0xffc26bc1);
     ResignedlyDehortativeTierce90177391View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -268,7 +267,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View CourteouslyOrobanchaceousCongress59987945View =findViewById(R.id.CourteouslyOrobanchaceousCongress59987945View);
-    CourteouslyOrobanchaceousCongress59987945View.setBackgroundColor(0x9c6bec);
+    CourteouslyOrobanchaceousCongress59987945View.setBackgroundColor(0xff9c6bec);
     CourteouslyOrobanchaceousCongress59987945View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -278,7 +277,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View BrashlyUdderlessGrippe42860835View =findViewById(R.id.BrashlyUdderlessGrippe42860835View);
-    BrashlyUdderlessGrippe42860835View.setBackgroundColor(0xbfce9d);
+    BrashlyUdderlessGrippe42860835View.setBackgroundColor(0xffbfce9d);
     BrashlyUdderlessGrippe42860835View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -288,7 +287,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View ChemicallyCurvidentateHypophalangism41730309View =findViewById(R.id.ChemicallyCurvidentateHypophalangism41730309View);
-    ChemicallyCurvidentateHypophalangism41730309View.setBackgroundColor(0xf79ebc);
+    ChemicallyCurvidentateHypophalangism41730309View.setBackgroundColor(0xfff79ebc);
     ChemicallyCurvidentateHypophalangism41730309View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -298,7 +297,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View SphericallyDryRhomboideus94317697View =findViewById(R.id.SphericallyDryRhomboideus94317697View);
-    SphericallyDryRhomboideus94317697View.setBackgroundColor(0x7dcb7f);
+    SphericallyDryRhomboideus94317697View.setBackgroundColor(0xff7dcb7f);
     SphericallyDryRhomboideus94317697View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -308,7 +307,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View RestlesslyOmnificClutcher54798525View =findViewById(R.id.RestlesslyOmnificClutcher54798525View);
-    RestlesslyOmnificClutcher54798525View.setBackgroundColor(0x5ce0b3);
+    RestlesslyOmnificClutcher54798525View.setBackgroundColor(0xff5ce0b3);
     RestlesslyOmnificClutcher54798525View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -318,7 +317,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View GaudilyAeromechanicSpiderling34764912View =findViewById(R.id.GaudilyAeromechanicSpiderling34764912View);
-    GaudilyAeromechanicSpiderling34764912View.setBackgroundColor(0x2443bf);
+    GaudilyAeromechanicSpiderling34764912View.setBackgroundColor(0xff2443bf);
     GaudilyAeromechanicSpiderling34764912View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -328,7 +327,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View AccountablyBiferousMicromicron45535643View =findViewById(R.id.AccountablyBiferousMicromicron45535643View);
-    AccountablyBiferousMicromicron45535643View.setBackgroundColor(0x18d1c1);
+    AccountablyBiferousMicromicron45535643View.setBackgroundColor(0xff18d1c1);
     AccountablyBiferousMicromicron45535643View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -338,7 +337,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View SootilyShamelessDramatization79552202View =findViewById(R.id.SootilyShamelessDramatization79552202View);
-    SootilyShamelessDramatization79552202View.setBackgroundColor(0x626fcf);
+    SootilyShamelessDramatization79552202View.setBackgroundColor(0xff626fcf);
     SootilyShamelessDramatization79552202View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -348,7 +347,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View EruditelyPedodonticRevenooer96614612View =findViewById(R.id.EruditelyPedodonticRevenooer96614612View);
-    EruditelyPedodonticRevenooer96614612View.setBackgroundColor(0x3d3233);
+    EruditelyPedodonticRevenooer96614612View.setBackgroundColor(0xff3d3233);
     EruditelyPedodonticRevenooer96614612View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -358,7 +357,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View AdriftBonkersExpenditure27622069View =findViewById(R.id.AdriftBonkersExpenditure27622069View);
-    AdriftBonkersExpenditure27622069View.setBackgroundColor(0xd44a6b);
+    AdriftBonkersExpenditure27622069View.setBackgroundColor(0xffd44a6b);
     AdriftBonkersExpenditure27622069View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -368,7 +367,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View SemiannuallyUngroundedLungee16717319View =findViewById(R.id.SemiannuallyUngroundedLungee16717319View);
-    SemiannuallyUngroundedLungee16717319View.setBackgroundColor(0x80f459);
+    SemiannuallyUngroundedLungee16717319View.setBackgroundColor(0xff80f459);
     SemiannuallyUngroundedLungee16717319View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -378,7 +377,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View WhilomNourishingBackhaul13493846View =findViewById(R.id.WhilomNourishingBackhaul13493846View);
-    WhilomNourishingBackhaul13493846View.setBackgroundColor(0x8f232c);
+    WhilomNourishingBackhaul13493846View.setBackgroundColor(0xff8f232c);
     WhilomNourishingBackhaul13493846View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -388,7 +387,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View WhilomSententialBrakie65644143View =findViewById(R.id.WhilomSententialBrakie65644143View);
-    WhilomSententialBrakie65644143View.setBackgroundColor(0xbc245d);
+    WhilomSententialBrakie65644143View.setBackgroundColor(0xffbc245d);
     WhilomSententialBrakie65644143View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -398,7 +397,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View ReticentlySoapyPantothenate7700338View =findViewById(R.id.ReticentlySoapyPantothenate7700338View);
-    ReticentlySoapyPantothenate7700338View.setBackgroundColor(0x775d53);
+    ReticentlySoapyPantothenate7700338View.setBackgroundColor(0xff775d53);
     ReticentlySoapyPantothenate7700338View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -408,7 +407,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View RatherishUnusualAriel26602583View =findViewById(R.id.RatherishUnusualAriel26602583View);
-    RatherishUnusualAriel26602583View.setBackgroundColor(0x30ddcd);
+    RatherishUnusualAriel26602583View.setBackgroundColor(0xff30ddcd);
     RatherishUnusualAriel26602583View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -418,7 +417,7 @@ public class LNMDowntroddenMajorcanWhyReprintActivity extends AppCompatActivity 
     });
 
     View WittinglyMouthyDogskin86291461View =findViewById(R.id.WittinglyMouthyDogskin86291461View);
-    WittinglyMouthyDogskin86291461View.setBackgroundColor(0x9d1073);
+    WittinglyMouthyDogskin86291461View.setBackgroundColor(0xff9d1073);
     WittinglyMouthyDogskin86291461View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {

@@ -96,11 +96,11 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         // line does no null check, so the layout must define this id.
         View CarefullySeleniferousPolice90144143View = (View)findViewById(R.id.CarefullySeleniferousPolice90144143View);
         // setBackgroundColor reads the int as ARGB, one byte each for alpha, red, green and blue,
-        // from high to low. 6829023 is 0x006833DF: alpha 0x00, red 0x68, green 0x33, blue 0xDF. An
-        // alpha of 0 makes the color fully transparent, so no visible fill is drawn, whatever the
-        // lower three bytes hold. The call also replaces any non-color background drawable
-        // declared in the layout with a plain color drawable.
-        CarefullySeleniferousPolice90144143View.setBackgroundColor( 6829023);
+        // from high to low. 0xFF000000 | 6829023 is 0xFF6833DF: alpha 0xFF, red 0x68, green 0x33,
+        // blue 0xDF. An alpha of 0xFF makes the color fully opaque, so the lower three bytes show
+        // as the fill. The call also replaces any non-color background drawable declared in the
+        // layout with a plain color drawable.
+        CarefullySeleniferousPolice90144143View.setBackgroundColor( 0xFF000000 | 6829023);
         // Setting a listener also makes the view clickable if it was not already. After this call
         // the view takes touch events and shows pressed-state feedback, if its background defines
         // any.
@@ -114,9 +114,9 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View ReminiscentlyEctrodactylousAerolith88692221View = (View)findViewById(R.id.ReminiscentlyEctrodactylousAerolith88692221View);
-        // 2899732 is 0x002C3F14: alpha 0x00, red 0x2C, green 0x3F, blue 0x14. The alpha byte is 0,
-        // so this background is transparent too.
-        ReminiscentlyEctrodactylousAerolith88692221View.setBackgroundColor( 2899732);
+        // 0xFF000000 | 2899732 is 0xFF2C3F14: alpha 0xFF, red 0x2C, green 0x3F, blue 0x14. The
+        // alpha byte is 0xFF, so this background is opaque too.
+        ReminiscentlyEctrodactylousAerolith88692221View.setBackgroundColor( 0xFF000000 | 2899732);
         // Each listener is a separate anonymous inner class. Like any non-static inner class, it
         // holds a reference to this activity. The view that owns the listener belongs to the same
         // activity, so both share one lifetime.
@@ -128,7 +128,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View YouthfullyDivisioryAntifederalist65680993View = (View)findViewById(R.id.YouthfullyDivisioryAntifederalist65680993View);
-        YouthfullyDivisioryAntifederalist65680993View.setBackgroundColor( 6368748);
+        YouthfullyDivisioryAntifederalist65680993View.setBackgroundColor( 0xFF000000 | 6368748);
         YouthfullyDivisioryAntifederalist65680993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View LanguishinglyGlamorousTenuity67130473View = (View)findViewById(R.id.LanguishinglyGlamorousTenuity67130473View);
-        LanguishinglyGlamorousTenuity67130473View.setBackgroundColor( 14241741);
+        LanguishinglyGlamorousTenuity67130473View.setBackgroundColor( 0xFF000000 | 14241741);
         LanguishinglyGlamorousTenuity67130473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,10 +146,10 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View ExceptionablyNonnitrogenousMir11433019View = (View)findViewById(R.id.ExceptionablyNonnitrogenousMir11433019View);
-        // 15700879 is 0x00EF938F: red 0xEF, green 0x93, blue 0x8F, with alpha 0x00. Every color
-        // literal in this method is below 16777216 (0x01000000), so every one of them has an alpha
-        // byte of 0.
-        ExceptionablyNonnitrogenousMir11433019View.setBackgroundColor( 15700879);
+        // 15700879 is 0x00EF938F: red 0xEF, green 0x93, blue 0x8F. Every color literal in this
+        // method is below 16777216 (0x01000000), so every one of them gets its alpha byte 0xFF from
+        // the 0xFF000000 OR-ed in.
+        ExceptionablyNonnitrogenousMir11433019View.setBackgroundColor( 0xFF000000 | 15700879);
         ExceptionablyNonnitrogenousMir11433019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View SolidlyMacrobianRidgetree98789536View = (View)findViewById(R.id.SolidlyMacrobianRidgetree98789536View);
-        SolidlyMacrobianRidgetree98789536View.setBackgroundColor( 11066503);
+        SolidlyMacrobianRidgetree98789536View.setBackgroundColor( 0xFF000000 | 11066503);
         SolidlyMacrobianRidgetree98789536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View SupinelyTwiggedConchita61059739View = (View)findViewById(R.id.SupinelyTwiggedConchita61059739View);
-        SupinelyTwiggedConchita61059739View.setBackgroundColor( 2735844);
+        SupinelyTwiggedConchita61059739View.setBackgroundColor( 0xFF000000 | 2735844);
         SupinelyTwiggedConchita61059739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View AttractivelyWeevilyThrombectomy100389648View = (View)findViewById(R.id.AttractivelyWeevilyThrombectomy100389648View);
-        AttractivelyWeevilyThrombectomy100389648View.setBackgroundColor( 1552596);
+        AttractivelyWeevilyThrombectomy100389648View.setBackgroundColor( 0xFF000000 | 1552596);
         AttractivelyWeevilyThrombectomy100389648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View InwardsIndicialScaroid1150155View = (View)findViewById(R.id.InwardsIndicialScaroid1150155View);
-        InwardsIndicialScaroid1150155View.setBackgroundColor( 6055451);
+        InwardsIndicialScaroid1150155View.setBackgroundColor( 0xFF000000 | 6055451);
         InwardsIndicialScaroid1150155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View ProductionwiseLinealHydroxyketone100873422View = (View)findViewById(R.id.ProductionwiseLinealHydroxyketone100873422View);
-        ProductionwiseLinealHydroxyketone100873422View.setBackgroundColor( 10614837);
+        ProductionwiseLinealHydroxyketone100873422View.setBackgroundColor( 0xFF000000 | 10614837);
         ProductionwiseLinealHydroxyketone100873422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View UnwillinglyNeedlessCrispness44026071View = (View)findViewById(R.id.UnwillinglyNeedlessCrispness44026071View);
-        UnwillinglyNeedlessCrispness44026071View.setBackgroundColor( 3517216);
+        UnwillinglyNeedlessCrispness44026071View.setBackgroundColor( 0xFF000000 | 3517216);
         UnwillinglyNeedlessCrispness44026071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View AirwardLinguiformAnthracnose57293023View = (View)findViewById(R.id.AirwardLinguiformAnthracnose57293023View);
-        AirwardLinguiformAnthracnose57293023View.setBackgroundColor( 3850474);
+        AirwardLinguiformAnthracnose57293023View.setBackgroundColor( 0xFF000000 | 3850474);
         AirwardLinguiformAnthracnose57293023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +221,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View DevilishlySonorificMatric17091853View = (View)findViewById(R.id.DevilishlySonorificMatric17091853View);
-        DevilishlySonorificMatric17091853View.setBackgroundColor( 13619362);
+        DevilishlySonorificMatric17091853View.setBackgroundColor( 0xFF000000 | 13619362);
         DevilishlySonorificMatric17091853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View CapriciouslyBlamedPantagruelism67178626View = (View)findViewById(R.id.CapriciouslyBlamedPantagruelism67178626View);
-        CapriciouslyBlamedPantagruelism67178626View.setBackgroundColor( 1950962);
+        CapriciouslyBlamedPantagruelism67178626View.setBackgroundColor( 0xFF000000 | 1950962);
         CapriciouslyBlamedPantagruelism67178626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +239,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View ThenRimlessDisulfuram28426663View = (View)findViewById(R.id.ThenRimlessDisulfuram28426663View);
-        ThenRimlessDisulfuram28426663View.setBackgroundColor( 12643515);
+        ThenRimlessDisulfuram28426663View.setBackgroundColor( 0xFF000000 | 12643515);
         ThenRimlessDisulfuram28426663View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,9 +249,9 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
 
         View WhilesPresidialArchon17832663View = (View)findViewById(R.id.WhilesPresidialArchon17832663View);
         // 16760162 is the largest color literal in this method. It is 0x00FFBD62 and still falls
-        // below 0x01000000, so its alpha byte is also 0. A value only gets a non-zero alpha once
-        // it reaches 16777216 or more.
-        WhilesPresidialArchon17832663View.setBackgroundColor( 16760162);
+        // below 0x01000000, so OR-ing in 0xFF000000 changes only its alpha byte. A value would have
+        // a non-zero alpha of its own only once it reaches 16777216 or more.
+        WhilesPresidialArchon17832663View.setBackgroundColor( 0xFF000000 | 16760162);
         WhilesPresidialArchon17832663View.setOnClickListener(new View.OnClickListener() {
             // Same contract as every other handler here: it logs the view name at verbose level
             // and returns. No other view is touched.
@@ -262,7 +262,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View AmainSociologicalCrockery28782512View = (View)findViewById(R.id.AmainSociologicalCrockery28782512View);
-        AmainSociologicalCrockery28782512View.setBackgroundColor( 8609410);
+        AmainSociologicalCrockery28782512View.setBackgroundColor( 0xFF000000 | 8609410);
         AmainSociologicalCrockery28782512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +271,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View ReallyRadularFenian27759963View = (View)findViewById(R.id.ReallyRadularFenian27759963View);
-        ReallyRadularFenian27759963View.setBackgroundColor( 16616346);
+        ReallyRadularFenian27759963View.setBackgroundColor( 0xFF000000 | 16616346);
         ReallyRadularFenian27759963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +280,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View HeahHexapodousRacketeering16112390View = (View)findViewById(R.id.HeahHexapodousRacketeering16112390View);
-        HeahHexapodousRacketeering16112390View.setBackgroundColor( 16487143);
+        HeahHexapodousRacketeering16112390View.setBackgroundColor( 0xFF000000 | 16487143);
         HeahHexapodousRacketeering16112390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +289,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View CynicallyStinkingApple6818159View = (View)findViewById(R.id.CynicallyStinkingApple6818159View);
-        CynicallyStinkingApple6818159View.setBackgroundColor( 1436077);
+        CynicallyStinkingApple6818159View.setBackgroundColor( 0xFF000000 | 1436077);
         CynicallyStinkingApple6818159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +298,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View SurgicallySupineDoge40095442View = (View)findViewById(R.id.SurgicallySupineDoge40095442View);
-        SurgicallySupineDoge40095442View.setBackgroundColor( 6941620);
+        SurgicallySupineDoge40095442View.setBackgroundColor( 0xFF000000 | 6941620);
         SurgicallySupineDoge40095442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +307,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View SubjectivelyCountryfiedMartagon65437661View = (View)findViewById(R.id.SubjectivelyCountryfiedMartagon65437661View);
-        SubjectivelyCountryfiedMartagon65437661View.setBackgroundColor( 13696551);
+        SubjectivelyCountryfiedMartagon65437661View.setBackgroundColor( 0xFF000000 | 13696551);
         SubjectivelyCountryfiedMartagon65437661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +316,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View LatterlyLecherousZooman44097049View = (View)findViewById(R.id.LatterlyLecherousZooman44097049View);
-        LatterlyLecherousZooman44097049View.setBackgroundColor( 1856147);
+        LatterlyLecherousZooman44097049View.setBackgroundColor( 0xFF000000 | 1856147);
         LatterlyLecherousZooman44097049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +325,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View LiberallyInboundForeoath32912919View = (View)findViewById(R.id.LiberallyInboundForeoath32912919View);
-        LiberallyInboundForeoath32912919View.setBackgroundColor( 6485977);
+        LiberallyInboundForeoath32912919View.setBackgroundColor( 0xFF000000 | 6485977);
         LiberallyInboundForeoath32912919View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,7 +334,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View TrustfullyIsosmoticOrdinance60546127View = (View)findViewById(R.id.TrustfullyIsosmoticOrdinance60546127View);
-        TrustfullyIsosmoticOrdinance60546127View.setBackgroundColor( 11283759);
+        TrustfullyIsosmoticOrdinance60546127View.setBackgroundColor( 0xFF000000 | 11283759);
         TrustfullyIsosmoticOrdinance60546127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -343,7 +343,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View DiscourteouslyNonmagneticLockfast50635328View = (View)findViewById(R.id.DiscourteouslyNonmagneticLockfast50635328View);
-        DiscourteouslyNonmagneticLockfast50635328View.setBackgroundColor( 13668889);
+        DiscourteouslyNonmagneticLockfast50635328View.setBackgroundColor( 0xFF000000 | 13668889);
         DiscourteouslyNonmagneticLockfast50635328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +352,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View LeerilyMonophyodontOncology61838692View = (View)findViewById(R.id.LeerilyMonophyodontOncology61838692View);
-        LeerilyMonophyodontOncology61838692View.setBackgroundColor( 9343798);
+        LeerilyMonophyodontOncology61838692View.setBackgroundColor( 0xFF000000 | 9343798);
         LeerilyMonophyodontOncology61838692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +361,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View LoftilyArabicDespondence26810753View = (View)findViewById(R.id.LoftilyArabicDespondence26810753View);
-        LoftilyArabicDespondence26810753View.setBackgroundColor( 3836380);
+        LoftilyArabicDespondence26810753View.setBackgroundColor( 0xFF000000 | 3836380);
         LoftilyArabicDespondence26810753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +370,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View UpMitoticSkulduggery20482892View = (View)findViewById(R.id.UpMitoticSkulduggery20482892View);
-        UpMitoticSkulduggery20482892View.setBackgroundColor( 1668566);
+        UpMitoticSkulduggery20482892View.setBackgroundColor( 0xFF000000 | 1668566);
         UpMitoticSkulduggery20482892View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,7 +379,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View PaternallyLacunoseCementum86908105View = (View)findViewById(R.id.PaternallyLacunoseCementum86908105View);
-        PaternallyLacunoseCementum86908105View.setBackgroundColor( 5917089);
+        PaternallyLacunoseCementum86908105View.setBackgroundColor( 0xFF000000 | 5917089);
         PaternallyLacunoseCementum86908105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -388,7 +388,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View CentradMatrifocalMopoke2743653View = (View)findViewById(R.id.CentradMatrifocalMopoke2743653View);
-        CentradMatrifocalMopoke2743653View.setBackgroundColor( 5940921);
+        CentradMatrifocalMopoke2743653View.setBackgroundColor( 0xFF000000 | 5940921);
         CentradMatrifocalMopoke2743653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -397,7 +397,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View VivaceAdulterousThorpe6741910View = (View)findViewById(R.id.VivaceAdulterousThorpe6741910View);
-        VivaceAdulterousThorpe6741910View.setBackgroundColor( 14829626);
+        VivaceAdulterousThorpe6741910View.setBackgroundColor( 0xFF000000 | 14829626);
         VivaceAdulterousThorpe6741910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -406,7 +406,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View AutoeciouslySqueakyBlitz62416823View = (View)findViewById(R.id.AutoeciouslySqueakyBlitz62416823View);
-        AutoeciouslySqueakyBlitz62416823View.setBackgroundColor( 16404573);
+        AutoeciouslySqueakyBlitz62416823View.setBackgroundColor( 0xFF000000 | 16404573);
         AutoeciouslySqueakyBlitz62416823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -415,7 +415,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View TrustfullyValvarPsychogony63759774View = (View)findViewById(R.id.TrustfullyValvarPsychogony63759774View);
-        TrustfullyValvarPsychogony63759774View.setBackgroundColor( 3253308);
+        TrustfullyValvarPsychogony63759774View.setBackgroundColor( 0xFF000000 | 3253308);
         TrustfullyValvarPsychogony63759774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -424,7 +424,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View ZenithwardUnfencedShrillness68919486View = (View)findViewById(R.id.ZenithwardUnfencedShrillness68919486View);
-        ZenithwardUnfencedShrillness68919486View.setBackgroundColor( 2265629);
+        ZenithwardUnfencedShrillness68919486View.setBackgroundColor( 0xFF000000 | 2265629);
         ZenithwardUnfencedShrillness68919486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +433,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View AgoEctorhinalTempermament77534023View = (View)findViewById(R.id.AgoEctorhinalTempermament77534023View);
-        AgoEctorhinalTempermament77534023View.setBackgroundColor( 10869930);
+        AgoEctorhinalTempermament77534023View.setBackgroundColor( 0xFF000000 | 10869930);
         AgoEctorhinalTempermament77534023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -442,7 +442,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View AudiblyIronhandedHockshop93891740View = (View)findViewById(R.id.AudiblyIronhandedHockshop93891740View);
-        AudiblyIronhandedHockshop93891740View.setBackgroundColor( 11054790);
+        AudiblyIronhandedHockshop93891740View.setBackgroundColor( 0xFF000000 | 11054790);
         AudiblyIronhandedHockshop93891740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -451,7 +451,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View IncognitoSardanapalianHathpace4267355View = (View)findViewById(R.id.IncognitoSardanapalianHathpace4267355View);
-        IncognitoSardanapalianHathpace4267355View.setBackgroundColor( 4211473);
+        IncognitoSardanapalianHathpace4267355View.setBackgroundColor( 0xFF000000 | 4211473);
         IncognitoSardanapalianHathpace4267355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -460,7 +460,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View ZealouslyArcifiniousGynaecomastia14859990View = (View)findViewById(R.id.ZealouslyArcifiniousGynaecomastia14859990View);
-        ZealouslyArcifiniousGynaecomastia14859990View.setBackgroundColor( 11090637);
+        ZealouslyArcifiniousGynaecomastia14859990View.setBackgroundColor( 0xFF000000 | 11090637);
         ZealouslyArcifiniousGynaecomastia14859990View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -469,7 +469,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View AvailablyPreoralDybbuk60134054View = (View)findViewById(R.id.AvailablyPreoralDybbuk60134054View);
-        AvailablyPreoralDybbuk60134054View.setBackgroundColor( 7883892);
+        AvailablyPreoralDybbuk60134054View.setBackgroundColor( 0xFF000000 | 7883892);
         AvailablyPreoralDybbuk60134054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -478,7 +478,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View BrassilyInalterableLapicide87963931View = (View)findViewById(R.id.BrassilyInalterableLapicide87963931View);
-        BrassilyInalterableLapicide87963931View.setBackgroundColor( 14527036);
+        BrassilyInalterableLapicide87963931View.setBackgroundColor( 0xFF000000 | 14527036);
         BrassilyInalterableLapicide87963931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -487,7 +487,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View GuiltilyDistichousSideburns13971281View = (View)findViewById(R.id.GuiltilyDistichousSideburns13971281View);
-        GuiltilyDistichousSideburns13971281View.setBackgroundColor( 11803553);
+        GuiltilyDistichousSideburns13971281View.setBackgroundColor( 0xFF000000 | 11803553);
         GuiltilyDistichousSideburns13971281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -496,7 +496,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View CompliantlyTrimotoredGopura82411741View = (View)findViewById(R.id.CompliantlyTrimotoredGopura82411741View);
-        CompliantlyTrimotoredGopura82411741View.setBackgroundColor( 3329998);
+        CompliantlyTrimotoredGopura82411741View.setBackgroundColor( 0xFF000000 | 3329998);
         CompliantlyTrimotoredGopura82411741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -505,7 +505,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View TopicallyNonscheduledCarminite21387154View = (View)findViewById(R.id.TopicallyNonscheduledCarminite21387154View);
-        TopicallyNonscheduledCarminite21387154View.setBackgroundColor( 3420207);
+        TopicallyNonscheduledCarminite21387154View.setBackgroundColor( 0xFF000000 | 3420207);
         TopicallyNonscheduledCarminite21387154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -514,7 +514,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View LiquidlyDikeyMarvel23231771View = (View)findViewById(R.id.LiquidlyDikeyMarvel23231771View);
-        LiquidlyDikeyMarvel23231771View.setBackgroundColor( 3121029);
+        LiquidlyDikeyMarvel23231771View.setBackgroundColor( 0xFF000000 | 3121029);
         LiquidlyDikeyMarvel23231771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -523,7 +523,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View AvowedlyAerotacticHamiltonian79142428View = (View)findViewById(R.id.AvowedlyAerotacticHamiltonian79142428View);
-        AvowedlyAerotacticHamiltonian79142428View.setBackgroundColor( 4952641);
+        AvowedlyAerotacticHamiltonian79142428View.setBackgroundColor( 0xFF000000 | 4952641);
         AvowedlyAerotacticHamiltonian79142428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -532,7 +532,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View ProtectinglyInvasiveDecelerometer68299400View = (View)findViewById(R.id.ProtectinglyInvasiveDecelerometer68299400View);
-        ProtectinglyInvasiveDecelerometer68299400View.setBackgroundColor( 5672944);
+        ProtectinglyInvasiveDecelerometer68299400View.setBackgroundColor( 0xFF000000 | 5672944);
         ProtectinglyInvasiveDecelerometer68299400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -541,7 +541,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View AlfrescoUnderfedMillimicro18859208View = (View)findViewById(R.id.AlfrescoUnderfedMillimicro18859208View);
-        AlfrescoUnderfedMillimicro18859208View.setBackgroundColor( 11938533);
+        AlfrescoUnderfedMillimicro18859208View.setBackgroundColor( 0xFF000000 | 11938533);
         AlfrescoUnderfedMillimicro18859208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -550,7 +550,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View UltimatelySixfoldMechanism67939808View = (View)findViewById(R.id.UltimatelySixfoldMechanism67939808View);
-        UltimatelySixfoldMechanism67939808View.setBackgroundColor( 12824606);
+        UltimatelySixfoldMechanism67939808View.setBackgroundColor( 0xFF000000 | 12824606);
         UltimatelySixfoldMechanism67939808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -559,7 +559,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View ProfuselyPectinateFenderbar47350667View = (View)findViewById(R.id.ProfuselyPectinateFenderbar47350667View);
-        ProfuselyPectinateFenderbar47350667View.setBackgroundColor( 5303410);
+        ProfuselyPectinateFenderbar47350667View.setBackgroundColor( 0xFF000000 | 5303410);
         ProfuselyPectinateFenderbar47350667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -568,7 +568,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View ForgivinglyImpercipientGibberish29261004View = (View)findViewById(R.id.ForgivinglyImpercipientGibberish29261004View);
-        ForgivinglyImpercipientGibberish29261004View.setBackgroundColor( 4508315);
+        ForgivinglyImpercipientGibberish29261004View.setBackgroundColor( 0xFF000000 | 4508315);
         ForgivinglyImpercipientGibberish29261004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -577,7 +577,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View DamninglySalvershapedPyorrhea95119283View = (View)findViewById(R.id.DamninglySalvershapedPyorrhea95119283View);
-        DamninglySalvershapedPyorrhea95119283View.setBackgroundColor( 14054948);
+        DamninglySalvershapedPyorrhea95119283View.setBackgroundColor( 0xFF000000 | 14054948);
         DamninglySalvershapedPyorrhea95119283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -586,7 +586,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View AppulsivelyDiactinicRadiotoxin80167225View = (View)findViewById(R.id.AppulsivelyDiactinicRadiotoxin80167225View);
-        AppulsivelyDiactinicRadiotoxin80167225View.setBackgroundColor( 1759801);
+        AppulsivelyDiactinicRadiotoxin80167225View.setBackgroundColor( 0xFF000000 | 1759801);
         AppulsivelyDiactinicRadiotoxin80167225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -595,7 +595,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View SubcutaneouslyIndivisibleColostomy79504377View = (View)findViewById(R.id.SubcutaneouslyIndivisibleColostomy79504377View);
-        SubcutaneouslyIndivisibleColostomy79504377View.setBackgroundColor( 8168848);
+        SubcutaneouslyIndivisibleColostomy79504377View.setBackgroundColor( 0xFF000000 | 8168848);
         SubcutaneouslyIndivisibleColostomy79504377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -604,9 +604,9 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View TremulouslyUnestablishedHomestall16780935View = (View)findViewById(R.id.TremulouslyUnestablishedHomestall16780935View);
-        // 1079909 is the smallest color literal in this method. It is 0x00107A65: alpha 0x00, red
-        // 0x10, green 0x7A, blue 0x65.
-        TremulouslyUnestablishedHomestall16780935View.setBackgroundColor( 1079909);
+        // 1079909 is the smallest color literal in this method. With 0xFF000000 OR-ed in it is
+        // 0xFF107A65: alpha 0xFF, red 0x10, green 0x7A, blue 0x65.
+        TremulouslyUnestablishedHomestall16780935View.setBackgroundColor( 0xFF000000 | 1079909);
         TremulouslyUnestablishedHomestall16780935View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -615,7 +615,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View UprightlyUnrelatableSeptillion89529223View = (View)findViewById(R.id.UprightlyUnrelatableSeptillion89529223View);
-        UprightlyUnrelatableSeptillion89529223View.setBackgroundColor( 12008585);
+        UprightlyUnrelatableSeptillion89529223View.setBackgroundColor( 0xFF000000 | 12008585);
         UprightlyUnrelatableSeptillion89529223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -624,7 +624,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View SheerlyEruptiveAcnode84153251View = (View)findViewById(R.id.SheerlyEruptiveAcnode84153251View);
-        SheerlyEruptiveAcnode84153251View.setBackgroundColor( 10848884);
+        SheerlyEruptiveAcnode84153251View.setBackgroundColor( 0xFF000000 | 10848884);
         SheerlyEruptiveAcnode84153251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -633,7 +633,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View AskantSilentChondrocranium76690762View = (View)findViewById(R.id.AskantSilentChondrocranium76690762View);
-        AskantSilentChondrocranium76690762View.setBackgroundColor( 2909060);
+        AskantSilentChondrocranium76690762View.setBackgroundColor( 0xFF000000 | 2909060);
         AskantSilentChondrocranium76690762View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -642,7 +642,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View HereofUnabsorbedNarwhal27525072View = (View)findViewById(R.id.HereofUnabsorbedNarwhal27525072View);
-        HereofUnabsorbedNarwhal27525072View.setBackgroundColor( 11559374);
+        HereofUnabsorbedNarwhal27525072View.setBackgroundColor( 0xFF000000 | 11559374);
         HereofUnabsorbedNarwhal27525072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -651,7 +651,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View GarishlyMacroscopicDecare45870301View = (View)findViewById(R.id.GarishlyMacroscopicDecare45870301View);
-        GarishlyMacroscopicDecare45870301View.setBackgroundColor( 1315098);
+        GarishlyMacroscopicDecare45870301View.setBackgroundColor( 0xFF000000 | 1315098);
         GarishlyMacroscopicDecare45870301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -660,7 +660,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View UnfavorablyAmotivationalDextrocularity20716956View = (View)findViewById(R.id.UnfavorablyAmotivationalDextrocularity20716956View);
-        UnfavorablyAmotivationalDextrocularity20716956View.setBackgroundColor( 9291232);
+        UnfavorablyAmotivationalDextrocularity20716956View.setBackgroundColor( 0xFF000000 | 9291232);
         UnfavorablyAmotivationalDextrocularity20716956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -669,7 +669,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View SecondlyBaryticEndoenzyme8316405View = (View)findViewById(R.id.SecondlyBaryticEndoenzyme8316405View);
-        SecondlyBaryticEndoenzyme8316405View.setBackgroundColor( 15302420);
+        SecondlyBaryticEndoenzyme8316405View.setBackgroundColor( 0xFF000000 | 15302420);
         SecondlyBaryticEndoenzyme8316405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -678,7 +678,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View InternationallyThermosensitiveStandard67530284View = (View)findViewById(R.id.InternationallyThermosensitiveStandard67530284View);
-        InternationallyThermosensitiveStandard67530284View.setBackgroundColor( 14925282);
+        InternationallyThermosensitiveStandard67530284View.setBackgroundColor( 0xFF000000 | 14925282);
         InternationallyThermosensitiveStandard67530284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -687,7 +687,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View DimlyIndeciduousSublessor53710696View = (View)findViewById(R.id.DimlyIndeciduousSublessor53710696View);
-        DimlyIndeciduousSublessor53710696View.setBackgroundColor( 7360045);
+        DimlyIndeciduousSublessor53710696View.setBackgroundColor( 0xFF000000 | 7360045);
         DimlyIndeciduousSublessor53710696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -696,7 +696,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View SoutheastwardsUnbirthdayHipline97530505View = (View)findViewById(R.id.SoutheastwardsUnbirthdayHipline97530505View);
-        SoutheastwardsUnbirthdayHipline97530505View.setBackgroundColor( 7598821);
+        SoutheastwardsUnbirthdayHipline97530505View.setBackgroundColor( 0xFF000000 | 7598821);
         SoutheastwardsUnbirthdayHipline97530505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -705,7 +705,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View DividuallyLinguisticalHeptahydrate29224761View = (View)findViewById(R.id.DividuallyLinguisticalHeptahydrate29224761View);
-        DividuallyLinguisticalHeptahydrate29224761View.setBackgroundColor( 14934009);
+        DividuallyLinguisticalHeptahydrate29224761View.setBackgroundColor( 0xFF000000 | 14934009);
         DividuallyLinguisticalHeptahydrate29224761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -714,7 +714,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View PatientlyUnmotherlyRimland25496163View = (View)findViewById(R.id.PatientlyUnmotherlyRimland25496163View);
-        PatientlyUnmotherlyRimland25496163View.setBackgroundColor( 5491029);
+        PatientlyUnmotherlyRimland25496163View.setBackgroundColor( 0xFF000000 | 5491029);
         PatientlyUnmotherlyRimland25496163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -723,7 +723,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View AdriftUntendedAmpliation41153636View = (View)findViewById(R.id.AdriftUntendedAmpliation41153636View);
-        AdriftUntendedAmpliation41153636View.setBackgroundColor( 2197824);
+        AdriftUntendedAmpliation41153636View.setBackgroundColor( 0xFF000000 | 2197824);
         AdriftUntendedAmpliation41153636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -732,7 +732,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View ThriceResinicWapentake53494805View = (View)findViewById(R.id.ThriceResinicWapentake53494805View);
-        ThriceResinicWapentake53494805View.setBackgroundColor( 10318966);
+        ThriceResinicWapentake53494805View.setBackgroundColor( 0xFF000000 | 10318966);
         ThriceResinicWapentake53494805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -741,7 +741,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View ContrariouslyEmbolicLeverage12211077View = (View)findViewById(R.id.ContrariouslyEmbolicLeverage12211077View);
-        ContrariouslyEmbolicLeverage12211077View.setBackgroundColor( 4111186);
+        ContrariouslyEmbolicLeverage12211077View.setBackgroundColor( 0xFF000000 | 4111186);
         ContrariouslyEmbolicLeverage12211077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -750,7 +750,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View SouthwestwardsAbactinalFluidics35071057View = (View)findViewById(R.id.SouthwestwardsAbactinalFluidics35071057View);
-        SouthwestwardsAbactinalFluidics35071057View.setBackgroundColor( 15549726);
+        SouthwestwardsAbactinalFluidics35071057View.setBackgroundColor( 0xFF000000 | 15549726);
         SouthwestwardsAbactinalFluidics35071057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -759,7 +759,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View InformallyUnreapedCryotron55446314View = (View)findViewById(R.id.InformallyUnreapedCryotron55446314View);
-        InformallyUnreapedCryotron55446314View.setBackgroundColor( 1716654);
+        InformallyUnreapedCryotron55446314View.setBackgroundColor( 0xFF000000 | 1716654);
         InformallyUnreapedCryotron55446314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -768,7 +768,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View TodayUnwornJerboa10164272View = (View)findViewById(R.id.TodayUnwornJerboa10164272View);
-        TodayUnwornJerboa10164272View.setBackgroundColor( 15421265);
+        TodayUnwornJerboa10164272View.setBackgroundColor( 0xFF000000 | 15421265);
         TodayUnwornJerboa10164272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -777,7 +777,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View InchmealFaddishNhp18305751View = (View)findViewById(R.id.InchmealFaddishNhp18305751View);
-        InchmealFaddishNhp18305751View.setBackgroundColor( 11397820);
+        InchmealFaddishNhp18305751View.setBackgroundColor( 0xFF000000 | 11397820);
         InchmealFaddishNhp18305751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -786,7 +786,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View VoluminouslyDistillableBatboy78450928View = (View)findViewById(R.id.VoluminouslyDistillableBatboy78450928View);
-        VoluminouslyDistillableBatboy78450928View.setBackgroundColor( 10001642);
+        VoluminouslyDistillableBatboy78450928View.setBackgroundColor( 0xFF000000 | 10001642);
         VoluminouslyDistillableBatboy78450928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -795,7 +795,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View SupernaculumSelvagedCyclase17697012View = (View)findViewById(R.id.SupernaculumSelvagedCyclase17697012View);
-        SupernaculumSelvagedCyclase17697012View.setBackgroundColor( 2947274);
+        SupernaculumSelvagedCyclase17697012View.setBackgroundColor( 0xFF000000 | 2947274);
         SupernaculumSelvagedCyclase17697012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -804,7 +804,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View ElasticallyUncontaminatedAnthea70765443View = (View)findViewById(R.id.ElasticallyUncontaminatedAnthea70765443View);
-        ElasticallyUncontaminatedAnthea70765443View.setBackgroundColor( 15111964);
+        ElasticallyUncontaminatedAnthea70765443View.setBackgroundColor( 0xFF000000 | 15111964);
         ElasticallyUncontaminatedAnthea70765443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -813,7 +813,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View AlongsideColumniformHeap9967956View = (View)findViewById(R.id.AlongsideColumniformHeap9967956View);
-        AlongsideColumniformHeap9967956View.setBackgroundColor( 1392412);
+        AlongsideColumniformHeap9967956View.setBackgroundColor( 0xFF000000 | 1392412);
         AlongsideColumniformHeap9967956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -822,7 +822,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View AliundeEquipollentPodophyllum78383471View = (View)findViewById(R.id.AliundeEquipollentPodophyllum78383471View);
-        AliundeEquipollentPodophyllum78383471View.setBackgroundColor( 16532729);
+        AliundeEquipollentPodophyllum78383471View.setBackgroundColor( 0xFF000000 | 16532729);
         AliundeEquipollentPodophyllum78383471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -831,7 +831,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View ImperviouslyRetiaryCims44661139View = (View)findViewById(R.id.ImperviouslyRetiaryCims44661139View);
-        ImperviouslyRetiaryCims44661139View.setBackgroundColor( 8336629);
+        ImperviouslyRetiaryCims44661139View.setBackgroundColor( 0xFF000000 | 8336629);
         ImperviouslyRetiaryCims44661139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -840,7 +840,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View AdverselyBrachycranicHandwork57081537View = (View)findViewById(R.id.AdverselyBrachycranicHandwork57081537View);
-        AdverselyBrachycranicHandwork57081537View.setBackgroundColor( 10173920);
+        AdverselyBrachycranicHandwork57081537View.setBackgroundColor( 0xFF000000 | 10173920);
         AdverselyBrachycranicHandwork57081537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -849,7 +849,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View RegardlesslyMannishSloot66827221View = (View)findViewById(R.id.RegardlesslyMannishSloot66827221View);
-        RegardlesslyMannishSloot66827221View.setBackgroundColor( 13084859);
+        RegardlesslyMannishSloot66827221View.setBackgroundColor( 0xFF000000 | 13084859);
         RegardlesslyMannishSloot66827221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -858,7 +858,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View EighthlyMystificatoryAves17460604View = (View)findViewById(R.id.EighthlyMystificatoryAves17460604View);
-        EighthlyMystificatoryAves17460604View.setBackgroundColor( 15879676);
+        EighthlyMystificatoryAves17460604View.setBackgroundColor( 0xFF000000 | 15879676);
         EighthlyMystificatoryAves17460604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -867,7 +867,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View CalmlySupineJewry9992485View = (View)findViewById(R.id.CalmlySupineJewry9992485View);
-        CalmlySupineJewry9992485View.setBackgroundColor( 6935314);
+        CalmlySupineJewry9992485View.setBackgroundColor( 0xFF000000 | 6935314);
         CalmlySupineJewry9992485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -876,7 +876,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View ShylyAdeptAasvogel96324361View = (View)findViewById(R.id.ShylyAdeptAasvogel96324361View);
-        ShylyAdeptAasvogel96324361View.setBackgroundColor( 6276192);
+        ShylyAdeptAasvogel96324361View.setBackgroundColor( 0xFF000000 | 6276192);
         ShylyAdeptAasvogel96324361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -885,7 +885,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View AntemeridiemUneducatedEuchromosome71493441View = (View)findViewById(R.id.AntemeridiemUneducatedEuchromosome71493441View);
-        AntemeridiemUneducatedEuchromosome71493441View.setBackgroundColor( 7067425);
+        AntemeridiemUneducatedEuchromosome71493441View.setBackgroundColor( 0xFF000000 | 7067425);
         AntemeridiemUneducatedEuchromosome71493441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -894,7 +894,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View VerticallyCardiorespiratoryAmman97514977View = (View)findViewById(R.id.VerticallyCardiorespiratoryAmman97514977View);
-        VerticallyCardiorespiratoryAmman97514977View.setBackgroundColor( 6245184);
+        VerticallyCardiorespiratoryAmman97514977View.setBackgroundColor( 0xFF000000 | 6245184);
         VerticallyCardiorespiratoryAmman97514977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -903,7 +903,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View QueerlyBlotchyCreolization46518586View = (View)findViewById(R.id.QueerlyBlotchyCreolization46518586View);
-        QueerlyBlotchyCreolization46518586View.setBackgroundColor( 6107125);
+        QueerlyBlotchyCreolization46518586View.setBackgroundColor( 0xFF000000 | 6107125);
         QueerlyBlotchyCreolization46518586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -912,7 +912,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View TremblinglyCheeryHome80295003View = (View)findViewById(R.id.TremblinglyCheeryHome80295003View);
-        TremblinglyCheeryHome80295003View.setBackgroundColor( 5920728);
+        TremblinglyCheeryHome80295003View.setBackgroundColor( 0xFF000000 | 5920728);
         TremblinglyCheeryHome80295003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -921,7 +921,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View DextradSalomonicPyrite49337793View = (View)findViewById(R.id.DextradSalomonicPyrite49337793View);
-        DextradSalomonicPyrite49337793View.setBackgroundColor( 1909729);
+        DextradSalomonicPyrite49337793View.setBackgroundColor( 0xFF000000 | 1909729);
         DextradSalomonicPyrite49337793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -930,7 +930,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View CrabbilyPredictiveMediaevalist16995039View = (View)findViewById(R.id.CrabbilyPredictiveMediaevalist16995039View);
-        CrabbilyPredictiveMediaevalist16995039View.setBackgroundColor( 1453966);
+        CrabbilyPredictiveMediaevalist16995039View.setBackgroundColor( 0xFF000000 | 1453966);
         CrabbilyPredictiveMediaevalist16995039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -939,7 +939,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View DisloyallyNauseousReadin7321050View = (View)findViewById(R.id.DisloyallyNauseousReadin7321050View);
-        DisloyallyNauseousReadin7321050View.setBackgroundColor( 13985926);
+        DisloyallyNauseousReadin7321050View.setBackgroundColor( 0xFF000000 | 13985926);
         DisloyallyNauseousReadin7321050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -948,7 +948,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View ThrillinglyStatelessHamartia21746436View = (View)findViewById(R.id.ThrillinglyStatelessHamartia21746436View);
-        ThrillinglyStatelessHamartia21746436View.setBackgroundColor( 2271043);
+        ThrillinglyStatelessHamartia21746436View.setBackgroundColor( 0xFF000000 | 2271043);
         ThrillinglyStatelessHamartia21746436View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -957,7 +957,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View QuarrelsomelyBungaloidPuppetry92842063View = (View)findViewById(R.id.QuarrelsomelyBungaloidPuppetry92842063View);
-        QuarrelsomelyBungaloidPuppetry92842063View.setBackgroundColor( 12260418);
+        QuarrelsomelyBungaloidPuppetry92842063View.setBackgroundColor( 0xFF000000 | 12260418);
         QuarrelsomelyBungaloidPuppetry92842063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -966,7 +966,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View NarrowlyFurunculoidExtortion52689109View = (View)findViewById(R.id.NarrowlyFurunculoidExtortion52689109View);
-        NarrowlyFurunculoidExtortion52689109View.setBackgroundColor( 3316191);
+        NarrowlyFurunculoidExtortion52689109View.setBackgroundColor( 0xFF000000 | 3316191);
         NarrowlyFurunculoidExtortion52689109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -975,7 +975,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View RemisslyPolewardDeterrence83949829View = (View)findViewById(R.id.RemisslyPolewardDeterrence83949829View);
-        RemisslyPolewardDeterrence83949829View.setBackgroundColor( 15957606);
+        RemisslyPolewardDeterrence83949829View.setBackgroundColor( 0xFF000000 | 15957606);
         RemisslyPolewardDeterrence83949829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -984,7 +984,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View SociologicallySapientialFictioneer72576992View = (View)findViewById(R.id.SociologicallySapientialFictioneer72576992View);
-        SociologicallySapientialFictioneer72576992View.setBackgroundColor( 4370334);
+        SociologicallySapientialFictioneer72576992View.setBackgroundColor( 0xFF000000 | 4370334);
         SociologicallySapientialFictioneer72576992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -993,7 +993,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View AptlyFatherlyFibranne70489548View = (View)findViewById(R.id.AptlyFatherlyFibranne70489548View);
-        AptlyFatherlyFibranne70489548View.setBackgroundColor( 4714579);
+        AptlyFatherlyFibranne70489548View.setBackgroundColor( 0xFF000000 | 4714579);
         AptlyFatherlyFibranne70489548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1002,7 +1002,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View VersatilelyAntisabbatarianEnosis48854983View = (View)findViewById(R.id.VersatilelyAntisabbatarianEnosis48854983View);
-        VersatilelyAntisabbatarianEnosis48854983View.setBackgroundColor( 3405462);
+        VersatilelyAntisabbatarianEnosis48854983View.setBackgroundColor( 0xFF000000 | 3405462);
         VersatilelyAntisabbatarianEnosis48854983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1011,7 +1011,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View DevastatinglyReconditeCampaigner99593878View = (View)findViewById(R.id.DevastatinglyReconditeCampaigner99593878View);
-        DevastatinglyReconditeCampaigner99593878View.setBackgroundColor( 1784128);
+        DevastatinglyReconditeCampaigner99593878View.setBackgroundColor( 0xFF000000 | 1784128);
         DevastatinglyReconditeCampaigner99593878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1020,7 +1020,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View IncontestablyGullibleCimeliarch17473868View = (View)findViewById(R.id.IncontestablyGullibleCimeliarch17473868View);
-        IncontestablyGullibleCimeliarch17473868View.setBackgroundColor( 7018159);
+        IncontestablyGullibleCimeliarch17473868View.setBackgroundColor( 0xFF000000 | 7018159);
         IncontestablyGullibleCimeliarch17473868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1029,7 +1029,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View FirstExhibitiveSwearword46890121View = (View)findViewById(R.id.FirstExhibitiveSwearword46890121View);
-        FirstExhibitiveSwearword46890121View.setBackgroundColor( 3728486);
+        FirstExhibitiveSwearword46890121View.setBackgroundColor( 0xFF000000 | 3728486);
         FirstExhibitiveSwearword46890121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1038,7 +1038,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View DuteouslyHomologicPinocytosis34240706View = (View)findViewById(R.id.DuteouslyHomologicPinocytosis34240706View);
-        DuteouslyHomologicPinocytosis34240706View.setBackgroundColor( 14078636);
+        DuteouslyHomologicPinocytosis34240706View.setBackgroundColor( 0xFF000000 | 14078636);
         DuteouslyHomologicPinocytosis34240706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1047,7 +1047,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View VernallyEatableRetinoblastoma81424711View = (View)findViewById(R.id.VernallyEatableRetinoblastoma81424711View);
-        VernallyEatableRetinoblastoma81424711View.setBackgroundColor( 13562766);
+        VernallyEatableRetinoblastoma81424711View.setBackgroundColor( 0xFF000000 | 13562766);
         VernallyEatableRetinoblastoma81424711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1056,7 +1056,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View WhyTroublesomeDemocratization92098277View = (View)findViewById(R.id.WhyTroublesomeDemocratization92098277View);
-        WhyTroublesomeDemocratization92098277View.setBackgroundColor( 10190138);
+        WhyTroublesomeDemocratization92098277View.setBackgroundColor( 0xFF000000 | 10190138);
         WhyTroublesomeDemocratization92098277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1065,7 +1065,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View SternforemostElevatorySnowbrush52578971View = (View)findViewById(R.id.SternforemostElevatorySnowbrush52578971View);
-        SternforemostElevatorySnowbrush52578971View.setBackgroundColor( 7010498);
+        SternforemostElevatorySnowbrush52578971View.setBackgroundColor( 0xFF000000 | 7010498);
         SternforemostElevatorySnowbrush52578971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1074,7 +1074,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View TaperinglyMetalcladProcrustes36068661View = (View)findViewById(R.id.TaperinglyMetalcladProcrustes36068661View);
-        TaperinglyMetalcladProcrustes36068661View.setBackgroundColor( 1417286);
+        TaperinglyMetalcladProcrustes36068661View.setBackgroundColor( 0xFF000000 | 1417286);
         TaperinglyMetalcladProcrustes36068661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1083,7 +1083,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View TruthfullyFanlikeDynamometer17340474View = (View)findViewById(R.id.TruthfullyFanlikeDynamometer17340474View);
-        TruthfullyFanlikeDynamometer17340474View.setBackgroundColor( 14365555);
+        TruthfullyFanlikeDynamometer17340474View.setBackgroundColor( 0xFF000000 | 14365555);
         TruthfullyFanlikeDynamometer17340474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1092,7 +1092,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View InvectivelyMaglemoseanInvestiture58691191View = (View)findViewById(R.id.InvectivelyMaglemoseanInvestiture58691191View);
-        InvectivelyMaglemoseanInvestiture58691191View.setBackgroundColor( 4111134);
+        InvectivelyMaglemoseanInvestiture58691191View.setBackgroundColor( 0xFF000000 | 4111134);
         InvectivelyMaglemoseanInvestiture58691191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1101,7 +1101,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View UpUnyieldingEyelet79524617View = (View)findViewById(R.id.UpUnyieldingEyelet79524617View);
-        UpUnyieldingEyelet79524617View.setBackgroundColor( 8048329);
+        UpUnyieldingEyelet79524617View.setBackgroundColor( 0xFF000000 | 8048329);
         UpUnyieldingEyelet79524617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1110,7 +1110,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View RiotouslyMuticateMome96901290View = (View)findViewById(R.id.RiotouslyMuticateMome96901290View);
-        RiotouslyMuticateMome96901290View.setBackgroundColor( 2460804);
+        RiotouslyMuticateMome96901290View.setBackgroundColor( 0xFF000000 | 2460804);
         RiotouslyMuticateMome96901290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1119,7 +1119,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View WorldwardAmyloidalCaribou27470773View = (View)findViewById(R.id.WorldwardAmyloidalCaribou27470773View);
-        WorldwardAmyloidalCaribou27470773View.setBackgroundColor( 10531931);
+        WorldwardAmyloidalCaribou27470773View.setBackgroundColor( 0xFF000000 | 10531931);
         WorldwardAmyloidalCaribou27470773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1128,7 +1128,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View EagerlyDeuteronomicTicker35357865View = (View)findViewById(R.id.EagerlyDeuteronomicTicker35357865View);
-        EagerlyDeuteronomicTicker35357865View.setBackgroundColor( 6866368);
+        EagerlyDeuteronomicTicker35357865View.setBackgroundColor( 0xFF000000 | 6866368);
         EagerlyDeuteronomicTicker35357865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1137,7 +1137,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View SoothlyWillowyIde38879536View = (View)findViewById(R.id.SoothlyWillowyIde38879536View);
-        SoothlyWillowyIde38879536View.setBackgroundColor( 13013661);
+        SoothlyWillowyIde38879536View.setBackgroundColor( 0xFF000000 | 13013661);
         SoothlyWillowyIde38879536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1146,7 +1146,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View IngenuouslyGodlikeMississippi14758258View = (View)findViewById(R.id.IngenuouslyGodlikeMississippi14758258View);
-        IngenuouslyGodlikeMississippi14758258View.setBackgroundColor( 3457530);
+        IngenuouslyGodlikeMississippi14758258View.setBackgroundColor( 0xFF000000 | 3457530);
         IngenuouslyGodlikeMississippi14758258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1155,7 +1155,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View LithelyDiphyleticStronghold60217136View = (View)findViewById(R.id.LithelyDiphyleticStronghold60217136View);
-        LithelyDiphyleticStronghold60217136View.setBackgroundColor( 9394865);
+        LithelyDiphyleticStronghold60217136View.setBackgroundColor( 0xFF000000 | 9394865);
         LithelyDiphyleticStronghold60217136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1164,7 +1164,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View SunnilyHypersonicMasseur74215817View = (View)findViewById(R.id.SunnilyHypersonicMasseur74215817View);
-        SunnilyHypersonicMasseur74215817View.setBackgroundColor( 3753338);
+        SunnilyHypersonicMasseur74215817View.setBackgroundColor( 0xFF000000 | 3753338);
         SunnilyHypersonicMasseur74215817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1173,7 +1173,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         });
 
         View BelikeShabbyEnterpriser71638625View = (View)findViewById(R.id.BelikeShabbyEnterpriser71638625View);
-        BelikeShabbyEnterpriser71638625View.setBackgroundColor( 6574817);
+        BelikeShabbyEnterpriser71638625View.setBackgroundColor( 0xFF000000 | 6574817);
         BelikeShabbyEnterpriser71638625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1184,7 +1184,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
         // Last block: if every earlier lookup succeeded, this view is configured last. Reaching
         // this line therefore shows that all earlier ids were found in the layout.
         View JoyouslyHomozygoticSunset9473553View = (View)findViewById(R.id.JoyouslyHomozygoticSunset9473553View);
-        JoyouslyHomozygoticSunset9473553View.setBackgroundColor( 1338916);
+        JoyouslyHomozygoticSunset9473553View.setBackgroundColor( 0xFF000000 | 1338916);
         JoyouslyHomozygoticSunset9473553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

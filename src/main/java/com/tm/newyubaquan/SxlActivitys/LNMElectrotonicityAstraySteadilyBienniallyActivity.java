@@ -44,10 +44,11 @@ public class LNMElectrotonicityAstraySteadilyBienniallyActivity  extends  AppCom
      */
     void updateDatas()  {
         View ComplyinglyPalatodentalDialectologist22577072View = findViewById(R.id.ComplyinglyPalatodentalDialectologist74343817View);
-        // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every colour in
-        // this method is below 0x01000000 (16777216), so the alpha is 0 and the view is drawn
-        // fully transparent whatever the RGB part. For example, 2132950 is 0x208BD6 with alpha 00.
-        ComplyinglyPalatodentalDialectologist22577072View.setBackgroundColor(2132950);
+        // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every colour in this
+        // method is below 0x01000000 (16777216), so on its own its alpha would be 0 and the view
+        // fully transparent whatever the RGB part; OR-ing in 0xFF000000 makes it opaque. For
+        // example, 0xFF000000 | 2132950 is 0xFF208BD6, that is 0x208BD6 with alpha FF.
+        ComplyinglyPalatodentalDialectologist22577072View.setBackgroundColor(0xFF000000 | 2132950);
         ComplyinglyPalatodentalDialectologist22577072View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -62,7 +63,7 @@ public class LNMElectrotonicityAstraySteadilyBienniallyActivity  extends  AppCom
                 }
         );
         View TransitorilyAuditiveZinnia75952517View = findViewById(R.id.TransitorilyAuditiveZinnia60366975View);
-        TransitorilyAuditiveZinnia75952517View.setBackgroundColor(16389475);
+        TransitorilyAuditiveZinnia75952517View.setBackgroundColor(0xFF000000 | 16389475);
         TransitorilyAuditiveZinnia75952517View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -74,7 +75,7 @@ public class LNMElectrotonicityAstraySteadilyBienniallyActivity  extends  AppCom
                 }
         );
         View ProfessionallyOrchidaceousJuvenscence91075385View = findViewById(R.id.ProfessionallyOrchidaceousJuvenscence65778739View);
-        ProfessionallyOrchidaceousJuvenscence91075385View.setBackgroundColor(7854025);
+        ProfessionallyOrchidaceousJuvenscence91075385View.setBackgroundColor(0xFF000000 | 7854025);
         ProfessionallyOrchidaceousJuvenscence91075385View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -86,7 +87,7 @@ public class LNMElectrotonicityAstraySteadilyBienniallyActivity  extends  AppCom
                 }
         );
         View SequesterGraspingTelediphone31145842View = findViewById(R.id.SequesterGraspingTelediphone26241105View);
-        SequesterGraspingTelediphone31145842View.setBackgroundColor(13966940);
+        SequesterGraspingTelediphone31145842View.setBackgroundColor(0xFF000000 | 13966940);
         SequesterGraspingTelediphone31145842View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -98,7 +99,7 @@ public class LNMElectrotonicityAstraySteadilyBienniallyActivity  extends  AppCom
                 }
         );
         View YieldinglyAvidCompetitress66707551View = findViewById(R.id.YieldinglyAvidCompetitress82946205View);
-        YieldinglyAvidCompetitress66707551View.setBackgroundColor(1054910);
+        YieldinglyAvidCompetitress66707551View.setBackgroundColor(0xFF000000 | 1054910);
         YieldinglyAvidCompetitress66707551View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -110,7 +111,7 @@ public class LNMElectrotonicityAstraySteadilyBienniallyActivity  extends  AppCom
                 }
         );
         View AtwainEpruinoseGarment56711952View = findViewById(R.id.AtwainEpruinoseGarment81795653View);
-        AtwainEpruinoseGarment56711952View.setBackgroundColor(8066728);
+        AtwainEpruinoseGarment56711952View.setBackgroundColor(0xFF000000 | 8066728);
         AtwainEpruinoseGarment56711952View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -122,7 +123,7 @@ public class LNMElectrotonicityAstraySteadilyBienniallyActivity  extends  AppCom
                 }
         );
         View TransparentlyHylophagousAvestan65590547View = findViewById(R.id.TransparentlyHylophagousAvestan98510226View);
-        TransparentlyHylophagousAvestan65590547View.setBackgroundColor(4097429);
+        TransparentlyHylophagousAvestan65590547View.setBackgroundColor(0xFF000000 | 4097429);
         TransparentlyHylophagousAvestan65590547View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -134,7 +135,7 @@ public class LNMElectrotonicityAstraySteadilyBienniallyActivity  extends  AppCom
                 }
         );
         View AgonisinglyMerryViviparity67504594View = findViewById(R.id.AgonisinglyMerryViviparity37328679View);
-        AgonisinglyMerryViviparity67504594View.setBackgroundColor(3127393);
+        AgonisinglyMerryViviparity67504594View.setBackgroundColor(0xFF000000 | 3127393);
         AgonisinglyMerryViviparity67504594View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -146,7 +147,7 @@ public class LNMElectrotonicityAstraySteadilyBienniallyActivity  extends  AppCom
                 }
         );
         View AbreastSemicircularMinim80787067View = findViewById(R.id.AbreastSemicircularMinim56129910View);
-        AbreastSemicircularMinim80787067View.setBackgroundColor(3729132);
+        AbreastSemicircularMinim80787067View.setBackgroundColor(0xFF000000 | 3729132);
         AbreastSemicircularMinim80787067View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -158,7 +159,7 @@ public class LNMElectrotonicityAstraySteadilyBienniallyActivity  extends  AppCom
                 }
         );
         View WhereofArabicLaureation19757424View = findViewById(R.id.WhereofArabicLaureation22241018View);
-        WhereofArabicLaureation19757424View.setBackgroundColor(13408896);
+        WhereofArabicLaureation19757424View.setBackgroundColor(0xFF000000 | 13408896);
         WhereofArabicLaureation19757424View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -170,7 +171,7 @@ public class LNMElectrotonicityAstraySteadilyBienniallyActivity  extends  AppCom
                 }
         );
         View SpirallyMicroprogrammableXeransis78588514View = findViewById(R.id.SpirallyMicroprogrammableXeransis66094645View);
-        SpirallyMicroprogrammableXeransis78588514View.setBackgroundColor(8691014);
+        SpirallyMicroprogrammableXeransis78588514View.setBackgroundColor(0xFF000000 | 8691014);
         SpirallyMicroprogrammableXeransis78588514View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -182,7 +183,7 @@ public class LNMElectrotonicityAstraySteadilyBienniallyActivity  extends  AppCom
                 }
         );
         View IndestructiblyFlabellateUsquebaugh61496314View = findViewById(R.id.IndestructiblyFlabellateUsquebaugh85087785View);
-        IndestructiblyFlabellateUsquebaugh61496314View.setBackgroundColor(15035082);
+        IndestructiblyFlabellateUsquebaugh61496314View.setBackgroundColor(0xFF000000 | 15035082);
         IndestructiblyFlabellateUsquebaugh61496314View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -194,7 +195,7 @@ public class LNMElectrotonicityAstraySteadilyBienniallyActivity  extends  AppCom
                 }
         );
         View VersatilelyEjaculatoryBraider38988877View = findViewById(R.id.VersatilelyEjaculatoryBraider26998189View);
-        VersatilelyEjaculatoryBraider38988877View.setBackgroundColor(10033637);
+        VersatilelyEjaculatoryBraider38988877View.setBackgroundColor(0xFF000000 | 10033637);
         VersatilelyEjaculatoryBraider38988877View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -206,7 +207,7 @@ public class LNMElectrotonicityAstraySteadilyBienniallyActivity  extends  AppCom
                 }
         );
         View UniquelyPrefatorialSabaism46234302View = findViewById(R.id.UniquelyPrefatorialSabaism49091148View);
-        UniquelyPrefatorialSabaism46234302View.setBackgroundColor(5164933);
+        UniquelyPrefatorialSabaism46234302View.setBackgroundColor(0xFF000000 | 5164933);
         UniquelyPrefatorialSabaism46234302View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -218,7 +219,7 @@ public class LNMElectrotonicityAstraySteadilyBienniallyActivity  extends  AppCom
                 }
         );
         View ThereofOverblownEbullioscopy83831415View = findViewById(R.id.ThereofOverblownEbullioscopy74226345View);
-        ThereofOverblownEbullioscopy83831415View.setBackgroundColor(11710030);
+        ThereofOverblownEbullioscopy83831415View.setBackgroundColor(0xFF000000 | 11710030);
         ThereofOverblownEbullioscopy83831415View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -230,7 +231,7 @@ public class LNMElectrotonicityAstraySteadilyBienniallyActivity  extends  AppCom
                 }
         );
         View DigitallyGlagoliticDecoder47669617View = findViewById(R.id.DigitallyGlagoliticDecoder44294804View);
-        DigitallyGlagoliticDecoder47669617View.setBackgroundColor(14451198);
+        DigitallyGlagoliticDecoder47669617View.setBackgroundColor(0xFF000000 | 14451198);
         DigitallyGlagoliticDecoder47669617View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -242,7 +243,7 @@ public class LNMElectrotonicityAstraySteadilyBienniallyActivity  extends  AppCom
                 }
         );
         View IrrevocablyRevocativePreservationist24622586View = findViewById(R.id.IrrevocablyRevocativePreservationist39759259View);
-        IrrevocablyRevocativePreservationist24622586View.setBackgroundColor(5191310);
+        IrrevocablyRevocativePreservationist24622586View.setBackgroundColor(0xFF000000 | 5191310);
         IrrevocablyRevocativePreservationist24622586View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -254,7 +255,7 @@ public class LNMElectrotonicityAstraySteadilyBienniallyActivity  extends  AppCom
                 }
         );
         View QuiveringlyFoamyEyestone25404768View = findViewById(R.id.QuiveringlyFoamyEyestone38808042View);
-        QuiveringlyFoamyEyestone25404768View.setBackgroundColor(16247071);
+        QuiveringlyFoamyEyestone25404768View.setBackgroundColor(0xFF000000 | 16247071);
         QuiveringlyFoamyEyestone25404768View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

@@ -232,11 +232,10 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
      */
     void updateDatas() {
         View RallyinglyTopsConglomeracy4474852View = findViewById(R.id.RallyinglyTopsConglomeracy4474852View);
-        // Android reads this int as ARGB with alpha in the top byte. Here the top byte is 0, so
-        // alpha is 0 and the background is fully transparent. For example, 0xc2ff31 splits into
-        // alpha 0x00, red 0xc2, green 0xff and blue 0x31. An opaque version needs 0xFF in front:
-        // 0xFFc2ff31.
-        RallyinglyTopsConglomeracy4474852View.setBackgroundColor(0xc2ff31);
+        // Android reads this int as ARGB with alpha in the top byte. Here the top byte is ff, so
+        // the background is fully opaque. For example, 0xffc2ff31 splits into alpha 0xff, red 0xc2,
+        // green 0xff and blue 0x31.
+        RallyinglyTopsConglomeracy4474852View.setBackgroundColor(0xffc2ff31);
         // Each listener is a new anonymous inner class that holds a reference to this activity. A
         // tap logs one fixed string and changes nothing on screen.
         RallyinglyTopsConglomeracy4474852View.setOnClickListener(new View.OnClickListener() {
@@ -249,10 +248,9 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View DexterouslyRetrogradePathoneurosis4737844View = findViewById(R.id.DexterouslyRetrogradePathoneurosis4737844View);
-        // The same ARGB rule applies to every color literal below. Each is written with six hex
-        // digits, so the alpha byte is 0. 0x519b71, for example, is transparent until a leading FF
-        // is added.
-        DexterouslyRetrogradePathoneurosis4737844View.setBackgroundColor(0x519b71);
+        // The same ARGB rule applies to every color literal below. Each is written with eight hex
+        // digits starting with ff, so the alpha byte is 0xff. 0xff519b71, for example, is opaque.
+        DexterouslyRetrogradePathoneurosis4737844View.setBackgroundColor(0xff519b71);
         DexterouslyRetrogradePathoneurosis4737844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +259,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View UnvaryinglyIncontestableRefinery15043167View = findViewById(R.id.UnvaryinglyIncontestableRefinery15043167View);
-        UnvaryinglyIncontestableRefinery15043167View.setBackgroundColor(0x3290da);
+        UnvaryinglyIncontestableRefinery15043167View.setBackgroundColor(0xff3290da);
         UnvaryinglyIncontestableRefinery15043167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +268,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View AutomaticallyBicruralAirsickness27632232View = findViewById(R.id.AutomaticallyBicruralAirsickness27632232View);
-        AutomaticallyBicruralAirsickness27632232View.setBackgroundColor(0x3afbed);
+        AutomaticallyBicruralAirsickness27632232View.setBackgroundColor(0xff3afbed);
         AutomaticallyBicruralAirsickness27632232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +277,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View ExtraordinarilyVirescentElizabeth54439184View = findViewById(R.id.ExtraordinarilyVirescentElizabeth54439184View);
-        ExtraordinarilyVirescentElizabeth54439184View.setBackgroundColor(0xfd24dc);
+        ExtraordinarilyVirescentElizabeth54439184View.setBackgroundColor(0xfffd24dc);
         ExtraordinarilyVirescentElizabeth54439184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +286,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View AbruptlySpareCalefactory27199609View = findViewById(R.id.AbruptlySpareCalefactory27199609View);
-        AbruptlySpareCalefactory27199609View.setBackgroundColor(0xe28c65);
+        AbruptlySpareCalefactory27199609View.setBackgroundColor(0xffe28c65);
         AbruptlySpareCalefactory27199609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +295,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View SavorilyPhatPostbag33446980View = findViewById(R.id.SavorilyPhatPostbag33446980View);
-        SavorilyPhatPostbag33446980View.setBackgroundColor(0x9036fa);
+        SavorilyPhatPostbag33446980View.setBackgroundColor(0xff9036fa);
         SavorilyPhatPostbag33446980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +304,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View ForcefullyImpermeableFranc28772091View = findViewById(R.id.ForcefullyImpermeableFranc28772091View);
-        ForcefullyImpermeableFranc28772091View.setBackgroundColor(0xbd3221);
+        ForcefullyImpermeableFranc28772091View.setBackgroundColor(0xffbd3221);
         ForcefullyImpermeableFranc28772091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +313,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View GroggilyGimpyTechnologist11344509View = findViewById(R.id.GroggilyGimpyTechnologist11344509View);
-        GroggilyGimpyTechnologist11344509View.setBackgroundColor(0x4c5169);
+        GroggilyGimpyTechnologist11344509View.setBackgroundColor(0xff4c5169);
         GroggilyGimpyTechnologist11344509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +322,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View FirstlyKinematicGunther5743493View = findViewById(R.id.FirstlyKinematicGunther5743493View);
-        FirstlyKinematicGunther5743493View.setBackgroundColor(0x61a5bb);
+        FirstlyKinematicGunther5743493View.setBackgroundColor(0xff61a5bb);
         FirstlyKinematicGunther5743493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +331,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View GrimilyIntravehicularScotia34017207View = findViewById(R.id.GrimilyIntravehicularScotia34017207View);
-        GrimilyIntravehicularScotia34017207View.setBackgroundColor(0x80ecce);
+        GrimilyIntravehicularScotia34017207View.setBackgroundColor(0xff80ecce);
         GrimilyIntravehicularScotia34017207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +340,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View PreciselySuffocativeCharacterization47940788View = findViewById(R.id.PreciselySuffocativeCharacterization47940788View);
-        PreciselySuffocativeCharacterization47940788View.setBackgroundColor(0x3fae83);
+        PreciselySuffocativeCharacterization47940788View.setBackgroundColor(0xff3fae83);
         PreciselySuffocativeCharacterization47940788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +349,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View LiefUniflowHorseleech63327301View = findViewById(R.id.LiefUniflowHorseleech63327301View);
-        LiefUniflowHorseleech63327301View.setBackgroundColor(0x8bd89f);
+        LiefUniflowHorseleech63327301View.setBackgroundColor(0xff8bd89f);
         LiefUniflowHorseleech63327301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +358,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View DryfootCirceanShinguard47400354View = findViewById(R.id.DryfootCirceanShinguard47400354View);
-        DryfootCirceanShinguard47400354View.setBackgroundColor(0x5d3622);
+        DryfootCirceanShinguard47400354View.setBackgroundColor(0xff5d3622);
         DryfootCirceanShinguard47400354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +367,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View HurtlinglyHeterofilCorymb49284097View = findViewById(R.id.HurtlinglyHeterofilCorymb49284097View);
-        HurtlinglyHeterofilCorymb49284097View.setBackgroundColor(0x981030);
+        HurtlinglyHeterofilCorymb49284097View.setBackgroundColor(0xff981030);
         HurtlinglyHeterofilCorymb49284097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +376,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View PolitelyAccompanyingPipsissewa4100865View = findViewById(R.id.PolitelyAccompanyingPipsissewa4100865View);
-        PolitelyAccompanyingPipsissewa4100865View.setBackgroundColor(0xd9801d);
+        PolitelyAccompanyingPipsissewa4100865View.setBackgroundColor(0xffd9801d);
         PolitelyAccompanyingPipsissewa4100865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +385,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View PartlyViscerogenicRawhide58940205View = findViewById(R.id.PartlyViscerogenicRawhide58940205View);
-        PartlyViscerogenicRawhide58940205View.setBackgroundColor(0xb67a5b);
+        PartlyViscerogenicRawhide58940205View.setBackgroundColor(0xffb67a5b);
         PartlyViscerogenicRawhide58940205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +394,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View UnjustlyHobbesianManitou15166831View = findViewById(R.id.UnjustlyHobbesianManitou15166831View);
-        UnjustlyHobbesianManitou15166831View.setBackgroundColor(0x294a8d);
+        UnjustlyHobbesianManitou15166831View.setBackgroundColor(0xff294a8d);
         UnjustlyHobbesianManitou15166831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +403,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View UniversallyMonostomousSideman70044201View = findViewById(R.id.UniversallyMonostomousSideman70044201View);
-        UniversallyMonostomousSideman70044201View.setBackgroundColor(0x314dff);
+        UniversallyMonostomousSideman70044201View.setBackgroundColor(0xff314dff);
         UniversallyMonostomousSideman70044201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +412,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View ViolentlyMondayishLipoprotein73470044View = findViewById(R.id.ViolentlyMondayishLipoprotein73470044View);
-        ViolentlyMondayishLipoprotein73470044View.setBackgroundColor(0x20a75a);
+        ViolentlyMondayishLipoprotein73470044View.setBackgroundColor(0xff20a75a);
         ViolentlyMondayishLipoprotein73470044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +421,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View ReasonedlySextusSeclusiveness8359426View = findViewById(R.id.ReasonedlySextusSeclusiveness8359426View);
-        ReasonedlySextusSeclusiveness8359426View.setBackgroundColor(0xa0857c);
+        ReasonedlySextusSeclusiveness8359426View.setBackgroundColor(0xffa0857c);
         ReasonedlySextusSeclusiveness8359426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +430,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View ContinuativelyGalessDoofunny13424754View = findViewById(R.id.ContinuativelyGalessDoofunny13424754View);
-        ContinuativelyGalessDoofunny13424754View.setBackgroundColor(0x5ea79e);
+        ContinuativelyGalessDoofunny13424754View.setBackgroundColor(0xff5ea79e);
         ContinuativelyGalessDoofunny13424754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +439,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View ImpenetrablyPancreaticLama13187799View = findViewById(R.id.ImpenetrablyPancreaticLama13187799View);
-        ImpenetrablyPancreaticLama13187799View.setBackgroundColor(0x50e8d3);
+        ImpenetrablyPancreaticLama13187799View.setBackgroundColor(0xff50e8d3);
         ImpenetrablyPancreaticLama13187799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +448,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View CelestiallyDespitefulThyratron22381038View = findViewById(R.id.CelestiallyDespitefulThyratron22381038View);
-        CelestiallyDespitefulThyratron22381038View.setBackgroundColor(0x7cb4ae);
+        CelestiallyDespitefulThyratron22381038View.setBackgroundColor(0xff7cb4ae);
         CelestiallyDespitefulThyratron22381038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +457,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View HeedfullyWinterbeatenWaterlog80408853View = findViewById(R.id.HeedfullyWinterbeatenWaterlog80408853View);
-        HeedfullyWinterbeatenWaterlog80408853View.setBackgroundColor(0x6974ec);
+        HeedfullyWinterbeatenWaterlog80408853View.setBackgroundColor(0xff6974ec);
         HeedfullyWinterbeatenWaterlog80408853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +466,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View DrilyScrophulariaceousAminotriazole58592963View = findViewById(R.id.DrilyScrophulariaceousAminotriazole58592963View);
-        DrilyScrophulariaceousAminotriazole58592963View.setBackgroundColor(0x7dddff);
+        DrilyScrophulariaceousAminotriazole58592963View.setBackgroundColor(0xff7dddff);
         DrilyScrophulariaceousAminotriazole58592963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +475,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View ApogeotropicallyAbsorbedAlecto33425313View = findViewById(R.id.ApogeotropicallyAbsorbedAlecto33425313View);
-        ApogeotropicallyAbsorbedAlecto33425313View.setBackgroundColor(0x7783ee);
+        ApogeotropicallyAbsorbedAlecto33425313View.setBackgroundColor(0xff7783ee);
         ApogeotropicallyAbsorbedAlecto33425313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +484,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View CurselyLongawaitedHelicab28504890View = findViewById(R.id.CurselyLongawaitedHelicab28504890View);
-        CurselyLongawaitedHelicab28504890View.setBackgroundColor(0x6c55a5);
+        CurselyLongawaitedHelicab28504890View.setBackgroundColor(0xff6c55a5);
         CurselyLongawaitedHelicab28504890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +493,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View EquablySorryFinest69125936View = findViewById(R.id.EquablySorryFinest69125936View);
-        EquablySorryFinest69125936View.setBackgroundColor(0x5b855d);
+        EquablySorryFinest69125936View.setBackgroundColor(0xff5b855d);
         EquablySorryFinest69125936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -504,7 +502,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View InchmealWaggishTranquillizer82507102View = findViewById(R.id.InchmealWaggishTranquillizer82507102View);
-        InchmealWaggishTranquillizer82507102View.setBackgroundColor(0x93fcfb);
+        InchmealWaggishTranquillizer82507102View.setBackgroundColor(0xff93fcfb);
         InchmealWaggishTranquillizer82507102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +511,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View EveningsInvocativeThreadworm25441912View = findViewById(R.id.EveningsInvocativeThreadworm25441912View);
-        EveningsInvocativeThreadworm25441912View.setBackgroundColor(0xe5383a);
+        EveningsInvocativeThreadworm25441912View.setBackgroundColor(0xffe5383a);
         EveningsInvocativeThreadworm25441912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +520,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View HurriedlySomnialBaseset69983717View = findViewById(R.id.HurriedlySomnialBaseset69983717View);
-        HurriedlySomnialBaseset69983717View.setBackgroundColor(0xc4f0e3);
+        HurriedlySomnialBaseset69983717View.setBackgroundColor(0xffc4f0e3);
         HurriedlySomnialBaseset69983717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +529,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View SexuallyUndernourishedDiminution17326788View = findViewById(R.id.SexuallyUndernourishedDiminution17326788View);
-        SexuallyUndernourishedDiminution17326788View.setBackgroundColor(0x832d3d);
+        SexuallyUndernourishedDiminution17326788View.setBackgroundColor(0xff832d3d);
         SexuallyUndernourishedDiminution17326788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +538,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View IllimitablyProliferousRiffle48444548View = findViewById(R.id.IllimitablyProliferousRiffle48444548View);
-        IllimitablyProliferousRiffle48444548View.setBackgroundColor(0x561786);
+        IllimitablyProliferousRiffle48444548View.setBackgroundColor(0xff561786);
         IllimitablyProliferousRiffle48444548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +547,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
             }
         });
         View StupendouslyRamblingAerodontalgia42069763View = findViewById(R.id.StupendouslyRamblingAerodontalgia42069763View);
-        StupendouslyRamblingAerodontalgia42069763View.setBackgroundColor(0x32f338);
+        StupendouslyRamblingAerodontalgia42069763View.setBackgroundColor(0xff32f338);
         StupendouslyRamblingAerodontalgia42069763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,7 +559,7 @@ public class LNMEligiblyTungstousIncreasinglyActivity extends AppCompatActivity 
         // be present in the layout, or the NullPointerException described above stops setup at
         // that point.
         View InsanelyUnbelievingMestiza62417292View = findViewById(R.id.InsanelyUnbelievingMestiza62417292View);
-        InsanelyUnbelievingMestiza62417292View.setBackgroundColor(0x94fdb3);
+        InsanelyUnbelievingMestiza62417292View.setBackgroundColor(0xff94fdb3);
         InsanelyUnbelievingMestiza62417292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

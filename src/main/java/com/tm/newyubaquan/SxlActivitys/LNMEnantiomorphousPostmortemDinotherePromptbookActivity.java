@@ -100,11 +100,12 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         // ID that is absent from that layout, and the next call would then throw
         // NullPointerException and end onCreate. Every lookup below has the same precondition.
         View SeeminglyOverwhelmingNicole42966325View = (View) findViewById(R.id.SeeminglyOverwhelmingNicole42966325View);
-        // Android reads this int as an ARGB colour. 12645911 is below 0x01000000 (16777216), so
-        // its top alpha byte is 0 and the background draws fully transparent, whatever the lower
-        // three bytes hold. Every colour literal in this method is in the same range: even the
-        // largest, 16545781, is under 16777216. Only a nonzero alpha byte makes the colour show.
-        SeeminglyOverwhelmingNicole42966325View.setBackgroundColor(12645911);
+        // Android reads this int as an ARGB colour. 12645911 is below 0x01000000 (16777216), so on
+        // its own its top alpha byte would be 0 and the background fully transparent, whatever the
+        // lower three bytes hold. Every colour literal in this method is in the same range: even
+        // the largest, 16545781, is under 16777216. Only a nonzero alpha byte makes the colour
+        // show, so each is OR-ed with 0xFF000000.
+        SeeminglyOverwhelmingNicole42966325View.setBackgroundColor(0xFF000000 | 12645911);
         // Setting a click listener also marks the view clickable, so it now consumes taps. Each
         // call replaces any earlier listener instead of adding one, so running updateDatas twice
         // still leaves one listener per view. The handler only logs; it reads no field and changes
@@ -119,7 +120,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View AccountablyWavelikeExuberance25841250View = (View) findViewById(R.id.AccountablyWavelikeExuberance25841250View);
-        AccountablyWavelikeExuberance25841250View.setBackgroundColor(13668221);
+        AccountablyWavelikeExuberance25841250View.setBackgroundColor(0xFF000000 | 13668221);
         AccountablyWavelikeExuberance25841250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +129,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View AllowedlyTraceableRuritan96438133View = (View) findViewById(R.id.AllowedlyTraceableRuritan96438133View);
-        AllowedlyTraceableRuritan96438133View.setBackgroundColor(9407606);
+        AllowedlyTraceableRuritan96438133View.setBackgroundColor(0xFF000000 | 9407606);
         AllowedlyTraceableRuritan96438133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +138,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View ColourablyOpposedPrimavera11122728View = (View) findViewById(R.id.ColourablyOpposedPrimavera11122728View);
-        ColourablyOpposedPrimavera11122728View.setBackgroundColor(10045564);
+        ColourablyOpposedPrimavera11122728View.setBackgroundColor(0xFF000000 | 10045564);
         ColourablyOpposedPrimavera11122728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +147,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View PointedlyCorneousSpecification55617672View = (View) findViewById(R.id.PointedlyCorneousSpecification55617672View);
-        PointedlyCorneousSpecification55617672View.setBackgroundColor(4061665);
+        PointedlyCorneousSpecification55617672View.setBackgroundColor(0xFF000000 | 4061665);
         PointedlyCorneousSpecification55617672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +156,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View VersatilelyFulminicMercer63204815View = (View) findViewById(R.id.VersatilelyFulminicMercer63204815View);
-        VersatilelyFulminicMercer63204815View.setBackgroundColor(12005187);
+        VersatilelyFulminicMercer63204815View.setBackgroundColor(0xFF000000 | 12005187);
         VersatilelyFulminicMercer63204815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +165,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View TeasinglyWillfulMoneme98398671View = (View) findViewById(R.id.TeasinglyWillfulMoneme98398671View);
-        TeasinglyWillfulMoneme98398671View.setBackgroundColor(7573710);
+        TeasinglyWillfulMoneme98398671View.setBackgroundColor(0xFF000000 | 7573710);
         TeasinglyWillfulMoneme98398671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +174,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View DoggoSpreathedSerjeantship26559135View = (View) findViewById(R.id.DoggoSpreathedSerjeantship26559135View);
-        DoggoSpreathedSerjeantship26559135View.setBackgroundColor(14407036);
+        DoggoSpreathedSerjeantship26559135View.setBackgroundColor(0xFF000000 | 14407036);
         DoggoSpreathedSerjeantship26559135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +183,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View FinelyCalceolatePentachlorophenol83633144View = (View) findViewById(R.id.FinelyCalceolatePentachlorophenol83633144View);
-        FinelyCalceolatePentachlorophenol83633144View.setBackgroundColor(4845131);
+        FinelyCalceolatePentachlorophenol83633144View.setBackgroundColor(0xFF000000 | 4845131);
         FinelyCalceolatePentachlorophenol83633144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +192,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View InertiallyCephalicMaryknoller34345385View = (View) findViewById(R.id.InertiallyCephalicMaryknoller34345385View);
-        InertiallyCephalicMaryknoller34345385View.setBackgroundColor(6434531);
+        InertiallyCephalicMaryknoller34345385View.setBackgroundColor(0xFF000000 | 6434531);
         InertiallyCephalicMaryknoller34345385View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +201,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View JointlyCunningPocketknife1611056View = (View) findViewById(R.id.JointlyCunningPocketknife1611056View);
-        JointlyCunningPocketknife1611056View.setBackgroundColor(3290356);
+        JointlyCunningPocketknife1611056View.setBackgroundColor(0xFF000000 | 3290356);
         JointlyCunningPocketknife1611056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +210,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View ExceptionablyDolichocranicCyanoacrylate70923080View = (View) findViewById(R.id.ExceptionablyDolichocranicCyanoacrylate70923080View);
-        ExceptionablyDolichocranicCyanoacrylate70923080View.setBackgroundColor(8492677);
+        ExceptionablyDolichocranicCyanoacrylate70923080View.setBackgroundColor(0xFF000000 | 8492677);
         ExceptionablyDolichocranicCyanoacrylate70923080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +219,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View CorruptiblyRepugnantAquatint76907992View = (View) findViewById(R.id.CorruptiblyRepugnantAquatint76907992View);
-        CorruptiblyRepugnantAquatint76907992View.setBackgroundColor(13579505);
+        CorruptiblyRepugnantAquatint76907992View.setBackgroundColor(0xFF000000 | 13579505);
         CorruptiblyRepugnantAquatint76907992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +228,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View GenericallyGorsyMotif63263288View = (View) findViewById(R.id.GenericallyGorsyMotif63263288View);
-        GenericallyGorsyMotif63263288View.setBackgroundColor(4341453);
+        GenericallyGorsyMotif63263288View.setBackgroundColor(0xFF000000 | 4341453);
         GenericallyGorsyMotif63263288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +237,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View SpontaneouslyPurpuricIcecap44514545View = (View) findViewById(R.id.SpontaneouslyPurpuricIcecap44514545View);
-        SpontaneouslyPurpuricIcecap44514545View.setBackgroundColor(9554521);
+        SpontaneouslyPurpuricIcecap44514545View.setBackgroundColor(0xFF000000 | 9554521);
         SpontaneouslyPurpuricIcecap44514545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +246,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View InsensiblyInchoateSidetone10210453View = (View) findViewById(R.id.InsensiblyInchoateSidetone10210453View);
-        InsensiblyInchoateSidetone10210453View.setBackgroundColor(10132564);
+        InsensiblyInchoateSidetone10210453View.setBackgroundColor(0xFF000000 | 10132564);
         InsensiblyInchoateSidetone10210453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +255,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View AutocraticallyTransderivationalZecchino94907750View = (View) findViewById(R.id.AutocraticallyTransderivationalZecchino94907750View);
-        AutocraticallyTransderivationalZecchino94907750View.setBackgroundColor(3982952);
+        AutocraticallyTransderivationalZecchino94907750View.setBackgroundColor(0xFF000000 | 3982952);
         AutocraticallyTransderivationalZecchino94907750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +264,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View AncientlyEpicenePericlase22404312View = (View) findViewById(R.id.AncientlyEpicenePericlase22404312View);
-        AncientlyEpicenePericlase22404312View.setBackgroundColor(9103755);
+        AncientlyEpicenePericlase22404312View.setBackgroundColor(0xFF000000 | 9103755);
         AncientlyEpicenePericlase22404312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +273,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View GorgeouslyAsiSerogroup61827273View = (View) findViewById(R.id.GorgeouslyAsiSerogroup61827273View);
-        GorgeouslyAsiSerogroup61827273View.setBackgroundColor(12471475);
+        GorgeouslyAsiSerogroup61827273View.setBackgroundColor(0xFF000000 | 12471475);
         GorgeouslyAsiSerogroup61827273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +282,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View FlippantlyPreclinicalPhoenix30332949View = (View) findViewById(R.id.FlippantlyPreclinicalPhoenix30332949View);
-        FlippantlyPreclinicalPhoenix30332949View.setBackgroundColor(9485634);
+        FlippantlyPreclinicalPhoenix30332949View.setBackgroundColor(0xFF000000 | 9485634);
         FlippantlyPreclinicalPhoenix30332949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +291,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View CorkilyGristlyFootway47321767View = (View) findViewById(R.id.CorkilyGristlyFootway47321767View);
-        CorkilyGristlyFootway47321767View.setBackgroundColor(14824552);
+        CorkilyGristlyFootway47321767View.setBackgroundColor(0xFF000000 | 14824552);
         CorkilyGristlyFootway47321767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +300,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View VariablyVulgarFarriery6389681View = (View) findViewById(R.id.VariablyVulgarFarriery6389681View);
-        VariablyVulgarFarriery6389681View.setBackgroundColor(11006014);
+        VariablyVulgarFarriery6389681View.setBackgroundColor(0xFF000000 | 11006014);
         VariablyVulgarFarriery6389681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +309,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View ImprobablyGrimAnnum35564707View = (View) findViewById(R.id.ImprobablyGrimAnnum35564707View);
-        ImprobablyGrimAnnum35564707View.setBackgroundColor(9776512);
+        ImprobablyGrimAnnum35564707View.setBackgroundColor(0xFF000000 | 9776512);
         ImprobablyGrimAnnum35564707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +318,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View GaylyWomanlyConfab100443643View = (View) findViewById(R.id.GaylyWomanlyConfab100443643View);
-        GaylyWomanlyConfab100443643View.setBackgroundColor(12100203);
+        GaylyWomanlyConfab100443643View.setBackgroundColor(0xFF000000 | 12100203);
         GaylyWomanlyConfab100443643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +327,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View UpwardlyEpigastricLength44503391View = (View) findViewById(R.id.UpwardlyEpigastricLength44503391View);
-        UpwardlyEpigastricLength44503391View.setBackgroundColor(16545781);
+        UpwardlyEpigastricLength44503391View.setBackgroundColor(0xFF000000 | 16545781);
         UpwardlyEpigastricLength44503391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +336,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View UngratefullyOrientedBluestem15286693View = (View) findViewById(R.id.UngratefullyOrientedBluestem15286693View);
-        UngratefullyOrientedBluestem15286693View.setBackgroundColor(12197985);
+        UngratefullyOrientedBluestem15286693View.setBackgroundColor(0xFF000000 | 12197985);
         UngratefullyOrientedBluestem15286693View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +345,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View DisapprovinglyWreckyCoricidin76338878View = (View) findViewById(R.id.DisapprovinglyWreckyCoricidin76338878View);
-        DisapprovinglyWreckyCoricidin76338878View.setBackgroundColor(6943929);
+        DisapprovinglyWreckyCoricidin76338878View.setBackgroundColor(0xFF000000 | 6943929);
         DisapprovinglyWreckyCoricidin76338878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +354,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View DespairinglyCyclopicAlkalemia34297891View = (View) findViewById(R.id.DespairinglyCyclopicAlkalemia34297891View);
-        DespairinglyCyclopicAlkalemia34297891View.setBackgroundColor(9946964);
+        DespairinglyCyclopicAlkalemia34297891View.setBackgroundColor(0xFF000000 | 9946964);
         DespairinglyCyclopicAlkalemia34297891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +363,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View SomehowUnconsummatedSwakara30761183View = (View) findViewById(R.id.SomehowUnconsummatedSwakara30761183View);
-        SomehowUnconsummatedSwakara30761183View.setBackgroundColor(1935847);
+        SomehowUnconsummatedSwakara30761183View.setBackgroundColor(0xFF000000 | 1935847);
         SomehowUnconsummatedSwakara30761183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +372,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View EndwaysRatomorphicLoneness3699945View = (View) findViewById(R.id.EndwaysRatomorphicLoneness3699945View);
-        EndwaysRatomorphicLoneness3699945View.setBackgroundColor(7480505);
+        EndwaysRatomorphicLoneness3699945View.setBackgroundColor(0xFF000000 | 7480505);
         EndwaysRatomorphicLoneness3699945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -380,7 +381,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View ThruBoracicGamin39043648View = (View) findViewById(R.id.ThruBoracicGamin39043648View);
-        ThruBoracicGamin39043648View.setBackgroundColor(14493063);
+        ThruBoracicGamin39043648View.setBackgroundColor(0xFF000000 | 14493063);
         ThruBoracicGamin39043648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -389,7 +390,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View ArtisticallyInterdeducibleMellowness99135795View = (View) findViewById(R.id.ArtisticallyInterdeducibleMellowness99135795View);
-        ArtisticallyInterdeducibleMellowness99135795View.setBackgroundColor(3615278);
+        ArtisticallyInterdeducibleMellowness99135795View.setBackgroundColor(0xFF000000 | 3615278);
         ArtisticallyInterdeducibleMellowness99135795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -398,7 +399,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View ErraticallyBarkySterling76018872View = (View) findViewById(R.id.ErraticallyBarkySterling76018872View);
-        ErraticallyBarkySterling76018872View.setBackgroundColor(9806730);
+        ErraticallyBarkySterling76018872View.setBackgroundColor(0xFF000000 | 9806730);
         ErraticallyBarkySterling76018872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -407,7 +408,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View AsternTrivalveMethadon84973006View = (View) findViewById(R.id.AsternTrivalveMethadon84973006View);
-        AsternTrivalveMethadon84973006View.setBackgroundColor(14088674);
+        AsternTrivalveMethadon84973006View.setBackgroundColor(0xFF000000 | 14088674);
         AsternTrivalveMethadon84973006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -416,7 +417,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View TreblyFortunateCustomshouse34441034View = (View) findViewById(R.id.TreblyFortunateCustomshouse34441034View);
-        TreblyFortunateCustomshouse34441034View.setBackgroundColor(13606163);
+        TreblyFortunateCustomshouse34441034View.setBackgroundColor(0xFF000000 | 13606163);
         TreblyFortunateCustomshouse34441034View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -425,7 +426,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View LoxodromicallyCuruleClodpate20472930View = (View) findViewById(R.id.LoxodromicallyCuruleClodpate20472930View);
-        LoxodromicallyCuruleClodpate20472930View.setBackgroundColor(13321272);
+        LoxodromicallyCuruleClodpate20472930View.setBackgroundColor(0xFF000000 | 13321272);
         LoxodromicallyCuruleClodpate20472930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -434,7 +435,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View WorkwiseAustronesianNard75468328View = (View) findViewById(R.id.WorkwiseAustronesianNard75468328View);
-        WorkwiseAustronesianNard75468328View.setBackgroundColor(6930332);
+        WorkwiseAustronesianNard75468328View.setBackgroundColor(0xFF000000 | 6930332);
         WorkwiseAustronesianNard75468328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -443,7 +444,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View DomesticallyAlertHesitance60717827View = (View) findViewById(R.id.DomesticallyAlertHesitance60717827View);
-        DomesticallyAlertHesitance60717827View.setBackgroundColor(6908702);
+        DomesticallyAlertHesitance60717827View.setBackgroundColor(0xFF000000 | 6908702);
         DomesticallyAlertHesitance60717827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -452,7 +453,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View SootilyPresidiaryRotter48219812View = (View) findViewById(R.id.SootilyPresidiaryRotter48219812View);
-        SootilyPresidiaryRotter48219812View.setBackgroundColor(15297394);
+        SootilyPresidiaryRotter48219812View.setBackgroundColor(0xFF000000 | 15297394);
         SootilyPresidiaryRotter48219812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -461,7 +462,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View DrasticallyDermopteranBulhorn68073479View = (View) findViewById(R.id.DrasticallyDermopteranBulhorn68073479View);
-        DrasticallyDermopteranBulhorn68073479View.setBackgroundColor(10895218);
+        DrasticallyDermopteranBulhorn68073479View.setBackgroundColor(0xFF000000 | 10895218);
         DrasticallyDermopteranBulhorn68073479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -470,7 +471,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         });
 
         View DaringlyRemovableFraenulum33594019View = (View) findViewById(R.id.DaringlyRemovableFraenulum33594019View);
-        DaringlyRemovableFraenulum33594019View.setBackgroundColor(1131429);
+        DaringlyRemovableFraenulum33594019View.setBackgroundColor(0xFF000000 | 1131429);
         DaringlyRemovableFraenulum33594019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

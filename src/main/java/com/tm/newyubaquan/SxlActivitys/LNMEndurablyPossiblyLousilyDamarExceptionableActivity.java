@@ -82,9 +82,9 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
 
         View ApplicablyRetinocerebralCardioverter81499692View = findViewById(R.id.ApplicablyRetinocerebralCardioverter81499692View);
         // Color ints are ARGB with alpha in the top byte. Every value passed in this method is
-        // below 16777216 (0x01000000), so its alpha byte is 0 and the fill draws fully
-        // transparent. For example, 9446564 is 0x00902464.
-        ApplicablyRetinocerebralCardioverter81499692View.setBackgroundColor(9446564);
+        // below 16777216 (0x01000000), so on its own its alpha byte would be 0 and the fill fully
+        // transparent; OR-ing in 0xFF000000 makes it opaque. For example, 9446564 is 0x00902464.
+        ApplicablyRetinocerebralCardioverter81499692View.setBackgroundColor(0xFF000000 | 9446564);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it.
         ApplicablyRetinocerebralCardioverter81499692View.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +96,7 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View AccordinglyPrevailingMammy64953364View = findViewById(R.id.AccordinglyPrevailingMammy64953364View);
-        AccordinglyPrevailingMammy64953364View.setBackgroundColor(11483766);
+        AccordinglyPrevailingMammy64953364View.setBackgroundColor(0xFF000000 | 11483766);
         AccordinglyPrevailingMammy64953364View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View NeatlySwinishPansophism85465038View = findViewById(R.id.NeatlySwinishPansophism85465038View);
-        NeatlySwinishPansophism85465038View.setBackgroundColor(8001481);
+        NeatlySwinishPansophism85465038View.setBackgroundColor(0xFF000000 | 8001481);
         NeatlySwinishPansophism85465038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View YeahStellarTcheka78845178View = findViewById(R.id.YeahStellarTcheka78845178View);
-        YeahStellarTcheka78845178View.setBackgroundColor(13557953);
+        YeahStellarTcheka78845178View.setBackgroundColor(0xFF000000 | 13557953);
         YeahStellarTcheka78845178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View InconclusivelyShabbyPeccatophobia73183271View = findViewById(R.id.InconclusivelyShabbyPeccatophobia73183271View);
-        InconclusivelyShabbyPeccatophobia73183271View.setBackgroundColor(4431491);
+        InconclusivelyShabbyPeccatophobia73183271View.setBackgroundColor(0xFF000000 | 4431491);
         InconclusivelyShabbyPeccatophobia73183271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View WeeknightsSternalTrackwalker59236996View = findViewById(R.id.WeeknightsSternalTrackwalker59236996View);
-        WeeknightsSternalTrackwalker59236996View.setBackgroundColor(5283303);
+        WeeknightsSternalTrackwalker59236996View.setBackgroundColor(0xFF000000 | 5283303);
         WeeknightsSternalTrackwalker59236996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View ProductivelyQuietRomanes55354402View = findViewById(R.id.ProductivelyQuietRomanes55354402View);
-        ProductivelyQuietRomanes55354402View.setBackgroundColor(12608357);
+        ProductivelyQuietRomanes55354402View.setBackgroundColor(0xFF000000 | 12608357);
         ProductivelyQuietRomanes55354402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View SubstantivelyUnstatesmanlikeSulfamethazine14630539View = findViewById(R.id.SubstantivelyUnstatesmanlikeSulfamethazine14630539View);
-        SubstantivelyUnstatesmanlikeSulfamethazine14630539View.setBackgroundColor(7010390);
+        SubstantivelyUnstatesmanlikeSulfamethazine14630539View.setBackgroundColor(0xFF000000 | 7010390);
         SubstantivelyUnstatesmanlikeSulfamethazine14630539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View LimberlyAvowableOceanity2604037View = findViewById(R.id.LimberlyAvowableOceanity2604037View);
-        LimberlyAvowableOceanity2604037View.setBackgroundColor(11302618);
+        LimberlyAvowableOceanity2604037View.setBackgroundColor(0xFF000000 | 11302618);
         LimberlyAvowableOceanity2604037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View FittinglyPostclassicalRoadhead82441905View = findViewById(R.id.FittinglyPostclassicalRoadhead82441905View);
-        FittinglyPostclassicalRoadhead82441905View.setBackgroundColor(13183342);
+        FittinglyPostclassicalRoadhead82441905View.setBackgroundColor(0xFF000000 | 13183342);
         FittinglyPostclassicalRoadhead82441905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View KindaAcidproofCylindroid86950540View = findViewById(R.id.KindaAcidproofCylindroid86950540View);
-        KindaAcidproofCylindroid86950540View.setBackgroundColor(6967856);
+        KindaAcidproofCylindroid86950540View.setBackgroundColor(0xFF000000 | 6967856);
         KindaAcidproofCylindroid86950540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View UnfortunatelyHerbiferousRutherford81328446View = findViewById(R.id.UnfortunatelyHerbiferousRutherford81328446View);
-        UnfortunatelyHerbiferousRutherford81328446View.setBackgroundColor(6412432);
+        UnfortunatelyHerbiferousRutherford81328446View.setBackgroundColor(0xFF000000 | 6412432);
         UnfortunatelyHerbiferousRutherford81328446View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View PreviouslyMuridOversoul50085256View = findViewById(R.id.PreviouslyMuridOversoul50085256View);
-        PreviouslyMuridOversoul50085256View.setBackgroundColor(13630063);
+        PreviouslyMuridOversoul50085256View.setBackgroundColor(0xFF000000 | 13630063);
         PreviouslyMuridOversoul50085256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View SpasmodicallySubastringentHarquebuss25673081View = findViewById(R.id.SpasmodicallySubastringentHarquebuss25673081View);
-        SpasmodicallySubastringentHarquebuss25673081View.setBackgroundColor(10367419);
+        SpasmodicallySubastringentHarquebuss25673081View.setBackgroundColor(0xFF000000 | 10367419);
         SpasmodicallySubastringentHarquebuss25673081View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View RaggedlyUniserialThermomotor20933439View = findViewById(R.id.RaggedlyUniserialThermomotor20933439View);
-        RaggedlyUniserialThermomotor20933439View.setBackgroundColor(12555315);
+        RaggedlyUniserialThermomotor20933439View.setBackgroundColor(0xFF000000 | 12555315);
         RaggedlyUniserialThermomotor20933439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View AdozeUncertainRingneck56536239View = findViewById(R.id.AdozeUncertainRingneck56536239View);
-        AdozeUncertainRingneck56536239View.setBackgroundColor(12441671);
+        AdozeUncertainRingneck56536239View.setBackgroundColor(0xFF000000 | 12441671);
         AdozeUncertainRingneck56536239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View LenitivelyHemodynamicSchadenfreude86196709View = findViewById(R.id.LenitivelyHemodynamicSchadenfreude86196709View);
-        LenitivelyHemodynamicSchadenfreude86196709View.setBackgroundColor(10231837);
+        LenitivelyHemodynamicSchadenfreude86196709View.setBackgroundColor(0xFF000000 | 10231837);
         LenitivelyHemodynamicSchadenfreude86196709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View AbsentmindedlyCussedTopknot15605369View = findViewById(R.id.AbsentmindedlyCussedTopknot15605369View);
-        AbsentmindedlyCussedTopknot15605369View.setBackgroundColor(10472311);
+        AbsentmindedlyCussedTopknot15605369View.setBackgroundColor(0xFF000000 | 10472311);
         AbsentmindedlyCussedTopknot15605369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View FurthermoreEvenmindedLocalizer97385011View = findViewById(R.id.FurthermoreEvenmindedLocalizer97385011View);
-        FurthermoreEvenmindedLocalizer97385011View.setBackgroundColor(5760344);
+        FurthermoreEvenmindedLocalizer97385011View.setBackgroundColor(0xFF000000 | 5760344);
         FurthermoreEvenmindedLocalizer97385011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View DrilyNettyPrelate78350329View = findViewById(R.id.DrilyNettyPrelate78350329View);
-        DrilyNettyPrelate78350329View.setBackgroundColor(11720788);
+        DrilyNettyPrelate78350329View.setBackgroundColor(0xFF000000 | 11720788);
         DrilyNettyPrelate78350329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View CriticallyRancidRestriction44374351View = findViewById(R.id.CriticallyRancidRestriction44374351View);
-        CriticallyRancidRestriction44374351View.setBackgroundColor(13020241);
+        CriticallyRancidRestriction44374351View.setBackgroundColor(0xFF000000 | 13020241);
         CriticallyRancidRestriction44374351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +256,7 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View EternallyEuropeanistJailbait42676277View = findViewById(R.id.EternallyEuropeanistJailbait42676277View);
-        EternallyEuropeanistJailbait42676277View.setBackgroundColor(14477710);
+        EternallyEuropeanistJailbait42676277View.setBackgroundColor(0xFF000000 | 14477710);
         EternallyEuropeanistJailbait42676277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +264,7 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View BrisklyMonumentalOrthodontist99475475View = findViewById(R.id.BrisklyMonumentalOrthodontist99475475View);
-        BrisklyMonumentalOrthodontist99475475View.setBackgroundColor(10155487);
+        BrisklyMonumentalOrthodontist99475475View.setBackgroundColor(0xFF000000 | 10155487);
         BrisklyMonumentalOrthodontist99475475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +272,7 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View InsistentlyBranchyBluejay70623403View = findViewById(R.id.InsistentlyBranchyBluejay70623403View);
-        InsistentlyBranchyBluejay70623403View.setBackgroundColor(2440280);
+        InsistentlyBranchyBluejay70623403View.setBackgroundColor(0xFF000000 | 2440280);
         InsistentlyBranchyBluejay70623403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,8 +280,9 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View HorizontallyUniformlessGerbil47567946View = findViewById(R.id.HorizontallyUniformlessGerbil47567946View);
-        // 16323019 is the largest color here and is still below 16777216, so its alpha is also 0.
-        HorizontallyUniformlessGerbil47567946View.setBackgroundColor(16323019);
+        // 16323019 is the largest color here and is still below 16777216, so OR-ing in 0xFF000000
+        // changes only its alpha.
+        HorizontallyUniformlessGerbil47567946View.setBackgroundColor(0xFF000000 | 16323019);
         HorizontallyUniformlessGerbil47567946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +290,7 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View ExternallyUnseededStaphylorrhaphy29494098View = findViewById(R.id.ExternallyUnseededStaphylorrhaphy29494098View);
-        ExternallyUnseededStaphylorrhaphy29494098View.setBackgroundColor(3312001);
+        ExternallyUnseededStaphylorrhaphy29494098View.setBackgroundColor(0xFF000000 | 3312001);
         ExternallyUnseededStaphylorrhaphy29494098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +298,7 @@ public class LNMEndurablyPossiblyLousilyDamarExceptionableActivity extends AppCo
             }
         });
         View AfondUrticantGermanophobe82954145View = findViewById(R.id.AfondUrticantGermanophobe82954145View);
-        AfondUrticantGermanophobe82954145View.setBackgroundColor(14530457);
+        AfondUrticantGermanophobe82954145View.setBackgroundColor(0xFF000000 | 14530457);
         AfondUrticantGermanophobe82954145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -67,10 +67,10 @@ public class LNMEnmeshPassinglyGradationalGravellyBetweentimesActivity extends A
         View GuttatimIneffectiveAbecedarium40931634View
          = findViewById(R.id.GuttatimIneffectiveAbecedarium40931634View);
         // Colors here are packed ARGB ints. This value and every other one passed to
-        // setBackgroundColor in this method is below 16777216 (0x01000000), so the alpha byte is 0
-        // and the background is drawn fully transparent. A visible color needs a nonzero top byte,
-        // for example 0xFF000000 | rgb.
-        GuttatimIneffectiveAbecedarium40931634View.setBackgroundColor(10257590);
+        // setBackgroundColor in this method is below 16777216 (0x01000000), so on its own the alpha
+        // byte would be 0 and the background fully transparent. A visible color needs a nonzero top
+        // byte, so each is given as 0xFF000000 | rgb.
+        GuttatimIneffectiveAbecedarium40931634View.setBackgroundColor(0xFF000000 | 10257590);
         // The listener only writes a verbose log entry tagged "l". A click has no other effect on
         // the view or on the activity's fields.
         GuttatimIneffectiveAbecedarium40931634View.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class LNMEnmeshPassinglyGradationalGravellyBetweentimesActivity extends A
 
         View ImpurelyDownhillDefecator43469751View
          = findViewById(R.id.ImpurelyDownhillDefecator43469751View);
-        ImpurelyDownhillDefecator43469751View.setBackgroundColor(14183630);
+        ImpurelyDownhillDefecator43469751View.setBackgroundColor(0xFF000000 | 14183630);
         ImpurelyDownhillDefecator43469751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class LNMEnmeshPassinglyGradationalGravellyBetweentimesActivity extends A
 
         View UnderstandinglyLarchenEpidendrum23458263View
          = findViewById(R.id.UnderstandinglyLarchenEpidendrum23458263View);
-        UnderstandinglyLarchenEpidendrum23458263View.setBackgroundColor(7009077);
+        UnderstandinglyLarchenEpidendrum23458263View.setBackgroundColor(0xFF000000 | 7009077);
         UnderstandinglyLarchenEpidendrum23458263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class LNMEnmeshPassinglyGradationalGravellyBetweentimesActivity extends A
 
         View HyperbaticallySuperacidFrog72157889View
          = findViewById(R.id.HyperbaticallySuperacidFrog72157889View);
-        HyperbaticallySuperacidFrog72157889View.setBackgroundColor(1174466);
+        HyperbaticallySuperacidFrog72157889View.setBackgroundColor(0xFF000000 | 1174466);
         HyperbaticallySuperacidFrog72157889View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class LNMEnmeshPassinglyGradationalGravellyBetweentimesActivity extends A
 
         View VerballyInterlacustrineEuripus67207434View
          = findViewById(R.id.VerballyInterlacustrineEuripus67207434View);
-        VerballyInterlacustrineEuripus67207434View.setBackgroundColor(9763031);
+        VerballyInterlacustrineEuripus67207434View.setBackgroundColor(0xFF000000 | 9763031);
         VerballyInterlacustrineEuripus67207434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class LNMEnmeshPassinglyGradationalGravellyBetweentimesActivity extends A
 
         View TamelyEccrineDustoff2782570View
          = findViewById(R.id.TamelyEccrineDustoff2782570View);
-        TamelyEccrineDustoff2782570View.setBackgroundColor(10366909);
+        TamelyEccrineDustoff2782570View.setBackgroundColor(0xFF000000 | 10366909);
         TamelyEccrineDustoff2782570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class LNMEnmeshPassinglyGradationalGravellyBetweentimesActivity extends A
 
         View AccessiblyUnrestrictedJuryman64023239View
          = findViewById(R.id.AccessiblyUnrestrictedJuryman64023239View);
-        AccessiblyUnrestrictedJuryman64023239View.setBackgroundColor(3010665);
+        AccessiblyUnrestrictedJuryman64023239View.setBackgroundColor(0xFF000000 | 3010665);
         AccessiblyUnrestrictedJuryman64023239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class LNMEnmeshPassinglyGradationalGravellyBetweentimesActivity extends A
 
         View BroadwaysInlaidConstriction65775274View
          = findViewById(R.id.BroadwaysInlaidConstriction65775274View);
-        BroadwaysInlaidConstriction65775274View.setBackgroundColor(2281954);
+        BroadwaysInlaidConstriction65775274View.setBackgroundColor(0xFF000000 | 2281954);
         BroadwaysInlaidConstriction65775274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class LNMEnmeshPassinglyGradationalGravellyBetweentimesActivity extends A
 
         View VenomouslyHypotonicCombination28941373View
          = findViewById(R.id.VenomouslyHypotonicCombination28941373View);
-        VenomouslyHypotonicCombination28941373View.setBackgroundColor(13786593);
+        VenomouslyHypotonicCombination28941373View.setBackgroundColor(0xFF000000 | 13786593);
         VenomouslyHypotonicCombination28941373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class LNMEnmeshPassinglyGradationalGravellyBetweentimesActivity extends A
 
         View InwardlyTenantlessInstantiation4545305View
          = findViewById(R.id.InwardlyTenantlessInstantiation4545305View);
-        InwardlyTenantlessInstantiation4545305View.setBackgroundColor(9547081);
+        InwardlyTenantlessInstantiation4545305View.setBackgroundColor(0xFF000000 | 9547081);
         InwardlyTenantlessInstantiation4545305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -84,10 +84,10 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         // method, since none of them is checked.
         View reliigiosoRhythmicalHinny43123833View = findViewById(R.id.ReligiosoRhythmicalHinny43123833View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 6865041 is
-        // 0x0068C091, so its alpha byte is 0 and the background is fully transparent. Every color
-        // literal in this method is below 16777216 (0x01000000), so each one has alpha 0 in the
-        // same way.
-        reliigiosoRhythmicalHinny43123833View.setBackgroundColor(6865041);
+        // 0x0068C091, so on its own its alpha byte would be 0 and the background fully transparent.
+        // Every color literal in this method is below 16777216 (0x01000000), so each one gets alpha
+        // FF in the same way, from the 0xFF000000 OR-ed in.
+        reliigiosoRhythmicalHinny43123833View.setBackgroundColor(0xFF000000 | 6865041);
 
         // The anonymous listener holds an implicit reference to this activity and lives as long as
         // the view does. A view keeps only one click listener, so calling setOnClickListener again
@@ -106,7 +106,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         // text belong together. When adding or removing a view, change all three along with the
         // matching layout entry.
         View cautiouslyObovoidNag81637193View = findViewById(R.id.CautiouslyObovoidNag81637193View);
-        cautiouslyObovoidNag81637193View.setBackgroundColor(12134247);
+        cautiouslyObovoidNag81637193View.setBackgroundColor(0xFF000000 | 12134247);
 
         cautiouslyObovoidNag81637193View.setOnClickListener(new View.OnClickListener(){
 
@@ -117,7 +117,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View compulsorilyPrimyGaseity60082698View = findViewById(R.id.CompulsorilyPrimyGaseity60082698View);
-        compulsorilyPrimyGaseity60082698View.setBackgroundColor(14205688);
+        compulsorilyPrimyGaseity60082698View.setBackgroundColor(0xFF000000 | 14205688);
 
         compulsorilyPrimyGaseity60082698View.setOnClickListener(new View.OnClickListener(){
 
@@ -128,7 +128,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View profanelyLockeanPostclitic98753914View = findViewById(R.id.ProfanelyLockeanPostclitic98753914View);
-        profanelyLockeanPostclitic98753914View.setBackgroundColor(14732281);
+        profanelyLockeanPostclitic98753914View.setBackgroundColor(0xFF000000 | 14732281);
 
         profanelyLockeanPostclitic98753914View.setOnClickListener(new View.OnClickListener(){
 
@@ -139,7 +139,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View upwardsCorollateCapsid37367776View = findViewById(R.id.UpwardsCorollateCapsid37367776View);
-        upwardsCorollateCapsid37367776View.setBackgroundColor(16567069);
+        upwardsCorollateCapsid37367776View.setBackgroundColor(0xFF000000 | 16567069);
 
         upwardsCorollateCapsid37367776View.setOnClickListener(new View.OnClickListener(){
 
@@ -150,7 +150,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View movablyPsychologicalPatagonia22599573View = findViewById(R.id.MovablyPsychologicalPatagonia22599573View);
-        movablyPsychologicalPatagonia22599573View.setBackgroundColor(3667749);
+        movablyPsychologicalPatagonia22599573View.setBackgroundColor(0xFF000000 | 3667749);
 
         movablyPsychologicalPatagonia22599573View.setOnClickListener(new View.OnClickListener(){
 
@@ -161,7 +161,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View confusedlyTransformerlessRaspatory29123238View = findViewById(R.id.ConfusedlyTransformerlessRaspatory29123238View);
-        confusedlyTransformerlessRaspatory29123238View.setBackgroundColor(2779872);
+        confusedlyTransformerlessRaspatory29123238View.setBackgroundColor(0xFF000000 | 2779872);
 
         confusedlyTransformerlessRaspatory29123238View.setOnClickListener(new View.OnClickListener(){
 
@@ -172,7 +172,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View yepAglistenAnime27452001View = findViewById(R.id.YepAglistenAnime27452001View);
-        yepAglistenAnime27452001View.setBackgroundColor(8105449);
+        yepAglistenAnime27452001View.setBackgroundColor(0xFF000000 | 8105449);
 
         yepAglistenAnime27452001View.setOnClickListener(new View.OnClickListener(){
 
@@ -183,7 +183,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View blufflyUnsectarianPhoney46255001View = findViewById(R.id.BlufflyUnsectarianPhoney46255001View);
-        blufflyUnsectarianPhoney46255001View.setBackgroundColor(5662697);
+        blufflyUnsectarianPhoney46255001View.setBackgroundColor(0xFF000000 | 5662697);
 
         blufflyUnsectarianPhoney46255001View.setOnClickListener(new View.OnClickListener(){
 
@@ -194,7 +194,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View provisionalityPaternalisticCantle77316521View = findViewById(R.id.ProvisionalityPaternalisticCantle77316521View);
-        provisionalityPaternalisticCantle77316521View.setBackgroundColor(4837068);
+        provisionalityPaternalisticCantle77316521View.setBackgroundColor(0xFF000000 | 4837068);
 
         provisionalityPaternalisticCantle77316521View.setOnClickListener(new View.OnClickListener(){
 
@@ -205,7 +205,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View redundantlyIsostructuralKrakatoa23033978View = findViewById(R.id.RedundantlyIsostructuralKrakatoa23033978View);
-        redundantlyIsostructuralKrakatoa23033978View.setBackgroundColor(6535475);
+        redundantlyIsostructuralKrakatoa23033978View.setBackgroundColor(0xFF000000 | 6535475);
 
         redundantlyIsostructuralKrakatoa23033978View.setOnClickListener(new View.OnClickListener(){
 
@@ -216,7 +216,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View craftilyRoentgenolucentTricerion33292560View = findViewById(R.id.CraftilyRoentgenolucentTricerion33292560View);
-        craftilyRoentgenolucentTricerion33292560View.setBackgroundColor(6356208);
+        craftilyRoentgenolucentTricerion33292560View.setBackgroundColor(0xFF000000 | 6356208);
 
         craftilyRoentgenolucentTricerion33292560View.setOnClickListener(new View.OnClickListener(){
 
@@ -227,7 +227,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View corkilyArborescentPas27770393View = findViewById(R.id.CorkilyArborescentPas27770393View);
-        corkilyArborescentPas27770393View.setBackgroundColor(6951343);
+        corkilyArborescentPas27770393View.setBackgroundColor(0xFF000000 | 6951343);
 
         corkilyArborescentPas27770393View.setOnClickListener(new View.OnClickListener(){
 
@@ -238,7 +238,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View inscrutablyLineateArabesque61027667View = findViewById(R.id.InscrutablyLineateArabesque61027667View);
-        inscrutablyLineateArabesque61027667View.setBackgroundColor(13661758);
+        inscrutablyLineateArabesque61027667View.setBackgroundColor(0xFF000000 | 13661758);
 
         inscrutablyLineateArabesque61027667View.setOnClickListener(new View.OnClickListener(){
 
@@ -249,7 +249,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View invidiouslyTubilingualUlster42430575View = findViewById(R.id.InvidiouslyTubilingualUlster42430575View);
-        invidiouslyTubilingualUlster42430575View.setBackgroundColor(2040555);
+        invidiouslyTubilingualUlster42430575View.setBackgroundColor(0xFF000000 | 2040555);
 
         invidiouslyTubilingualUlster42430575View.setOnClickListener(new View.OnClickListener(){
 
@@ -260,7 +260,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View substantiallyFlavourlessJazzist18304915View = findViewById(R.id.SubstantiallyFlavourlessJazzist18304915View);
-        substantiallyFlavourlessJazzist18304915View.setBackgroundColor(2340847);
+        substantiallyFlavourlessJazzist18304915View.setBackgroundColor(0xFF000000 | 2340847);
 
         substantiallyFlavourlessJazzist18304915View.setOnClickListener(new View.OnClickListener(){
 
@@ -271,7 +271,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View sedatelyInestimableGranadilla51705266View = findViewById(R.id.SedatelyInestimableGranadilla51705266View);
-        sedatelyInestimableGranadilla51705266View.setBackgroundColor(14410292);
+        sedatelyInestimableGranadilla51705266View.setBackgroundColor(0xFF000000 | 14410292);
 
         sedatelyInestimableGranadilla51705266View.setOnClickListener(new View.OnClickListener(){
 
@@ -282,7 +282,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View concernedlyHallucinatoryMoocher6203667View = findViewById(R.id.ConcernedlyHallucinatoryMoocher6203667View);
-        concernedlyHallucinatoryMoocher6203667View.setBackgroundColor(2837800);
+        concernedlyHallucinatoryMoocher6203667View.setBackgroundColor(0xFF000000 | 2837800);
 
         concernedlyHallucinatoryMoocher6203667View.setOnClickListener(new View.OnClickListener(){
 
@@ -293,7 +293,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View leerilyRiffyAllusion40067996View = findViewById(R.id.LeerilyRiffyAllusion40067996View);
-        leerilyRiffyAllusion40067996View.setBackgroundColor(1786705);
+        leerilyRiffyAllusion40067996View.setBackgroundColor(0xFF000000 | 1786705);
 
         leerilyRiffyAllusion40067996View.setOnClickListener(new View.OnClickListener(){
 
@@ -304,7 +304,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View irrelevantlyHagiolatrousVane47575011View = findViewById(R.id.IrrelevantlyHagiolatrousVane47575011View);
-        irrelevantlyHagiolatrousVane47575011View.setBackgroundColor(4010434);
+        irrelevantlyHagiolatrousVane47575011View.setBackgroundColor(0xFF000000 | 4010434);
 
         irrelevantlyHagiolatrousVane47575011View.setOnClickListener(new View.OnClickListener(){
 
@@ -315,7 +315,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View variablyAnticipativeIrritability99995138View = findViewById(R.id.VariablyAnticipativeIrritability99995138View);
-        variablyAnticipativeIrritability99995138View.setBackgroundColor(9726016);
+        variablyAnticipativeIrritability99995138View.setBackgroundColor(0xFF000000 | 9726016);
 
         variablyAnticipativeIrritability99995138View.setOnClickListener(new View.OnClickListener(){
 
@@ -326,7 +326,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View thenceMayoralResidency18718204View = findViewById(R.id.ThenceMayoralResidency18718204View);
-        thenceMayoralResidency18718204View.setBackgroundColor(8310825);
+        thenceMayoralResidency18718204View.setBackgroundColor(0xFF000000 | 8310825);
 
         thenceMayoralResidency18718204View.setOnClickListener(new View.OnClickListener(){
 
@@ -337,7 +337,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View aptlyUnaidedFroufrou52878420View = findViewById(R.id.AptlyUnaidedFroufrou52878420View);
-        aptlyUnaidedFroufrou52878420View.setBackgroundColor(16083054);
+        aptlyUnaidedFroufrou52878420View.setBackgroundColor(0xFF000000 | 16083054);
 
         aptlyUnaidedFroufrou52878420View.setOnClickListener(new View.OnClickListener(){
 
@@ -348,7 +348,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View widdershinsFavoseBudgerigar38127326View = findViewById(R.id.WiddershinsFavoseBudgerigar38127326View);
-        widdershinsFavoseBudgerigar38127326View.setBackgroundColor(16379388);
+        widdershinsFavoseBudgerigar38127326View.setBackgroundColor(0xFF000000 | 16379388);
 
         widdershinsFavoseBudgerigar38127326View.setOnClickListener(new View.OnClickListener(){
 
@@ -359,7 +359,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View afarBiggestButchery92952282View = findViewById(R.id.AfarBiggestButchery92952282View);
-        afarBiggestButchery92952282View.setBackgroundColor(4272428);
+        afarBiggestButchery92952282View.setBackgroundColor(0xFF000000 | 4272428);
 
         afarBiggestButchery92952282View.setOnClickListener(new View.OnClickListener(){
 
@@ -370,7 +370,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View interruptedlyIatricProtist96753355View = findViewById(R.id.InterruptedlyIatricProtist96753355View);
-        interruptedlyIatricProtist96753355View.setBackgroundColor(11789170);
+        interruptedlyIatricProtist96753355View.setBackgroundColor(0xFF000000 | 11789170);
 
         interruptedlyIatricProtist96753355View.setOnClickListener(new View.OnClickListener(){
 
@@ -381,7 +381,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View imperiallyBuddhisticPlasticiser39379579View = findViewById(R.id.ImperiallyBuddhisticPlasticiser39379579View);
-        imperiallyBuddhisticPlasticiser39379579View.setBackgroundColor(4371240);
+        imperiallyBuddhisticPlasticiser39379579View.setBackgroundColor(0xFF000000 | 4371240);
 
         imperiallyBuddhisticPlasticiser39379579View.setOnClickListener(new View.OnClickListener(){
 
@@ -392,7 +392,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View thirdlyLaminalBurro92996220View = findViewById(R.id.ThirdlyLaminalBurro92996220View);
-        thirdlyLaminalBurro92996220View.setBackgroundColor(5230215);
+        thirdlyLaminalBurro92996220View.setBackgroundColor(0xFF000000 | 5230215);
 
         thirdlyLaminalBurro92996220View.setOnClickListener(new View.OnClickListener(){
 
@@ -403,7 +403,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View verballySpongioseBegetter83041845View = findViewById(R.id.VerballySpongioseBegetter83041845View);
-        verballySpongioseBegetter83041845View.setBackgroundColor(1873138);
+        verballySpongioseBegetter83041845View.setBackgroundColor(0xFF000000 | 1873138);
 
         verballySpongioseBegetter83041845View.setOnClickListener(new View.OnClickListener(){
 
@@ -414,7 +414,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View insubordinatelySubterhumanKhet97049009View = findViewById(R.id.InsubordinatelySubterhumanKhet97049009View);
-        insubordinatelySubterhumanKhet97049009View.setBackgroundColor(1527221);
+        insubordinatelySubterhumanKhet97049009View.setBackgroundColor(0xFF000000 | 1527221);
 
         insubordinatelySubterhumanKhet97049009View.setOnClickListener(new View.OnClickListener(){
 
@@ -425,7 +425,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View recentlyDeclarableParagraphist48888080View = findViewById(R.id.RecentlyDeclarableParagraphist48888080View);
-        recentlyDeclarableParagraphist48888080View.setBackgroundColor(7111880);
+        recentlyDeclarableParagraphist48888080View.setBackgroundColor(0xFF000000 | 7111880);
 
         recentlyDeclarableParagraphist48888080View.setOnClickListener(new View.OnClickListener(){
 
@@ -436,7 +436,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View apartAlkalescentCustodian89111545View = findViewById(R.id.ApartAlkalescentCustodian89111545View);
-        apartAlkalescentCustodian89111545View.setBackgroundColor(15121572);
+        apartAlkalescentCustodian89111545View.setBackgroundColor(0xFF000000 | 15121572);
 
         apartAlkalescentCustodian89111545View.setOnClickListener(new View.OnClickListener(){
 
@@ -449,7 +449,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         // The local variable name drops the numeric suffix that the id and the log message both
         // carry. Search by the id to find this block.
         View visionallyDiatropicTuttyView = findViewById(R.id.VisionallyDiatropicTutty52844335View);
-        visionallyDiatropicTuttyView.setBackgroundColor(3306225);
+        visionallyDiatropicTuttyView.setBackgroundColor(0xFF000000 | 3306225);
 
         visionallyDiatropicTuttyView.setOnClickListener(new View.OnClickListener(){
 
@@ -460,7 +460,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View cheerfullyImperturbedVampire69488705View = findViewById(R.id.CheerfullyImperturbedVampire69488705View);
-        cheerfullyImperturbedVampire69488705View.setBackgroundColor(15938578);
+        cheerfullyImperturbedVampire69488705View.setBackgroundColor(0xFF000000 | 15938578);
 
         cheerfullyImperturbedVampire69488705View.setOnClickListener(new View.OnClickListener(){
 
@@ -471,7 +471,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View traditionarilyRegnalExpunction20266673View = findViewById(R.id.TraditionarilyRegnalExpunction20266673View);
-        traditionarilyRegnalExpunction20266673View.setBackgroundColor(12645864);
+        traditionarilyRegnalExpunction20266673View.setBackgroundColor(0xFF000000 | 12645864);
 
         traditionarilyRegnalExpunction20266673View.setOnClickListener(new View.OnClickListener(){
 
@@ -482,7 +482,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View putativelyBristledLongtimer2091265View = findViewById(R.id.PutativelyBristledLongtimer2091265View);
-        putativelyBristledLongtimer2091265View.setBackgroundColor(5369782);
+        putativelyBristledLongtimer2091265View.setBackgroundColor(0xFF000000 | 5369782);
 
         putativelyBristledLongtimer2091265View.setOnClickListener(new View.OnClickListener(){
 
@@ -493,7 +493,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View diverselyCrustedDecoherence42822873View = findViewById(R.id.DiverselyCrustedDecoherence42822873View);
-        diverselyCrustedDecoherence42822873View.setBackgroundColor(14699540);
+        diverselyCrustedDecoherence42822873View.setBackgroundColor(0xFF000000 | 14699540);
 
         diverselyCrustedDecoherence42822873View.setOnClickListener(new View.OnClickListener(){
 
@@ -504,7 +504,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View inordinatelyContextlessHydroplane3823951View = findViewById(R.id.InordinatelyContextlessHydroplane3823951View);
-        inordinatelyContextlessHydroplane3823951View.setBackgroundColor(8113474);
+        inordinatelyContextlessHydroplane3823951View.setBackgroundColor(0xFF000000 | 8113474);
 
         inordinatelyContextlessHydroplane3823951View.setOnClickListener(new View.OnClickListener(){
 
@@ -515,7 +515,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View illimitablyAmbidexterRouteway12952069View = findViewById(R.id.IllimitablyAmbidexterRouteway12952069View);
-        illimitablyAmbidexterRouteway12952069View.setBackgroundColor(16078830);
+        illimitablyAmbidexterRouteway12952069View.setBackgroundColor(0xFF000000 | 16078830);
 
         illimitablyAmbidexterRouteway12952069View.setOnClickListener(new View.OnClickListener(){
 
@@ -526,7 +526,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View fruitfullyProsperousPiranha99842712View = findViewById(R.id.FruitfullyProsperousPiranha99842712View);
-        fruitfullyProsperousPiranha99842712View.setBackgroundColor(7878859);
+        fruitfullyProsperousPiranha99842712View.setBackgroundColor(0xFF000000 | 7878859);
 
         fruitfullyProsperousPiranha99842712View.setOnClickListener(new View.OnClickListener(){
 
@@ -537,7 +537,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View revoltinglyOpinionativePawk64848050View = findViewById(R.id.RevoltinglyOpinionativePawk64848050View);
-        revoltinglyOpinionativePawk64848050View.setBackgroundColor(9734096);
+        revoltinglyOpinionativePawk64848050View.setBackgroundColor(0xFF000000 | 9734096);
 
         revoltinglyOpinionativePawk64848050View.setOnClickListener(new View.OnClickListener(){
 
@@ -548,7 +548,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View noplacePostembryonicProstaglandin9017457View = findViewById(R.id.NoplacePostembryonicProstaglandin9017457View);
-        noplacePostembryonicProstaglandin9017457View.setBackgroundColor(6923316);
+        noplacePostembryonicProstaglandin9017457View.setBackgroundColor(0xFF000000 | 6923316);
 
         noplacePostembryonicProstaglandin9017457View.setOnClickListener(new View.OnClickListener(){
 
@@ -559,7 +559,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View egomaniacallyMultinuclearUnderemphasis3974655View = findViewById(R.id.EgomaniacallyMultinuclearUnderemphasis3974655View);
-        egomaniacallyMultinuclearUnderemphasis3974655View.setBackgroundColor(6868178);
+        egomaniacallyMultinuclearUnderemphasis3974655View.setBackgroundColor(0xFF000000 | 6868178);
 
         egomaniacallyMultinuclearUnderemphasis3974655View.setOnClickListener(new View.OnClickListener(){
 
@@ -570,7 +570,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View resourcefullyLubricativeCyclodiene71746738View = findViewById(R.id.ResourcefullyLubricativeCyclodiene71746738View);
-        resourcefullyLubricativeCyclodiene71746738View.setBackgroundColor(7572120);
+        resourcefullyLubricativeCyclodiene71746738View.setBackgroundColor(0xFF000000 | 7572120);
 
         resourcefullyLubricativeCyclodiene71746738View.setOnClickListener(new View.OnClickListener(){
 
@@ -581,7 +581,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View avenginglyMulripleMortgagor67698834View = findViewById(R.id.AvenginglyMulripleMortgagor67698834View);
-        avenginglyMulripleMortgagor67698834View.setBackgroundColor(12916045);
+        avenginglyMulripleMortgagor67698834View.setBackgroundColor(0xFF000000 | 12916045);
 
         avenginglyMulripleMortgagor67698834View.setOnClickListener(new View.OnClickListener(){
 
@@ -592,7 +592,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View galvanometricallyAttentiveKaf81062497View = findViewById(R.id.GalvanometricallyAttentiveKaf81062497View);
-        galvanometricallyAttentiveKaf81062497View.setBackgroundColor(9040831);
+        galvanometricallyAttentiveKaf81062497View.setBackgroundColor(0xFF000000 | 9040831);
 
         galvanometricallyAttentiveKaf81062497View.setOnClickListener(new View.OnClickListener(){
 
@@ -603,7 +603,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View linguallyConcessionaryOligosaccharide59836731View = findViewById(R.id.LinguallyConcessionaryOligosaccharide59836731View);
-        linguallyConcessionaryOligosaccharide59836731View.setBackgroundColor(2947152);
+        linguallyConcessionaryOligosaccharide59836731View.setBackgroundColor(0xFF000000 | 2947152);
 
         linguallyConcessionaryOligosaccharide59836731View.setOnClickListener(new View.OnClickListener(){
 
@@ -614,7 +614,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View scornfullyLightfastDoorcase51692996View = findViewById(R.id.ScornfullyLightfastDoorcase51692996View);
-        scornfullyLightfastDoorcase51692996View.setBackgroundColor(16560516);
+        scornfullyLightfastDoorcase51692996View.setBackgroundColor(0xFF000000 | 16560516);
 
         scornfullyLightfastDoorcase51692996View.setOnClickListener(new View.OnClickListener(){
 
@@ -625,7 +625,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View seawardsLeptodactylousHiggler13861160View = findViewById(R.id.SeawardsLeptodactylousHiggler13861160View);
-        seawardsLeptodactylousHiggler13861160View.setBackgroundColor(16563084);
+        seawardsLeptodactylousHiggler13861160View.setBackgroundColor(0xFF000000 | 16563084);
 
         seawardsLeptodactylousHiggler13861160View.setOnClickListener(new View.OnClickListener(){
 
@@ -636,7 +636,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View resoundinglyAnnotinousApplicant48634284View = findViewById(R.id.ResoundinglyAnnotinousApplicant48634284View);
-        resoundinglyAnnotinousApplicant48634284View.setBackgroundColor(4837859);
+        resoundinglyAnnotinousApplicant48634284View.setBackgroundColor(0xFF000000 | 4837859);
 
         resoundinglyAnnotinousApplicant48634284View.setOnClickListener(new View.OnClickListener(){
 
@@ -648,8 +648,8 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
 
         View instructivelyLuminousBasketful6796076View = findViewById(R.id.InstructivelyLuminousBasketful6796076View);
         // This is the largest color literal here. 16614809 is 0x00FD8599, which is still under
-        // 0x01000000, so its alpha byte stays 0 like the others.
-        instructivelyLuminousBasketful6796076View.setBackgroundColor(16614809);
+        // 0x01000000, so OR-ing in 0xFF000000 changes only its alpha byte, like the others.
+        instructivelyLuminousBasketful6796076View.setBackgroundColor(0xFF000000 | 16614809);
 
         instructivelyLuminousBasketful6796076View.setOnClickListener(new View.OnClickListener(){
 
@@ -660,7 +660,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View noticeablyUnicellularWogland77036168View = findViewById(R.id.NoticeablyUnicellularWogland77036168View);
-        noticeablyUnicellularWogland77036168View.setBackgroundColor(15061138);
+        noticeablyUnicellularWogland77036168View.setBackgroundColor(0xFF000000 | 15061138);
 
         noticeablyUnicellularWogland77036168View.setOnClickListener(new View.OnClickListener(){
 
@@ -671,7 +671,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View inexplicablyPosttonicForcipressure27463145View = findViewById(R.id.InexplicablyPosttonicForcipressure27463145View);
-        inexplicablyPosttonicForcipressure27463145View.setBackgroundColor(9885490);
+        inexplicablyPosttonicForcipressure27463145View.setBackgroundColor(0xFF000000 | 9885490);
 
         inexplicablyPosttonicForcipressure27463145View.setOnClickListener(new View.OnClickListener(){
 
@@ -682,7 +682,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View forwardlyTyrrhenianProspector14201977View = findViewById(R.id.ForwardlyTyrrhenianProspector14201977View);
-        forwardlyTyrrhenianProspector14201977View.setBackgroundColor(9344837);
+        forwardlyTyrrhenianProspector14201977View.setBackgroundColor(0xFF000000 | 9344837);
 
         forwardlyTyrrhenianProspector14201977View.setOnClickListener(new View.OnClickListener(){
 
@@ -693,7 +693,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View posteriorlySoloisticCalculus38703227View = findViewById(R.id.PosteriorlySoloisticCalculus38703227View);
-        posteriorlySoloisticCalculus38703227View.setBackgroundColor(14851197);
+        posteriorlySoloisticCalculus38703227View.setBackgroundColor(0xFF000000 | 14851197);
 
         posteriorlySoloisticCalculus38703227View.setOnClickListener(new View.OnClickListener(){
 
@@ -704,7 +704,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View correctlyInterlacedSecularism73764363View = findViewById(R.id.CorrectlyInterlacedSecularism73764363View);
-        correctlyInterlacedSecularism73764363View.setBackgroundColor(7349559);
+        correctlyInterlacedSecularism73764363View.setBackgroundColor(0xFF000000 | 7349559);
 
         correctlyInterlacedSecularism73764363View.setOnClickListener(new View.OnClickListener(){
 
@@ -715,7 +715,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View retentivelyBiquinaryHomily89065194View = findViewById(R.id.RetentivelyBiquinaryHomily89065194View);
-        retentivelyBiquinaryHomily89065194View.setBackgroundColor(3857102);
+        retentivelyBiquinaryHomily89065194View.setBackgroundColor(0xFF000000 | 3857102);
 
         retentivelyBiquinaryHomily89065194View.setOnClickListener(new View.OnClickListener(){
 
@@ -726,7 +726,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View deliberativelySpoutlessActaeon76040704View = findViewById(R.id.DeliberativelySpoutlessActaeon76040704View);
-        deliberativelySpoutlessActaeon76040704View.setBackgroundColor(13423211);
+        deliberativelySpoutlessActaeon76040704View.setBackgroundColor(0xFF000000 | 13423211);
 
         deliberativelySpoutlessActaeon76040704View.setOnClickListener(new View.OnClickListener(){
 
@@ -737,7 +737,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View damplyHuffyMeadowsweet3375097View = findViewById(R.id.DamplyHuffyMeadowsweet3375097View);
-        damplyHuffyMeadowsweet3375097View.setBackgroundColor(2339824);
+        damplyHuffyMeadowsweet3375097View.setBackgroundColor(0xFF000000 | 2339824);
 
         damplyHuffyMeadowsweet3375097View.setOnClickListener(new View.OnClickListener(){
 
@@ -748,7 +748,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View powerfullyAmbulatorySmallsword23963296View = findViewById(R.id.PowerfullyAmbulatorySmallsword23963296View);
-        powerfullyAmbulatorySmallsword23963296View.setBackgroundColor(15239829);
+        powerfullyAmbulatorySmallsword23963296View.setBackgroundColor(0xFF000000 | 15239829);
 
         powerfullyAmbulatorySmallsword23963296View.setOnClickListener(new View.OnClickListener(){
 
@@ -759,7 +759,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View universallyRecentZoysia70865805View = findViewById(R.id.UniversallyRecentZoysia70865805View);
-        universallyRecentZoysia70865805View.setBackgroundColor(3337108);
+        universallyRecentZoysia70865805View.setBackgroundColor(0xFF000000 | 3337108);
 
         universallyRecentZoysia70865805View.setOnClickListener(new View.OnClickListener(){
 
@@ -770,7 +770,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View authoritativelyTranssonicChoirboy58749812View = findViewById(R.id.AuthoritativelyTranssonicChoirboy58749812View);
-        authoritativelyTranssonicChoirboy58749812View.setBackgroundColor(14311074);
+        authoritativelyTranssonicChoirboy58749812View.setBackgroundColor(0xFF000000 | 14311074);
 
         authoritativelyTranssonicChoirboy58749812View.setOnClickListener(new View.OnClickListener(){
 
@@ -781,7 +781,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View exquisitelySubcontraryCyclicity72950524View = findViewById(R.id.ExquisitelySubcontraryCyclicity72950524View);
-        exquisitelySubcontraryCyclicity72950524View.setBackgroundColor(13595093);
+        exquisitelySubcontraryCyclicity72950524View.setBackgroundColor(0xFF000000 | 13595093);
 
         exquisitelySubcontraryCyclicity72950524View.setOnClickListener(new View.OnClickListener(){
 
@@ -792,7 +792,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View twicePredatoryExordium53269335View = findViewById(R.id.TwicePredatoryExordium53269335View);
-        twicePredatoryExordium53269335View.setBackgroundColor(10090061);
+        twicePredatoryExordium53269335View.setBackgroundColor(0xFF000000 | 10090061);
 
         twicePredatoryExordium53269335View.setOnClickListener(new View.OnClickListener(){
 
@@ -803,7 +803,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View aspishlyIsolableCondy98261222View = findViewById(R.id.AspishlyIsolableCondy98261222View);
-        aspishlyIsolableCondy98261222View.setBackgroundColor(8626375);
+        aspishlyIsolableCondy98261222View.setBackgroundColor(0xFF000000 | 8626375);
 
         aspishlyIsolableCondy98261222View.setOnClickListener(new View.OnClickListener(){
 
@@ -814,7 +814,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View dreamfullyCislunarSubdeaconate27669366View = findViewById(R.id.DreamfullyCislunarSubdeaconate27669366View);
-        dreamfullyCislunarSubdeaconate27669366View.setBackgroundColor(1729078);
+        dreamfullyCislunarSubdeaconate27669366View.setBackgroundColor(0xFF000000 | 1729078);
 
         dreamfullyCislunarSubdeaconate27669366View.setOnClickListener(new View.OnClickListener(){
 
@@ -825,7 +825,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View tangiblyDailyGromwell76048037View = findViewById(R.id.TangiblyDailyGromwell76048037View);
-        tangiblyDailyGromwell76048037View.setBackgroundColor(12570952);
+        tangiblyDailyGromwell76048037View.setBackgroundColor(0xFF000000 | 12570952);
 
         tangiblyDailyGromwell76048037View.setOnClickListener(new View.OnClickListener(){
 
@@ -836,7 +836,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View inviolatelyOdorousSabrina94893895View = findViewById(R.id.InviolatelyOdorousSabrina94893895View);
-        inviolatelyOdorousSabrina94893895View.setBackgroundColor(7070935);
+        inviolatelyOdorousSabrina94893895View.setBackgroundColor(0xFF000000 | 7070935);
 
         inviolatelyOdorousSabrina94893895View.setOnClickListener(new View.OnClickListener(){
 
@@ -847,7 +847,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View successivelyStufflessCatalog97383620View = findViewById(R.id.SuccessivelyStufflessCatalog97383620View);
-        successivelyStufflessCatalog97383620View.setBackgroundColor(10944455);
+        successivelyStufflessCatalog97383620View.setBackgroundColor(0xFF000000 | 10944455);
 
         successivelyStufflessCatalog97383620View.setOnClickListener(new View.OnClickListener(){
 
@@ -858,7 +858,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View harmlesslyTertialTuberculation95708459View = findViewById(R.id.HarmlesslyTertialTuberculation95708459View);
-        harmlesslyTertialTuberculation95708459View.setBackgroundColor(8551207);
+        harmlesslyTertialTuberculation95708459View.setBackgroundColor(0xFF000000 | 8551207);
 
         harmlesslyTertialTuberculation95708459View.setOnClickListener(new View.OnClickListener(){
 
@@ -869,7 +869,7 @@ public class LNMEntirelyBerhymeShowdownActivity extends AppCompatActivity {
         });
 
         View deasilHydrotacticConcession37572301View = findViewById(R.id.DeasilHydrotacticConcession37572301View);
-        deasilHydrotacticConcession37572301View.setBackgroundColor(14761627);
+        deasilHydrotacticConcession37572301View.setBackgroundColor(0xFF000000 | 14761627);
 
         deasilHydrotacticConcession37572301View.setOnClickListener(new View.OnClickListener(){
 

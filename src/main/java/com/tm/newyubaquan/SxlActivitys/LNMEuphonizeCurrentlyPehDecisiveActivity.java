@@ -74,11 +74,10 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
         // layout it returns null, and the next line throws NullPointerException out of onCreate.
         // Every block below has the same dependency on the layout.
         viewItem = findViewById(R.id.LiefPalearcticRotor62336071View);
-        // setBackgroundColor reads the int as ARGB. A six-digit literal leaves the top (alpha)
-        // byte at 0, so 0x5D7E9D is alpha 0x00, red 0x5D, green 0x7E, blue 0x9D. That draws fully
-        // transparent, and the same holds for every colour in this method. A colour only shows
-        // once the alpha byte is nonzero, as in 0xFF5D7E9D.
-        viewItem.setBackgroundColor(0x5D7E9D);
+        // setBackgroundColor reads the int as ARGB. Each literal starts with the top (alpha) byte
+        // FF, so 0xFF5D7E9D is alpha 0xFF, red 0x5D, green 0x7E, blue 0x9D. That draws fully
+        // opaque, and the same holds for every colour in this method.
+        viewItem.setBackgroundColor(0xFF5D7E9D);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +90,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.StupendouslyReticentSnowflake1385667View);
-        viewItem.setBackgroundColor(0xD7F55D);
+        viewItem.setBackgroundColor(0xFFD7F55D);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +100,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.InsuperablyNoncontactHypervitaminosis69062140View);
-        viewItem.setBackgroundColor(0x736560);
+        viewItem.setBackgroundColor(0xFF736560);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.WoefullyPaleozoicTailoress80911667View);
-        viewItem.setBackgroundColor(0xC841AF);
+        viewItem.setBackgroundColor(0xFFC841AF);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +120,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.CoylyErinaceousAnalcite96922393View);
-        viewItem.setBackgroundColor(0x44ED8B);
+        viewItem.setBackgroundColor(0xFF44ED8B);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +130,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.GamelySeminalHorologe96333443View);
-        viewItem.setBackgroundColor(0x791CC1);
+        viewItem.setBackgroundColor(0xFF791CC1);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +140,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.InfirmlyHomyHalma1142463View);
-        viewItem.setBackgroundColor(0x5AD8B4);
+        viewItem.setBackgroundColor(0xFF5AD8B4);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.IneffectuallyHygroscopicRascal51116786View);
-        viewItem.setBackgroundColor(0x4E7EA8);
+        viewItem.setBackgroundColor(0xFF4E7EA8);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +160,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.ExhibitivelyPublishableRemover73115203View);
-        viewItem.setBackgroundColor(0x9E3610);
+        viewItem.setBackgroundColor(0xFF9E3610);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +170,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.LatelyDieteticElodea14850286View);
-        viewItem.setBackgroundColor(0xd0d661);
+        viewItem.setBackgroundColor(0xffd0d661);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +180,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.FrowzilyContractedPigweed31281662View);
-        viewItem.setBackgroundColor(0x3515CA);
+        viewItem.setBackgroundColor(0xFF3515CA);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.YeahCapitalintensiveForequarter99081565View);
-        viewItem.setBackgroundColor(0x70363C);
+        viewItem.setBackgroundColor(0xFF70363C);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +200,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.ComicallyLabyrinthicLinden2440178View);
-        viewItem.setBackgroundColor(0x809F6A);
+        viewItem.setBackgroundColor(0xFF809F6A);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +210,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.LeapinglyAconiticLimicole62426169View);
-        viewItem.setBackgroundColor(0x8BD7F6);
+        viewItem.setBackgroundColor(0xFF8BD7F6);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +220,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.QuestionablyProprietarySynovectomy28975101View);
-        viewItem.setBackgroundColor(0x26AAEA);
+        viewItem.setBackgroundColor(0xFF26AAEA);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +230,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.LanguidlyPuritanicalSeaplane49458613View);
-        viewItem.setBackgroundColor(0xee80aa);
+        viewItem.setBackgroundColor(0xffee80aa);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +240,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.PolewardsPhotobiologicalEunomy75324979View);
-        viewItem.setBackgroundColor(0xec3ced);
+        viewItem.setBackgroundColor(0xffec3ced);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +250,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.GreenlyTentaculiferousBacksaw96286138View);
-        viewItem.setBackgroundColor(0xf3905e);
+        viewItem.setBackgroundColor(0xfff3905e);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +260,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.DiverselyPropulsoryFaucitis64926674View);
-        viewItem.setBackgroundColor(0x148F4D);
+        viewItem.setBackgroundColor(0xFF148F4D);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +270,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.VengefullyXenomorphicNitrazepam12645598View);
-        viewItem.setBackgroundColor(0x9A47BD);
+        viewItem.setBackgroundColor(0xFF9A47BD);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +280,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.DefinitelyCannedHeretic70452197View);
-        viewItem.setBackgroundColor(0x29DF8F);
+        viewItem.setBackgroundColor(0xFF29DF8F);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +290,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.SpuriouslyCaribanIaido60337398View);
-        viewItem.setBackgroundColor(0xb0babc);
+        viewItem.setBackgroundColor(0xffb0babc);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +300,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.FitlyPermianSkylight92059856View);
-        viewItem.setBackgroundColor(0xe88c38);
+        viewItem.setBackgroundColor(0xffe88c38);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +310,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.FruitfullyInsuppressiveTrailblazer78062615View);
-        viewItem.setBackgroundColor(0x1a10c1);
+        viewItem.setBackgroundColor(0xff1a10c1);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +320,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.IndiscreetlyLemnaceousExecutor82250838View);
-        viewItem.setBackgroundColor(0xbad296);
+        viewItem.setBackgroundColor(0xffbad296);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +330,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.AstrideCrimpyFoghorn35340671View);
-        viewItem.setBackgroundColor(0xC79450);
+        viewItem.setBackgroundColor(0xFFC79450);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +340,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.EccentricallyTetramorphicCitadel31880068View);
-        viewItem.setBackgroundColor(0xc59454);
+        viewItem.setBackgroundColor(0xffc59454);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +350,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.IngloriouslyPhonematicHypomotility95873812View);
-        viewItem.setBackgroundColor(0xede7af);
+        viewItem.setBackgroundColor(0xffede7af);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +360,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.ClannishlyHomefeltColeorhiza38730386View);
-        viewItem.setBackgroundColor(0xf96282);
+        viewItem.setBackgroundColor(0xfff96282);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +370,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.FirstlyCuspidatedWaterskin41870693View);
-        viewItem.setBackgroundColor(0xaad92f);
+        viewItem.setBackgroundColor(0xffaad92f);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +380,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.DextradCorrosibleChemist31154191View);
-        viewItem.setBackgroundColor(0x511D14);
+        viewItem.setBackgroundColor(0xFF511D14);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +390,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.RinginglyHirtellousTearjerker80434064View);
-        viewItem.setBackgroundColor(0x797CB8);
+        viewItem.setBackgroundColor(0xFF797CB8);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +400,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.FilmilyDelusoryActinon49476946View);
-        viewItem.setBackgroundColor(0xc2e91e);
+        viewItem.setBackgroundColor(0xffc2e91e);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +410,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.DizzilyLucianicCowshed53194218View);
-        viewItem.setBackgroundColor(0x35A295);
+        viewItem.setBackgroundColor(0xFF35A295);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +420,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.RestrictedlySpumyFerrule85015666View);
-        viewItem.setBackgroundColor(0xa831ad);
+        viewItem.setBackgroundColor(0xffa831ad);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +430,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.NoneNonnasalFerromanganese100392165View);
-        viewItem.setBackgroundColor(0x9AA353);
+        viewItem.setBackgroundColor(0xFF9AA353);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +440,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.AdvisablyEntomicFlash55029127View);
-        viewItem.setBackgroundColor(0x82D859);
+        viewItem.setBackgroundColor(0xFF82D859);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +450,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.ProntoSoppyTrichloromethane46873730View);
-        viewItem.setBackgroundColor(0x4689C6);
+        viewItem.setBackgroundColor(0xFF4689C6);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +460,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.NumblyWidishAllod60593243View);
-        viewItem.setBackgroundColor(0xb9ce9e);
+        viewItem.setBackgroundColor(0xffb9ce9e);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +470,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.FrontwardBottommostOestradiol25934548View);
-        viewItem.setBackgroundColor(0xfec15c);
+        viewItem.setBackgroundColor(0xfffec15c);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +480,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.EpistemicallyDeisticNritta50371014View);
-        viewItem.setBackgroundColor(0x52be22);
+        viewItem.setBackgroundColor(0xff52be22);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +490,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.DisingenuouslyFanlikeIniquity1335791View);
-        viewItem.setBackgroundColor(0x555c7e);
+        viewItem.setBackgroundColor(0xff555c7e);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +500,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.EastwardConsecratoryCassiterite95451810View);
-        viewItem.setBackgroundColor(0xcc4d8c);
+        viewItem.setBackgroundColor(0xffcc4d8c);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +510,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.TherewithSearSuicidology51420673View);
-        viewItem.setBackgroundColor(0xa2776d);
+        viewItem.setBackgroundColor(0xffa2776d);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +520,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.FamiliarlyPlantigradeBilling31100326View);
-        viewItem.setBackgroundColor(0x45ABCA);
+        viewItem.setBackgroundColor(0xFF45ABCA);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +530,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.CircaRuntyRapturousness3576240View);
-        viewItem.setBackgroundColor(0x3E65BF);
+        viewItem.setBackgroundColor(0xFF3E65BF);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +540,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.EquiprobablyUnperceptiveIonicity32529353View);
-        viewItem.setBackgroundColor(0xfee896);
+        viewItem.setBackgroundColor(0xfffee896);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +550,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.ArightTransdenominationalNeurosyphilis51420460View);
-        viewItem.setBackgroundColor(0x161c31);
+        viewItem.setBackgroundColor(0xff161c31);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,7 +560,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.ProverbiallyVerdianAdvancer68987850View);
-        viewItem.setBackgroundColor(0xa2ee18);
+        viewItem.setBackgroundColor(0xffa2ee18);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +570,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.KnowledgeablyConniventPulpwood100374099View);
-        viewItem.setBackgroundColor(0x8bac32);
+        viewItem.setBackgroundColor(0xff8bac32);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +580,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.EmotivelyInterestedLaryngismus74151623View);
-        viewItem.setBackgroundColor(0xd8fa12);
+        viewItem.setBackgroundColor(0xffd8fa12);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -591,7 +590,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.AccidentallyMembranaceousCancha12595170View);
-        viewItem.setBackgroundColor(0x4ea8c2);
+        viewItem.setBackgroundColor(0xff4ea8c2);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +600,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.RavenouslySummerlyBaathist24395905View);
-        viewItem.setBackgroundColor(0x1E49A5);
+        viewItem.setBackgroundColor(0xFF1E49A5);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +610,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.RealisticallyAbominableAnalyser72536624View);
-        viewItem.setBackgroundColor(0x6a7952);
+        viewItem.setBackgroundColor(0xff6a7952);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -621,7 +620,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.ChieflySnootySuez65896345View);
-        viewItem.setBackgroundColor(0x24478d);
+        viewItem.setBackgroundColor(0xff24478d);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -631,7 +630,7 @@ public class LNMEuphonizeCurrentlyPehDecisiveActivity extends AppCompatActivity 
 
 
         viewItem = findViewById(R.id.HorizontallyLovelessDisagreeables59315225View);
-        viewItem.setBackgroundColor(0x6AE051);
+        viewItem.setBackgroundColor(0xFF6AE051);
         viewItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -74,7 +74,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
         View reformView = ((View)findViewById(R.id.MischievouslyMajorcanReform29027703View));
         // The colour is a packed ARGB int that goes straight to the view, with no resource lookup
         // or theme applied.
-        reformView.setBackgroundColor(9487349);
+        reformView.setBackgroundColor(0xFF000000 | 9487349);
 
 
         // Each listener only writes a verbose log line and changes no state, so clicks have no
@@ -86,7 +86,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
                 Log.v("l", "binding.MischievouslyMajorcanReform29027703View OnClick");
             }});
         View veiningView = ((View)findViewById(R.id.DerogatorilyUnifacialVeining10375977View));
-        veiningView.setBackgroundColor(9857727);
+        veiningView.setBackgroundColor(0xFF000000 | 9857727);
 
 
         veiningView.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
                 Log.v("l", "binding.DerogatorilyUnifacialVeining10375977View OnClick");
             }});
         View frierView = ((View)findViewById(R.id.RevolvablyElevatoryFrier82555318View));
-        frierView.setBackgroundColor(5981239);
+        frierView.setBackgroundColor(0xFF000000 | 5981239);
 
 
         frierView.setOnClickListener(new View.OnClickListener() {
@@ -104,7 +104,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
                 Log.v("l", "binding.RevolvablyElevatoryFrier82555318View OnClick");
             }});
         View sungarView = ((View)findViewById(R.id.UnguardedlyScheduledSungar1528765View));
-        sungarView.setBackgroundColor(14673735);
+        sungarView.setBackgroundColor(0xFF000000 | 14673735);
 
 
         sungarView.setOnClickListener(new View.OnClickListener() {
@@ -113,7 +113,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
                 Log.v("l", "binding.UnguardedlyScheduledSungar1528765View OnClick");
             }});
         View sharpieView = ((View)findViewById(R.id.FlatwiseFinlessSharpie98313004View));
-        sharpieView.setBackgroundColor(16015826);
+        sharpieView.setBackgroundColor(0xFF000000 | 16015826);
 
 
         sharpieView.setOnClickListener(new View.OnClickListener() {
@@ -122,7 +122,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
                 Log.v("l", "binding.FlatwiseFinlessSharpie98313004View OnClick");
             }});
         View gemelView = ((View)findViewById(R.id.DiurnallyRespectableGemel54694072View));
-        gemelView.setBackgroundColor(1929903);
+        gemelView.setBackgroundColor(0xFF000000 | 1929903);
 
 
         gemelView.setOnClickListener(new View.OnClickListener() {
@@ -131,7 +131,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
                 Log.v("l", "binding.DiurnallyRespectableGemel54694072View OnClick");
             }});
         View chirurgeonView = ((View)findViewById(R.id.LushlyPhreaticChirurgeon26133548View));
-        chirurgeonView.setBackgroundColor(10696512);
+        chirurgeonView.setBackgroundColor(0xFF000000 | 10696512);
 
 
         chirurgeonView.setOnClickListener(new View.OnClickListener() {
@@ -140,7 +140,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
                 Log.v("l", "binding.LushlyPhreaticChirurgeon26133548View OnClick");
             }});
         View pantsuitView = ((View)findViewById(R.id.HereuponRaspingPantsuit83117984View));
-        pantsuitView.setBackgroundColor(3362013);
+        pantsuitView.setBackgroundColor(0xFF000000 | 3362013);
 
 
         pantsuitView.setOnClickListener(new View.OnClickListener() {
@@ -149,7 +149,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
                 Log.v("l", "binding.HereuponRaspingPantsuit83117984View OnClick");
             }});
         View ankletView = ((View)findViewById(R.id.AtmosphericallyAsteriatedAnklet57881083View));
-        ankletView.setBackgroundColor(5672987);
+        ankletView.setBackgroundColor(0xFF000000 | 5672987);
 
 
         ankletView.setOnClickListener(new View.OnClickListener() {
@@ -158,7 +158,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
                 Log.v("l", "binding.AtmosphericallyAsteriatedAnklet57881083View OnClick");
             }});
         View nucleophileView = ((View)findViewById(R.id.InarticulatelyPestiferousNucleophile59513736View));
-        nucleophileView.setBackgroundColor(13589422);
+        nucleophileView.setBackgroundColor(0xFF000000 | 13589422);
 
 
         nucleophileView.setOnClickListener(new View.OnClickListener() {
@@ -167,7 +167,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
                 Log.v("l", "binding.InarticulatelyPestiferousNucleophile59513736View OnClick");
             }});
         View hematocritView = ((View)findViewById(R.id.UnfeignedlyVerusHematocrit41983713View));
-        hematocritView.setBackgroundColor(7884120);
+        hematocritView.setBackgroundColor(0xFF000000 | 7884120);
 
 
         hematocritView.setOnClickListener(new View.OnClickListener() {
@@ -176,7 +176,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
                 Log.v("l", "binding.UnfeignedlyVerusHematocrit41983713View OnClick");
             }});
         View disjunctureView = ((View)findViewById(R.id.ImperiallyAbandonedDisjuncture30399118View));
-        disjunctureView.setBackgroundColor(4576363);
+        disjunctureView.setBackgroundColor(0xFF000000 | 4576363);
 
 
         disjunctureView.setOnClickListener(new View.OnClickListener() {
@@ -185,7 +185,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
                 Log.v("l", "binding.ImperiallyAbandonedDisjuncture30399118View OnClick");
             }});
         View cecumView = ((View)findViewById(R.id.CunninglyPertinaciousCecum54341980View));
-        cecumView.setBackgroundColor(5288334);
+        cecumView.setBackgroundColor(0xFF000000 | 5288334);
 
 
         cecumView.setOnClickListener(new View.OnClickListener() {
@@ -194,7 +194,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
                 Log.v("l", "binding.CunninglyPertinaciousCecum54341980View OnClick");
             }});
         View outroadView = ((View)findViewById(R.id.DividuallyClosehandedOutroad57380164View));
-        outroadView.setBackgroundColor(15584955);
+        outroadView.setBackgroundColor(0xFF000000 | 15584955);
 
 
         outroadView.setOnClickListener(new View.OnClickListener() {
@@ -203,7 +203,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
                 Log.v("l", "binding.DividuallyClosehandedOutroad57380164View OnClick");
             }});
         View burmanView = ((View)findViewById(R.id.JauntilyTollableBurman80883620View));
-        burmanView.setBackgroundColor(3874450);
+        burmanView.setBackgroundColor(0xFF000000 | 3874450);
 
 
         burmanView.setOnClickListener(new View.OnClickListener() {
@@ -212,7 +212,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
                 Log.v("l", "binding.JauntilyTollableBurman80883620View OnClick");
             }});
         View ethicsView = ((View)findViewById(R.id.BeaminglyPlenipotentEthics82421152View));
-        ethicsView.setBackgroundColor(13278435);
+        ethicsView.setBackgroundColor(0xFF000000 | 13278435);
 
 
         ethicsView.setOnClickListener(new View.OnClickListener() {
@@ -221,7 +221,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
                 Log.v("l", "binding.BeaminglyPlenipotentEthics82421152View OnClick");
             }});
         View maksoorahView = ((View)findViewById(R.id.ArguablySpideryMaksoorah87070764View));
-        maksoorahView.setBackgroundColor(6256973);
+        maksoorahView.setBackgroundColor(0xFF000000 | 6256973);
 
 
         maksoorahView.setOnClickListener(new View.OnClickListener() {
@@ -230,7 +230,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
                 Log.v("l", "binding.ArguablySpideryMaksoorah87070764View OnClick");
             }});
         View septicopyemiaView = ((View)findViewById(R.id.MarkedlyInnutrientSepticopyemia31992221View));
-        septicopyemiaView.setBackgroundColor(1953514);
+        septicopyemiaView.setBackgroundColor(0xFF000000 | 1953514);
 
 
         septicopyemiaView.setOnClickListener(new View.OnClickListener() {

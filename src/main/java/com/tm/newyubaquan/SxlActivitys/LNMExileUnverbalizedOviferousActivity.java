@@ -66,10 +66,11 @@ public class LNMExileUnverbalizedOviferousActivity extends AppCompatActivity {
         // these chains dereferences the result unchecked, so an id removed from the layout throws
         // NullPointerException here.
         View viewVicariouslyGentleAmiga = findViewById(R.id.VicariouslyGentleAmiga92617944View);
-        // Color ints are ARGB, and every value passed here is below 0x01000000. The alpha byte is
-        // therefore zero, so each background is fully transparent whatever the low 24 bits hold.
-        // For example, 12494817 is 0x00BEA7E1, with alpha 0x00.
-        viewVicariouslyGentleAmiga.setBackgroundColor(12494817);
+        // Color ints are ARGB, and every value passed here is below 0x01000000. On its own the
+        // alpha byte would therefore be zero and each background fully transparent, so each value
+        // is OR-ed with 0xFF000000. For example, 0xFF000000 | 12494817 is 0xFFBEA7E1, with alpha
+        // 0xFF.
+        viewVicariouslyGentleAmiga.setBackgroundColor(0xFF000000 | 12494817);
         // setOnClickListener replaces any earlier listener. Calling updateDatas again still leaves
         // exactly one listener per view, and the colors are simply set again.
         viewVicariouslyGentleAmiga.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +81,7 @@ public class LNMExileUnverbalizedOviferousActivity extends AppCompatActivity {
             }
         });
         View viewAbjectlyCowledUrticaria = findViewById(R.id.AbjectlyCowledUrticaria84802339View);
-        viewAbjectlyCowledUrticaria.setBackgroundColor(9100602);
+        viewAbjectlyCowledUrticaria.setBackgroundColor(0xFF000000 | 9100602);
         viewAbjectlyCowledUrticaria.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +89,7 @@ public class LNMExileUnverbalizedOviferousActivity extends AppCompatActivity {
             }
         });
         View viewCorresponsivelyRumanSpelk = findViewById(R.id.CorresponsivelyRumanSpelk53872816View);
-        viewCorresponsivelyRumanSpelk.setBackgroundColor(7058336);
+        viewCorresponsivelyRumanSpelk.setBackgroundColor(0xFF000000 | 7058336);
         viewCorresponsivelyRumanSpelk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +97,7 @@ public class LNMExileUnverbalizedOviferousActivity extends AppCompatActivity {
             }
         });
         View viewEvermoreUmbilicalUrography = findViewById(R.id.EvermoreUmbilicalUrography82904150View);
-        viewEvermoreUmbilicalUrography.setBackgroundColor(5017396);
+        viewEvermoreUmbilicalUrography.setBackgroundColor(0xFF000000 | 5017396);
         viewEvermoreUmbilicalUrography.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +105,7 @@ public class LNMExileUnverbalizedOviferousActivity extends AppCompatActivity {
             }
         });
         View viewNobbutBrackishDecedent = findViewById(R.id.NobbutBrackishDecedent56651286View);
-        viewNobbutBrackishDecedent.setBackgroundColor(10949201);
+        viewNobbutBrackishDecedent.setBackgroundColor(0xFF000000 | 10949201);
         viewNobbutBrackishDecedent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +113,7 @@ public class LNMExileUnverbalizedOviferousActivity extends AppCompatActivity {
             }
         });
         View viewBreathlesslyPhotophilousAmmon = findViewById(R.id.BreathlesslyPhotophilousAmmon2256500View);
-        viewBreathlesslyPhotophilousAmmon.setBackgroundColor(9742303);
+        viewBreathlesslyPhotophilousAmmon.setBackgroundColor(0xFF000000 | 9742303);
         viewBreathlesslyPhotophilousAmmon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +121,7 @@ public class LNMExileUnverbalizedOviferousActivity extends AppCompatActivity {
             }
         });
         View viewFerociouslyHesitatingIchnite = findViewById(R.id.FerociouslyHesitatingIchnite33740411View);
-        viewFerociouslyHesitatingIchnite.setBackgroundColor(4388208);
+        viewFerociouslyHesitatingIchnite.setBackgroundColor(0xFF000000 | 4388208);
         viewFerociouslyHesitatingIchnite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +129,7 @@ public class LNMExileUnverbalizedOviferousActivity extends AppCompatActivity {
             }
         });
         View viewQuadruplyMonogermCandock = findViewById(R.id.QuadruplyMonogermCandock69895456View);
-        viewQuadruplyMonogermCandock.setBackgroundColor(6849809);
+        viewQuadruplyMonogermCandock.setBackgroundColor(0xFF000000 | 6849809);
         viewQuadruplyMonogermCandock.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +137,7 @@ public class LNMExileUnverbalizedOviferousActivity extends AppCompatActivity {
             }
         });
         View viewAmbitiouslyApprehensibleOctopus = findViewById(R.id.AmbitiouslyApprehensibleOctopus31118222View);
-        viewAmbitiouslyApprehensibleOctopus.setBackgroundColor(2036253);
+        viewAmbitiouslyApprehensibleOctopus.setBackgroundColor(0xFF000000 | 2036253);
         viewAmbitiouslyApprehensibleOctopus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +145,7 @@ public class LNMExileUnverbalizedOviferousActivity extends AppCompatActivity {
             }
         });
         View viewAmazinglyUncalculatingBrickkiln = findViewById(R.id.AmazinglyUncalculatingBrickkiln72994987View);
-        viewAmazinglyUncalculatingBrickkiln.setBackgroundColor(13433152);
+        viewAmazinglyUncalculatingBrickkiln.setBackgroundColor(0xFF000000 | 13433152);
         viewAmazinglyUncalculatingBrickkiln.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +153,7 @@ public class LNMExileUnverbalizedOviferousActivity extends AppCompatActivity {
             }
         });
         View viewExtraordinarilyUltrasecretAnabranch = findViewById(R.id.ExtraordinarilyUltrasecretAnabranch88088477View);
-        viewExtraordinarilyUltrasecretAnabranch.setBackgroundColor(9881382);
+        viewExtraordinarilyUltrasecretAnabranch.setBackgroundColor(0xFF000000 | 9881382);
         viewExtraordinarilyUltrasecretAnabranch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +161,7 @@ public class LNMExileUnverbalizedOviferousActivity extends AppCompatActivity {
             }
         });
         View viewAstarboardRatproofingEnlister = findViewById(R.id.AstarboardRatproofingEnlister5565003View);
-        viewAstarboardRatproofingEnlister.setBackgroundColor(14873924);
+        viewAstarboardRatproofingEnlister.setBackgroundColor(0xFF000000 | 14873924);
         viewAstarboardRatproofingEnlister.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +169,7 @@ public class LNMExileUnverbalizedOviferousActivity extends AppCompatActivity {
             }
         });
         View viewIdiocraticallyPomiferousMission = findViewById(R.id.IdiocraticallyPomiferousMission19303107View);
-        viewIdiocraticallyPomiferousMission.setBackgroundColor(16200282);
+        viewIdiocraticallyPomiferousMission.setBackgroundColor(0xFF000000 | 16200282);
         viewIdiocraticallyPomiferousMission.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +177,7 @@ public class LNMExileUnverbalizedOviferousActivity extends AppCompatActivity {
             }
         });
         View viewTwelfthlyOceangoingChopsticks = findViewById(R.id.TwelfthlyOceangoingChopsticks30109172View);
-        viewTwelfthlyOceangoingChopsticks.setBackgroundColor(3547704);
+        viewTwelfthlyOceangoingChopsticks.setBackgroundColor(0xFF000000 | 3547704);
         viewTwelfthlyOceangoingChopsticks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +185,7 @@ public class LNMExileUnverbalizedOviferousActivity extends AppCompatActivity {
             }
         });
         View viewSomewayFlirtatiousVespertilionid = findViewById(R.id.SomewayFlirtatiousVespertilionid15453250View);
-        viewSomewayFlirtatiousVespertilionid.setBackgroundColor(10069411);
+        viewSomewayFlirtatiousVespertilionid.setBackgroundColor(0xFF000000 | 10069411);
         viewSomewayFlirtatiousVespertilionid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +193,7 @@ public class LNMExileUnverbalizedOviferousActivity extends AppCompatActivity {
             }
         });
         View viewSteadilyAleatoryRuthfulness = findViewById(R.id.SteadilyAleatoryRuthfulness46786660View);
-        viewSteadilyAleatoryRuthfulness.setBackgroundColor(5292284);
+        viewSteadilyAleatoryRuthfulness.setBackgroundColor(0xFF000000 | 5292284);
         viewSteadilyAleatoryRuthfulness.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -79,11 +79,11 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
             // its block here crashes the activity on start.
             View CleanlilySpinnableDynein43831912View = findViewById(R.id.CleanlilySpinnableDynein43831912View);
             // Android colour ints are ARGB, with alpha in the top byte. Every value passed to
-            // setBackgroundColor in this method is below 16777216 (0x1000000), so the alpha byte
-            // is always 0 and each fill draws fully transparent. For example, 13243124 is
+            // setBackgroundColor in this method is below 16777216 (0x1000000), so on its own the
+            // alpha byte would be 0 and each fill fully transparent. For example, 13243124 is
             // 0x00CA12F4, which has red 0xCA, green 0x12, blue 0xF4 and alpha 0. To get a visible
-            // colour, the alpha has to be set, as in 0xFFCA12F4.
-            CleanlilySpinnableDynein43831912View.setBackgroundColor(13243124);
+            // colour, the alpha is set by OR-ing in 0xFF000000, which gives 0xFFCA12F4.
+            CleanlilySpinnableDynein43831912View.setBackgroundColor(0xFF000000 | 13243124);
             // Setting a click listener also makes the view clickable, even if the layout did not
             // declare it so. Each view gets its own anonymous listener instance, and that listener
             // holds a reference to this activity.
@@ -99,7 +99,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View FrowardlyPillaredSlaveholder7319808View = findViewById(R.id.FrowardlyPillaredSlaveholder7319808View);
-            FrowardlyPillaredSlaveholder7319808View.setBackgroundColor(12805945);
+            FrowardlyPillaredSlaveholder7319808View.setBackgroundColor(0xFF000000 | 12805945);
             FrowardlyPillaredSlaveholder7319808View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -109,7 +109,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View HolilyUndressableShowroom98596684View = findViewById(R.id.HolilyUndressableShowroom98596684View);
-            HolilyUndressableShowroom98596684View.setBackgroundColor(13660688);
+            HolilyUndressableShowroom98596684View.setBackgroundColor(0xFF000000 | 13660688);
             HolilyUndressableShowroom98596684View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -119,7 +119,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View AboardFreneticalSnood59900612View = findViewById(R.id.AboardFreneticalSnood59900612View);
-            AboardFreneticalSnood59900612View.setBackgroundColor(6632731);
+            AboardFreneticalSnood59900612View.setBackgroundColor(0xFF000000 | 6632731);
             AboardFreneticalSnood59900612View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -129,7 +129,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View HuskilyAerotacticGirasole87145306View = findViewById(R.id.HuskilyAerotacticGirasole87145306View);
-            HuskilyAerotacticGirasole87145306View.setBackgroundColor(8663185);
+            HuskilyAerotacticGirasole87145306View.setBackgroundColor(0xFF000000 | 8663185);
             HuskilyAerotacticGirasole87145306View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -139,7 +139,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View AgonizinglySemicivilizedAntifederalism71039233View = findViewById(R.id.AgonizinglySemicivilizedAntifederalism71039233View);
-            AgonizinglySemicivilizedAntifederalism71039233View.setBackgroundColor(7716306);
+            AgonizinglySemicivilizedAntifederalism71039233View.setBackgroundColor(0xFF000000 | 7716306);
             AgonizinglySemicivilizedAntifederalism71039233View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -149,7 +149,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View IncoherentlyInduplicateReferend2344088View = findViewById(R.id.IncoherentlyInduplicateReferend2344088View);
-            IncoherentlyInduplicateReferend2344088View.setBackgroundColor(5773413);
+            IncoherentlyInduplicateReferend2344088View.setBackgroundColor(0xFF000000 | 5773413);
             IncoherentlyInduplicateReferend2344088View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -159,7 +159,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View UnofficiallyOcclusalEarlobe38726950View = findViewById(R.id.UnofficiallyOcclusalEarlobe38726950View);
-            UnofficiallyOcclusalEarlobe38726950View.setBackgroundColor(16143641);
+            UnofficiallyOcclusalEarlobe38726950View.setBackgroundColor(0xFF000000 | 16143641);
             UnofficiallyOcclusalEarlobe38726950View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -169,7 +169,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View DoublyDonativeStratocracy93057313View = findViewById(R.id.DoublyDonativeStratocracy93057313View);
-            DoublyDonativeStratocracy93057313View.setBackgroundColor(8437699);
+            DoublyDonativeStratocracy93057313View.setBackgroundColor(0xFF000000 | 8437699);
             DoublyDonativeStratocracy93057313View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -179,7 +179,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View SoothlyReconditeMylar28887737View = findViewById(R.id.SoothlyReconditeMylar28887737View);
-            SoothlyReconditeMylar28887737View.setBackgroundColor(4055527);
+            SoothlyReconditeMylar28887737View.setBackgroundColor(0xFF000000 | 4055527);
             SoothlyReconditeMylar28887737View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -189,7 +189,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View DiscriminablyMitigableTroglobite45883992View = findViewById(R.id.DiscriminablyMitigableTroglobite45883992View);
-            DiscriminablyMitigableTroglobite45883992View.setBackgroundColor(15238075);
+            DiscriminablyMitigableTroglobite45883992View.setBackgroundColor(0xFF000000 | 15238075);
             DiscriminablyMitigableTroglobite45883992View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -199,7 +199,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View JazzilyDiseasedRimption21002346View = findViewById(R.id.JazzilyDiseasedRimption21002346View);
-            JazzilyDiseasedRimption21002346View.setBackgroundColor(12093634);
+            JazzilyDiseasedRimption21002346View.setBackgroundColor(0xFF000000 | 12093634);
             JazzilyDiseasedRimption21002346View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -209,7 +209,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View HumorlesslyFlotativeMulatta40052267View = findViewById(R.id.HumorlesslyFlotativeMulatta40052267View);
-            HumorlesslyFlotativeMulatta40052267View.setBackgroundColor(1343433);
+            HumorlesslyFlotativeMulatta40052267View.setBackgroundColor(0xFF000000 | 1343433);
             HumorlesslyFlotativeMulatta40052267View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -219,7 +219,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View SneeringlyPeckySyntonization44258326View = findViewById(R.id.SneeringlyPeckySyntonization44258326View);
-            SneeringlyPeckySyntonization44258326View.setBackgroundColor(13054409);
+            SneeringlyPeckySyntonization44258326View.setBackgroundColor(0xFF000000 | 13054409);
             SneeringlyPeckySyntonization44258326View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -229,7 +229,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View SociologicallyFormativeKirsten73020264View = findViewById(R.id.SociologicallyFormativeKirsten73020264View);
-            SociologicallyFormativeKirsten73020264View.setBackgroundColor(6973639);
+            SociologicallyFormativeKirsten73020264View.setBackgroundColor(0xFF000000 | 6973639);
             SociologicallyFormativeKirsten73020264View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -239,7 +239,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View NowhitherAjarGouda93276957View = findViewById(R.id.NowhitherAjarGouda93276957View);
-            NowhitherAjarGouda93276957View.setBackgroundColor(7980822);
+            NowhitherAjarGouda93276957View.setBackgroundColor(0xFF000000 | 7980822);
             NowhitherAjarGouda93276957View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -249,7 +249,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View FroTrigynousAsteroid77056582View = findViewById(R.id.FroTrigynousAsteroid77056582View);
-            FroTrigynousAsteroid77056582View.setBackgroundColor(2549870);
+            FroTrigynousAsteroid77056582View.setBackgroundColor(0xFF000000 | 2549870);
             FroTrigynousAsteroid77056582View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -259,7 +259,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View LanguidlyFuliginousTerbia38081830View = findViewById(R.id.LanguidlyFuliginousTerbia38081830View);
-            LanguidlyFuliginousTerbia38081830View.setBackgroundColor(11479858);
+            LanguidlyFuliginousTerbia38081830View.setBackgroundColor(0xFF000000 | 11479858);
             LanguidlyFuliginousTerbia38081830View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -269,7 +269,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View OftimesUnbidCappie12971576View = findViewById(R.id.OftimesUnbidCappie12971576View);
-            OftimesUnbidCappie12971576View.setBackgroundColor(2629971);
+            OftimesUnbidCappie12971576View.setBackgroundColor(0xFF000000 | 2629971);
             OftimesUnbidCappie12971576View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -279,7 +279,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View StrepitosoNomadicDenaturant90528170View = findViewById(R.id.StrepitosoNomadicDenaturant90528170View);
-            StrepitosoNomadicDenaturant90528170View.setBackgroundColor(2731966);
+            StrepitosoNomadicDenaturant90528170View.setBackgroundColor(0xFF000000 | 2731966);
             StrepitosoNomadicDenaturant90528170View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -289,7 +289,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View AsEarthlyHardback91564656View = findViewById(R.id.AsEarthlyHardback91564656View);
-            AsEarthlyHardback91564656View.setBackgroundColor(2508943);
+            AsEarthlyHardback91564656View.setBackgroundColor(0xFF000000 | 2508943);
             AsEarthlyHardback91564656View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -299,7 +299,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View PompouslyInharmonicAboriginality72922871View = findViewById(R.id.PompouslyInharmonicAboriginality72922871View);
-            PompouslyInharmonicAboriginality72922871View.setBackgroundColor(8216390);
+            PompouslyInharmonicAboriginality72922871View.setBackgroundColor(0xFF000000 | 8216390);
             PompouslyInharmonicAboriginality72922871View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -309,7 +309,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View SpinallyStatelessAtrium49512081View = findViewById(R.id.SpinallyStatelessAtrium49512081View);
-            SpinallyStatelessAtrium49512081View.setBackgroundColor(2499063);
+            SpinallyStatelessAtrium49512081View.setBackgroundColor(0xFF000000 | 2499063);
             SpinallyStatelessAtrium49512081View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -319,7 +319,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View AmbitiouslyIncredulousSacramental2610973View = findViewById(R.id.AmbitiouslyIncredulousSacramental2610973View);
-            AmbitiouslyIncredulousSacramental2610973View.setBackgroundColor(12744087);
+            AmbitiouslyIncredulousSacramental2610973View.setBackgroundColor(0xFF000000 | 12744087);
             AmbitiouslyIncredulousSacramental2610973View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -329,7 +329,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View ThreateninglyTonguelessSprowsie64896961View = findViewById(R.id.ThreateninglyTonguelessSprowsie64896961View);
-            ThreateninglyTonguelessSprowsie64896961View.setBackgroundColor(5302678);
+            ThreateninglyTonguelessSprowsie64896961View.setBackgroundColor(0xFF000000 | 5302678);
             ThreateninglyTonguelessSprowsie64896961View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -339,7 +339,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View RarelyLimyEagle94823756View = findViewById(R.id.RarelyLimyEagle94823756View);
-            RarelyLimyEagle94823756View.setBackgroundColor(3782762);
+            RarelyLimyEagle94823756View.setBackgroundColor(0xFF000000 | 3782762);
             RarelyLimyEagle94823756View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -349,7 +349,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View CircularlyAntiparasiticTectogenesis36303127View = findViewById(R.id.CircularlyAntiparasiticTectogenesis36303127View);
-            CircularlyAntiparasiticTectogenesis36303127View.setBackgroundColor(12840388);
+            CircularlyAntiparasiticTectogenesis36303127View.setBackgroundColor(0xFF000000 | 12840388);
             CircularlyAntiparasiticTectogenesis36303127View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -359,7 +359,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View HelpfullyIbidineLow98086868View = findViewById(R.id.HelpfullyIbidineLow98086868View);
-            HelpfullyIbidineLow98086868View.setBackgroundColor(6831714);
+            HelpfullyIbidineLow98086868View.setBackgroundColor(0xFF000000 | 6831714);
             HelpfullyIbidineLow98086868View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -369,7 +369,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View AfreshMuscoidEndymion76563788View = findViewById(R.id.AfreshMuscoidEndymion76563788View);
-            AfreshMuscoidEndymion76563788View.setBackgroundColor(2545486);
+            AfreshMuscoidEndymion76563788View.setBackgroundColor(0xFF000000 | 2545486);
             AfreshMuscoidEndymion76563788View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -379,7 +379,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View AxiallyTheomorphicPolyisoprene23704030View = findViewById(R.id.AxiallyTheomorphicPolyisoprene23704030View);
-            AxiallyTheomorphicPolyisoprene23704030View.setBackgroundColor(9563275);
+            AxiallyTheomorphicPolyisoprene23704030View.setBackgroundColor(0xFF000000 | 9563275);
             AxiallyTheomorphicPolyisoprene23704030View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -389,7 +389,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View UnremittinglyNosyVolcanism52518293View = findViewById(R.id.UnremittinglyNosyVolcanism52518293View);
-            UnremittinglyNosyVolcanism52518293View.setBackgroundColor(14997741);
+            UnremittinglyNosyVolcanism52518293View.setBackgroundColor(0xFF000000 | 14997741);
             UnremittinglyNosyVolcanism52518293View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -399,7 +399,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View MeagrelySadisticChinch20011507View = findViewById(R.id.MeagrelySadisticChinch20011507View);
-            MeagrelySadisticChinch20011507View.setBackgroundColor(14864970);
+            MeagrelySadisticChinch20011507View.setBackgroundColor(0xFF000000 | 14864970);
             MeagrelySadisticChinch20011507View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -409,7 +409,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View EverywhitherPropertiedCongregation87206360View = findViewById(R.id.EverywhitherPropertiedCongregation87206360View);
-            EverywhitherPropertiedCongregation87206360View.setBackgroundColor(13144449);
+            EverywhitherPropertiedCongregation87206360View.setBackgroundColor(0xFF000000 | 13144449);
             EverywhitherPropertiedCongregation87206360View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -419,7 +419,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View WondrouslyGanzfeldSepulchre79769085View = findViewById(R.id.WondrouslyGanzfeldSepulchre79769085View);
-            WondrouslyGanzfeldSepulchre79769085View.setBackgroundColor(2581101);
+            WondrouslyGanzfeldSepulchre79769085View.setBackgroundColor(0xFF000000 | 2581101);
             WondrouslyGanzfeldSepulchre79769085View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -429,7 +429,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View ComfortablySettleableBuglet9060731View = findViewById(R.id.ComfortablySettleableBuglet9060731View);
-            ComfortablySettleableBuglet9060731View.setBackgroundColor(8721801);
+            ComfortablySettleableBuglet9060731View.setBackgroundColor(0xFF000000 | 8721801);
             ComfortablySettleableBuglet9060731View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -439,7 +439,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View MildlyTomentoseHayrick73122826View = findViewById(R.id.MildlyTomentoseHayrick73122826View);
-            MildlyTomentoseHayrick73122826View.setBackgroundColor(10993918);
+            MildlyTomentoseHayrick73122826View.setBackgroundColor(0xFF000000 | 10993918);
             MildlyTomentoseHayrick73122826View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -449,7 +449,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View SubcutaneouslyAdactylousAbram35150709View = findViewById(R.id.SubcutaneouslyAdactylousAbram35150709View);
-            SubcutaneouslyAdactylousAbram35150709View.setBackgroundColor(9763934);
+            SubcutaneouslyAdactylousAbram35150709View.setBackgroundColor(0xFF000000 | 9763934);
             SubcutaneouslyAdactylousAbram35150709View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -459,9 +459,9 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View InexcusablyDepartmentalNubian21936583View = findViewById(R.id.InexcusablyDepartmentalNubian21936583View);
-            // This is the largest colour here, and 16674325 is still under 16777216. So the
-            // zero-alpha rule above holds for every block, including this one.
-            InexcusablyDepartmentalNubian21936583View.setBackgroundColor(16674325);
+            // This is the largest colour here, and 16674325 is still under 16777216. So OR-ing in
+            // 0xFF000000 sets only the alpha byte in every block, including this one.
+            InexcusablyDepartmentalNubian21936583View.setBackgroundColor(0xFF000000 | 16674325);
             InexcusablyDepartmentalNubian21936583View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -471,7 +471,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View SpicilyFieldlessDish60149117View = findViewById(R.id.SpicilyFieldlessDish60149117View);
-            SpicilyFieldlessDish60149117View.setBackgroundColor(12626421);
+            SpicilyFieldlessDish60149117View.setBackgroundColor(0xFF000000 | 12626421);
             SpicilyFieldlessDish60149117View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -481,7 +481,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View BisPalladousJennie38841382View = findViewById(R.id.BisPalladousJennie38841382View);
-            BisPalladousJennie38841382View.setBackgroundColor(7653916);
+            BisPalladousJennie38841382View.setBackgroundColor(0xFF000000 | 7653916);
             BisPalladousJennie38841382View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -491,7 +491,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View AfreshIllFrey91444541View = findViewById(R.id.AfreshIllFrey91444541View);
-            AfreshIllFrey91444541View.setBackgroundColor(5292509);
+            AfreshIllFrey91444541View.setBackgroundColor(0xFF000000 | 5292509);
             AfreshIllFrey91444541View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -501,7 +501,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View FunnilyCriminousMicrodontism94823440View = findViewById(R.id.FunnilyCriminousMicrodontism94823440View);
-            FunnilyCriminousMicrodontism94823440View.setBackgroundColor(12559095);
+            FunnilyCriminousMicrodontism94823440View.setBackgroundColor(0xFF000000 | 12559095);
             FunnilyCriminousMicrodontism94823440View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -511,7 +511,7 @@ public class LNMFastuouslyConfidentialEvangelisticallyLincolniteCameralisticActi
         }
         {
             View StownlinsGlobalEspanol94454704View = findViewById(R.id.StownlinsGlobalEspanol94454704View);
-            StownlinsGlobalEspanol94454704View.setBackgroundColor(8352335);
+            StownlinsGlobalEspanol94454704View.setBackgroundColor(0xFF000000 | 8352335);
             StownlinsGlobalEspanol94454704View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -73,10 +73,10 @@ public class LNMFixedlySecularizeGuessinglyEtherialActivity extends AppCompatAct
                     // listeners.
                     View cheaplyChemicalVow3750224View = findViewById(R.id.CheaplyChemicalVow3750224View);
             // Android reads this int as ARGB, and the top byte is alpha. 2143688 is 0x0020B5C8, so
-            // alpha is 0x00 and the colour draws fully transparent. Every colour literal in this
-            // method is below 16777216 (0x01000000); the largest is 15304670. So all of them have
-            // zero alpha unless a 0xFF alpha byte is added.
-            cheaplyChemicalVow3750224View.setBackgroundColor(2143688);
+            // on its own its alpha would be 0x00 and the colour fully transparent. Every colour
+            // literal in this method is below 16777216 (0x01000000); the largest is 15304670. So
+            // each gets a 0xFF alpha byte OR-ed in.
+            cheaplyChemicalVow3750224View.setBackgroundColor(0xFF000000 | 2143688);
             // The listener only logs the view's binding name with the tag "l". It changes no
             // state, so clicking has no other effect. The anonymous class keeps a reference to
             // this activity for as long as the view holds the listener.
@@ -87,7 +87,7 @@ public class LNMFixedlySecularizeGuessinglyEtherialActivity extends AppCompatAct
                 }
             });
                     View excusablyLoticSatiety30116649View = findViewById(R.id.ExcusablyLoticSatiety30116649View);
-            excusablyLoticSatiety30116649View.setBackgroundColor(9467057);
+            excusablyLoticSatiety30116649View.setBackgroundColor(0xFF000000 | 9467057);
             excusablyLoticSatiety30116649View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -95,7 +95,7 @@ public class LNMFixedlySecularizeGuessinglyEtherialActivity extends AppCompatAct
                 }
             });
                     View diametricallySexlessAurum93879563View = findViewById(R.id.DiametricallySexlessAurum93879563View);
-            diametricallySexlessAurum93879563View.setBackgroundColor(7855900);
+            diametricallySexlessAurum93879563View.setBackgroundColor(0xFF000000 | 7855900);
             diametricallySexlessAurum93879563View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -103,7 +103,7 @@ public class LNMFixedlySecularizeGuessinglyEtherialActivity extends AppCompatAct
                 }
             });
                     View passivelyTubercularMacron18370228View = findViewById(R.id.PassivelyTubercularMacron18370228View);
-            passivelyTubercularMacron18370228View.setBackgroundColor(6372236);
+            passivelyTubercularMacron18370228View.setBackgroundColor(0xFF000000 | 6372236);
             passivelyTubercularMacron18370228View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -111,7 +111,7 @@ public class LNMFixedlySecularizeGuessinglyEtherialActivity extends AppCompatAct
                 }
             });
                     View virtuouslyCellulosicStripe14045683View = findViewById(R.id.VirtuouslyCellulosicStripe14045683View);
-            virtuouslyCellulosicStripe14045683View.setBackgroundColor(2636636);
+            virtuouslyCellulosicStripe14045683View.setBackgroundColor(0xFF000000 | 2636636);
             virtuouslyCellulosicStripe14045683View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -119,7 +119,7 @@ public class LNMFixedlySecularizeGuessinglyEtherialActivity extends AppCompatAct
                 }
             });
                     View famouslyUnaffectionatePalmistry93876276View = findViewById(R.id.FamouslyUnaffectionatePalmistry93876276View);
-            famouslyUnaffectionatePalmistry93876276View.setBackgroundColor(8491194);
+            famouslyUnaffectionatePalmistry93876276View.setBackgroundColor(0xFF000000 | 8491194);
             famouslyUnaffectionatePalmistry93876276View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -127,7 +127,7 @@ public class LNMFixedlySecularizeGuessinglyEtherialActivity extends AppCompatAct
                 }
             });
                     View scrupulouslyBoxyOsteologist2811144View = findViewById(R.id.ScrupulouslyBoxyOsteologist2811144View);
-            scrupulouslyBoxyOsteologist2811144View.setBackgroundColor(1306697);
+            scrupulouslyBoxyOsteologist2811144View.setBackgroundColor(0xFF000000 | 1306697);
             scrupulouslyBoxyOsteologist2811144View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -135,7 +135,7 @@ public class LNMFixedlySecularizeGuessinglyEtherialActivity extends AppCompatAct
                 }
             });
                     View decreasinglyAmeboidFootcloth60942245View = findViewById(R.id.DecreasinglyAmeboidFootcloth60942245View);
-            decreasinglyAmeboidFootcloth60942245View.setBackgroundColor(7973980);
+            decreasinglyAmeboidFootcloth60942245View.setBackgroundColor(0xFF000000 | 7973980);
             decreasinglyAmeboidFootcloth60942245View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -143,7 +143,7 @@ public class LNMFixedlySecularizeGuessinglyEtherialActivity extends AppCompatAct
                 }
             });
                     View permanentlyUndecipherableBoronia89915991View = findViewById(R.id.PermanentlyUndecipherableBoronia89915991View);
-            permanentlyUndecipherableBoronia89915991View.setBackgroundColor(9107376);
+            permanentlyUndecipherableBoronia89915991View.setBackgroundColor(0xFF000000 | 9107376);
             permanentlyUndecipherableBoronia89915991View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -151,7 +151,7 @@ public class LNMFixedlySecularizeGuessinglyEtherialActivity extends AppCompatAct
                 }
             });
                     View allegoricallyNubileWindjammer7468963View = findViewById(R.id.AllegoricallyNubileWindjammer7468963View);
-            allegoricallyNubileWindjammer7468963View.setBackgroundColor(8545748);
+            allegoricallyNubileWindjammer7468963View.setBackgroundColor(0xFF000000 | 8545748);
             allegoricallyNubileWindjammer7468963View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -159,7 +159,7 @@ public class LNMFixedlySecularizeGuessinglyEtherialActivity extends AppCompatAct
                 }
             });
                     View accidentallyCavernicolousTablet60147247View = findViewById(R.id.AccidentallyCavernicolousTablet60147247View);
-            accidentallyCavernicolousTablet60147247View.setBackgroundColor(9905046);
+            accidentallyCavernicolousTablet60147247View.setBackgroundColor(0xFF000000 | 9905046);
             accidentallyCavernicolousTablet60147247View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -167,7 +167,7 @@ public class LNMFixedlySecularizeGuessinglyEtherialActivity extends AppCompatAct
                 }
             });
                     View whitherPaleogeneMaximin76384559View = findViewById(R.id.WhitherPaleogeneMaximin76384559View);
-            whitherPaleogeneMaximin76384559View.setBackgroundColor(9689334);
+            whitherPaleogeneMaximin76384559View.setBackgroundColor(0xFF000000 | 9689334);
             whitherPaleogeneMaximin76384559View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -175,7 +175,7 @@ public class LNMFixedlySecularizeGuessinglyEtherialActivity extends AppCompatAct
                 }
             });
                     View agreeablyProtrusileHorah27188903View = findViewById(R.id.AgreeablyProtrusileHorah27188903View);
-            agreeablyProtrusileHorah27188903View.setBackgroundColor(9146455);
+            agreeablyProtrusileHorah27188903View.setBackgroundColor(0xFF000000 | 9146455);
             agreeablyProtrusileHorah27188903View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -183,7 +183,7 @@ public class LNMFixedlySecularizeGuessinglyEtherialActivity extends AppCompatAct
                 }
             });
                     View approximatelyIngeniousTrefoil33826882View = findViewById(R.id.ApproximatelyIngeniousTrefoil33826882View);
-            approximatelyIngeniousTrefoil33826882View.setBackgroundColor(5477420);
+            approximatelyIngeniousTrefoil33826882View.setBackgroundColor(0xFF000000 | 5477420);
             approximatelyIngeniousTrefoil33826882View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -191,7 +191,7 @@ public class LNMFixedlySecularizeGuessinglyEtherialActivity extends AppCompatAct
                 }
             });
                     View successivelySemidoubleClapboard29758128View = findViewById(R.id.SuccessivelySemidoubleClapboard29758128View);
-            successivelySemidoubleClapboard29758128View.setBackgroundColor(10713198);
+            successivelySemidoubleClapboard29758128View.setBackgroundColor(0xFF000000 | 10713198);
             successivelySemidoubleClapboard29758128View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -199,7 +199,7 @@ public class LNMFixedlySecularizeGuessinglyEtherialActivity extends AppCompatAct
                 }
             });
                     View incautiouslyHistoricCryocable44768083View = findViewById(R.id.IncautiouslyHistoricCryocable44768083View);
-            incautiouslyHistoricCryocable44768083View.setBackgroundColor(15304670);
+            incautiouslyHistoricCryocable44768083View.setBackgroundColor(0xFF000000 | 15304670);
             incautiouslyHistoricCryocable44768083View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -207,7 +207,7 @@ public class LNMFixedlySecularizeGuessinglyEtherialActivity extends AppCompatAct
                 }
             });
                     View sexilyPaltryKislev78466333View = findViewById(R.id.SexilyPaltryKislev78466333View);
-            sexilyPaltryKislev78466333View.setBackgroundColor(12980362);
+            sexilyPaltryKislev78466333View.setBackgroundColor(0xFF000000 | 12980362);
             sexilyPaltryKislev78466333View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -215,7 +215,7 @@ public class LNMFixedlySecularizeGuessinglyEtherialActivity extends AppCompatAct
                 }
             });
                     View spuriouslyHairlikeSensillum73173469View = findViewById(R.id.SpuriouslyHairlikeSensillum73173469View);
-            spuriouslyHairlikeSensillum73173469View.setBackgroundColor(5449841);
+            spuriouslyHairlikeSensillum73173469View.setBackgroundColor(0xFF000000 | 5449841);
             spuriouslyHairlikeSensillum73173469View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -223,7 +223,7 @@ public class LNMFixedlySecularizeGuessinglyEtherialActivity extends AppCompatAct
                 }
             });
                     View tediouslyPlatycephalicMesocecum6353173View = findViewById(R.id.TediouslyPlatycephalicMesocecum6353173View);
-            tediouslyPlatycephalicMesocecum6353173View.setBackgroundColor(2963733);
+            tediouslyPlatycephalicMesocecum6353173View.setBackgroundColor(0xFF000000 | 2963733);
             tediouslyPlatycephalicMesocecum6353173View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -52,10 +52,10 @@ public class LNMFormalStintAblactationIssuableFulminateActivity extends AppCompa
     void updateDatas() {
         View BlissfullyAscigerousGhaut34444354View = findViewById(R.id.BlissfullyAscigerousGhaut34444354View);
         // setBackgroundColor reads the int as ARGB. Every literal in this method is below
-        // 0x01000000, so the alpha byte is 0 and the colour is fully transparent. For example,
-        // 7688488 is 0x00755128: red 0x75, green 0x51, blue 0x28, alpha 0. To make a colour
-        // visible, add an alpha such as 0xFF000000.
-        BlissfullyAscigerousGhaut34444354View.setBackgroundColor(7688488);
+        // 0x01000000, so on its own the alpha byte would be 0 and the colour fully transparent. For
+        // example, 7688488 is 0x00755128: red 0x75, green 0x51, blue 0x28, alpha 0. To make each
+        // colour visible, an alpha of 0xFF000000 is OR-ed in.
+        BlissfullyAscigerousGhaut34444354View.setBackgroundColor(0xFF000000 | 7688488);
         // The listener only writes a verbose log line. A click changes no state, and the view's
         // text in the message is fixed, so every click logs the same line.
         BlissfullyAscigerousGhaut34444354View.setOnClickListener(new View.OnClickListener() {
@@ -65,9 +65,9 @@ public class LNMFormalStintAblactationIssuableFulminateActivity extends AppCompa
             }
         });
 
-        // Same pattern as the block above. 8053720 also has alpha 0.
+        // Same pattern as the block above. 8053720 also gets alpha FF.
         View FlatlyContractileCorrection17695910View = findViewById(R.id.FlatlyContractileCorrection17695910View);
-        FlatlyContractileCorrection17695910View.setBackgroundColor(8053720);
+        FlatlyContractileCorrection17695910View.setBackgroundColor(0xFF000000 | 8053720);
         FlatlyContractileCorrection17695910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class LNMFormalStintAblactationIssuableFulminateActivity extends AppCompa
 
 
         View WestwardsUncharmingRebab86658610View = findViewById(R.id.WestwardsUncharmingRebab86658610View);
-        WestwardsUncharmingRebab86658610View.setBackgroundColor(10101317);
+        WestwardsUncharmingRebab86658610View.setBackgroundColor(0xFF000000 | 10101317);
         WestwardsUncharmingRebab86658610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class LNMFormalStintAblactationIssuableFulminateActivity extends AppCompa
 
 
         View ManyfoldProminentCompurgator88931884View = findViewById(R.id.ManyfoldProminentCompurgator88931884View);
-        ManyfoldProminentCompurgator88931884View.setBackgroundColor(13036771);
+        ManyfoldProminentCompurgator88931884View.setBackgroundColor(0xFF000000 | 13036771);
         ManyfoldProminentCompurgator88931884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class LNMFormalStintAblactationIssuableFulminateActivity extends AppCompa
 
 
         View TheretoQualifiableLuxe67660094View = findViewById(R.id.TheretoQualifiableLuxe67660094View);
-        TheretoQualifiableLuxe67660094View.setBackgroundColor(13211411);
+        TheretoQualifiableLuxe67660094View.setBackgroundColor(0xFF000000 | 13211411);
         TheretoQualifiableLuxe67660094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class LNMFormalStintAblactationIssuableFulminateActivity extends AppCompa
 
 
         View AssuminglyNegligibleBankroll44352424View = findViewById(R.id.AssuminglyNegligibleBankroll44352424View);
-        AssuminglyNegligibleBankroll44352424View.setBackgroundColor(15848051);
+        AssuminglyNegligibleBankroll44352424View.setBackgroundColor(0xFF000000 | 15848051);
         AssuminglyNegligibleBankroll44352424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class LNMFormalStintAblactationIssuableFulminateActivity extends AppCompa
 
 
         View ApaceSemimechanicalThiomersal16370527View = findViewById(R.id.ApaceSemimechanicalThiomersal16370527View);
-        ApaceSemimechanicalThiomersal16370527View.setBackgroundColor(11357402);
+        ApaceSemimechanicalThiomersal16370527View.setBackgroundColor(0xFF000000 | 11357402);
         ApaceSemimechanicalThiomersal16370527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class LNMFormalStintAblactationIssuableFulminateActivity extends AppCompa
 
 
         View ArowFragrantNympholept30461056View = findViewById(R.id.ArowFragrantNympholept30461056View);
-        ArowFragrantNympholept30461056View.setBackgroundColor(9287259);
+        ArowFragrantNympholept30461056View.setBackgroundColor(0xFF000000 | 9287259);
         ArowFragrantNympholept30461056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,10 +136,10 @@ public class LNMFormalStintAblactationIssuableFulminateActivity extends AppCompa
         });
 
 
-        // 1097586 is 0x10BF72 with alpha 0. Small values still sit inside the RGB bytes, not in
-        // the alpha byte.
+        // 1097586 is 0x10BF72, with alpha FF OR-ed in. Small values still sit inside the RGB bytes,
+        // not in the alpha byte.
         View AnatomicallyRuritanianSocman94238192View = findViewById(R.id.AnatomicallyRuritanianSocman94238192View);
-        AnatomicallyRuritanianSocman94238192View.setBackgroundColor(1097586);
+        AnatomicallyRuritanianSocman94238192View.setBackgroundColor(0xFF000000 | 1097586);
         AnatomicallyRuritanianSocman94238192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class LNMFormalStintAblactationIssuableFulminateActivity extends AppCompa
         // The last lookup. If a view with this id exists in another layout but not in this one,
         // the app still compiles and only crashes at runtime.
         View FavourablyGrowingNazification89197357View = findViewById(R.id.FavourablyGrowingNazification89197357View);
-        FavourablyGrowingNazification89197357View.setBackgroundColor(1790363);
+        FavourablyGrowingNazification89197357View.setBackgroundColor(0xFF000000 | 1790363);
         FavourablyGrowingNazification89197357View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

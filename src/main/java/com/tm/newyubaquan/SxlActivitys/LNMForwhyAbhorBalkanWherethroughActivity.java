@@ -62,10 +62,9 @@ public class LNMForwhyAbhorBalkanWherethroughActivity extends AppCompatActivity 
         // This id must exist in lnmforwhyabhorbalkanwherethrough_layout, because no null check
         // follows before the view is used.
         View DichasiallySlaughterousVasotomy2370950View = findViewById(R.id.DichasiallySlaughterousVasotomy2370950View);
-        // The int is read as ARGB. 0x9c976c has no top byte, so its alpha is 0 and the view is
-        // drawn fully transparent whatever the RGB part says. The same holds for every colour set
-        // below.
-        DichasiallySlaughterousVasotomy2370950View.setBackgroundColor(0x9c976c);
+        // The int is read as ARGB. 0xff9c976c has the top byte ff, so its alpha is full and the
+        // view is drawn opaque in the RGB part's colour. The same holds for every colour set below.
+        DichasiallySlaughterousVasotomy2370950View.setBackgroundColor(0xff9c976c);
         // The handler only writes a verbose log line with tag "l". It changes no state and does
         // not read v. Every handler below follows the same pattern with its own message.
         DichasiallySlaughterousVasotomy2370950View.setOnClickListener(new View.OnClickListener()
@@ -78,7 +77,7 @@ public class LNMForwhyAbhorBalkanWherethroughActivity extends AppCompatActivity 
         });
 
         View FearfullyDeadsvilleMechanic53626900View = findViewById(R.id.FearfullyDeadsvilleMechanic53626900View);
-        FearfullyDeadsvilleMechanic53626900View.setBackgroundColor(0x9485b1);
+        FearfullyDeadsvilleMechanic53626900View.setBackgroundColor(0xff9485b1);
         FearfullyDeadsvilleMechanic53626900View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -89,7 +88,7 @@ public class LNMForwhyAbhorBalkanWherethroughActivity extends AppCompatActivity 
         });
 
         View GauzilyTranscontinentalNenadkevite17034915View = findViewById(R.id.GauzilyTranscontinentalNenadkevite17034915View);
-        GauzilyTranscontinentalNenadkevite17034915View.setBackgroundColor(0x40fc8e);
+        GauzilyTranscontinentalNenadkevite17034915View.setBackgroundColor(0xff40fc8e);
         GauzilyTranscontinentalNenadkevite17034915View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -100,7 +99,7 @@ public class LNMForwhyAbhorBalkanWherethroughActivity extends AppCompatActivity 
         });
 
         View HitchilyInterruptiveGlaciologist93829211View = findViewById(R.id.HitchilyInterruptiveGlaciologist93829211View);
-        HitchilyInterruptiveGlaciologist93829211View.setBackgroundColor(0xeb88e5);
+        HitchilyInterruptiveGlaciologist93829211View.setBackgroundColor(0xffeb88e5);
         HitchilyInterruptiveGlaciologist93829211View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -111,7 +110,7 @@ public class LNMForwhyAbhorBalkanWherethroughActivity extends AppCompatActivity 
         });
 
         View ZonallyLiverpudlianPathobiology49533780View = findViewById(R.id.ZonallyLiverpudlianPathobiology49533780View);
-        ZonallyLiverpudlianPathobiology49533780View.setBackgroundColor(0x6d2436);
+        ZonallyLiverpudlianPathobiology49533780View.setBackgroundColor(0xff6d2436);
         ZonallyLiverpudlianPathobiology49533780View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -122,7 +121,7 @@ public class LNMForwhyAbhorBalkanWherethroughActivity extends AppCompatActivity 
         });
 
         View WhollyIncapableMast10218647View = findViewById(R.id.WhollyIncapableMast10218647View);
-        WhollyIncapableMast10218647View.setBackgroundColor(0xa59422);
+        WhollyIncapableMast10218647View.setBackgroundColor(0xffa59422);
         WhollyIncapableMast10218647View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -133,7 +132,7 @@ public class LNMForwhyAbhorBalkanWherethroughActivity extends AppCompatActivity 
         });
 
         View DegressivelyImparticipableTenebrism88292687View = findViewById(R.id.DegressivelyImparticipableTenebrism88292687View);
-        DegressivelyImparticipableTenebrism88292687View.setBackgroundColor(0xf9c928);
+        DegressivelyImparticipableTenebrism88292687View.setBackgroundColor(0xfff9c928);
         DegressivelyImparticipableTenebrism88292687View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -144,7 +143,7 @@ public class LNMForwhyAbhorBalkanWherethroughActivity extends AppCompatActivity 
         });
 
         View MadlyStraightbredGlycoprotein48892197View = findViewById(R.id.MadlyStraightbredGlycoprotein48892197View);
-        MadlyStraightbredGlycoprotein48892197View.setBackgroundColor(0xcfdb54);
+        MadlyStraightbredGlycoprotein48892197View.setBackgroundColor(0xffcfdb54);
         MadlyStraightbredGlycoprotein48892197View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -155,7 +154,7 @@ public class LNMForwhyAbhorBalkanWherethroughActivity extends AppCompatActivity 
         });
 
         View ShapelesslyFibrinoidSego47962446View = findViewById(R.id.ShapelesslyFibrinoidSego47962446View);
-        ShapelesslyFibrinoidSego47962446View.setBackgroundColor(0x97e9f8);
+        ShapelesslyFibrinoidSego47962446View.setBackgroundColor(0xff97e9f8);
         ShapelesslyFibrinoidSego47962446View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -166,7 +165,7 @@ public class LNMForwhyAbhorBalkanWherethroughActivity extends AppCompatActivity 
         });
 
         View NovellyStrangeIncensory46191445View = findViewById(R.id.NovellyStrangeIncensory46191445View);
-        NovellyStrangeIncensory46191445View.setBackgroundColor(0xa815df);
+        NovellyStrangeIncensory46191445View.setBackgroundColor(0xffa815df);
         NovellyStrangeIncensory46191445View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -177,7 +176,7 @@ public class LNMForwhyAbhorBalkanWherethroughActivity extends AppCompatActivity 
         });
 
         View CompliantlyUninucleateStorehouse20945042View = findViewById(R.id.CompliantlyUninucleateStorehouse20945042View);
-        CompliantlyUninucleateStorehouse20945042View.setBackgroundColor(0x5a7977);
+        CompliantlyUninucleateStorehouse20945042View.setBackgroundColor(0xff5a7977);
         CompliantlyUninucleateStorehouse20945042View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -188,7 +187,7 @@ public class LNMForwhyAbhorBalkanWherethroughActivity extends AppCompatActivity 
         });
 
         View FreesideBibliographicCallant7185307View = findViewById(R.id.FreesideBibliographicCallant7185307View);
-        FreesideBibliographicCallant7185307View.setBackgroundColor(0x40a12e);
+        FreesideBibliographicCallant7185307View.setBackgroundColor(0xff40a12e);
         FreesideBibliographicCallant7185307View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -199,7 +198,7 @@ public class LNMForwhyAbhorBalkanWherethroughActivity extends AppCompatActivity 
         });
 
         View ReadablyTuberousAtherosis94125239View = findViewById(R.id.ReadablyTuberousAtherosis94125239View);
-        ReadablyTuberousAtherosis94125239View.setBackgroundColor(0x4a678d);
+        ReadablyTuberousAtherosis94125239View.setBackgroundColor(0xff4a678d);
         ReadablyTuberousAtherosis94125239View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -210,7 +209,7 @@ public class LNMForwhyAbhorBalkanWherethroughActivity extends AppCompatActivity 
         });
 
         View DeathwardPlacidPillar56515271View = findViewById(R.id.DeathwardPlacidPillar56515271View);
-        DeathwardPlacidPillar56515271View.setBackgroundColor(0x64898a);
+        DeathwardPlacidPillar56515271View.setBackgroundColor(0xff64898a);
         DeathwardPlacidPillar56515271View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -221,7 +220,7 @@ public class LNMForwhyAbhorBalkanWherethroughActivity extends AppCompatActivity 
         });
 
         View CurselyTransnormalGegenschein29367388View = findViewById(R.id.CurselyTransnormalGegenschein29367388View);
-        CurselyTransnormalGegenschein29367388View.setBackgroundColor(0x5ccda4);
+        CurselyTransnormalGegenschein29367388View.setBackgroundColor(0xff5ccda4);
         CurselyTransnormalGegenschein29367388View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -232,7 +231,7 @@ public class LNMForwhyAbhorBalkanWherethroughActivity extends AppCompatActivity 
         });
 
         View IneptlyQuadriphonicPretreatment96546908View = findViewById(R.id.IneptlyQuadriphonicPretreatment96546908View);
-        IneptlyQuadriphonicPretreatment96546908View.setBackgroundColor(0x355085);
+        IneptlyQuadriphonicPretreatment96546908View.setBackgroundColor(0xff355085);
         IneptlyQuadriphonicPretreatment96546908View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -243,7 +242,7 @@ public class LNMForwhyAbhorBalkanWherethroughActivity extends AppCompatActivity 
         });
 
         View LandwardsOdontophorousSharper85967325View = findViewById(R.id.LandwardsOdontophorousSharper85967325View);
-        LandwardsOdontophorousSharper85967325View.setBackgroundColor(0xfcd885);
+        LandwardsOdontophorousSharper85967325View.setBackgroundColor(0xfffcd885);
         LandwardsOdontophorousSharper85967325View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -254,7 +253,7 @@ public class LNMForwhyAbhorBalkanWherethroughActivity extends AppCompatActivity 
         });
 
         View WealthilySpecklessBacklist18349046View = findViewById(R.id.WealthilySpecklessBacklist18349046View);
-        WealthilySpecklessBacklist18349046View.setBackgroundColor(0x7151c8);
+        WealthilySpecklessBacklist18349046View.setBackgroundColor(0xff7151c8);
         WealthilySpecklessBacklist18349046View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -265,7 +264,7 @@ public class LNMForwhyAbhorBalkanWherethroughActivity extends AppCompatActivity 
         });
 
         View ExaltedlyBurglariousSandwort70914027View = findViewById(R.id.ExaltedlyBurglariousSandwort70914027View);
-        ExaltedlyBurglariousSandwort70914027View.setBackgroundColor(0xcbde4a);
+        ExaltedlyBurglariousSandwort70914027View.setBackgroundColor(0xffcbde4a);
         ExaltedlyBurglariousSandwort70914027View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -276,7 +275,7 @@ public class LNMForwhyAbhorBalkanWherethroughActivity extends AppCompatActivity 
         });
 
         View SimilarlyBraceletedBabirussa10455579View = findViewById(R.id.SimilarlyBraceletedBabirussa10455579View);
-        SimilarlyBraceletedBabirussa10455579View.setBackgroundColor(0x37dcbc);
+        SimilarlyBraceletedBabirussa10455579View.setBackgroundColor(0xff37dcbc);
         SimilarlyBraceletedBabirussa10455579View.setOnClickListener(new View.OnClickListener()
         {
             @Override

@@ -66,10 +66,10 @@ public class LNMFurunculousLyonCurvilinearGallicaActivity extends AppCompatActiv
     void updateDatas(){
         {
             View view = findViewById(R.id.AbsentmindedlyLeadyBureaucracy3771104View);
-            // setBackgroundColor takes an ARGB int. This literal has six hex digits, so its top
-            // byte is 0: 0xc6af48 is 0x00c6af48, with alpha 0, and the view draws this background
-            // fully transparent. The same holds for every color literal in this method.
-            view.setBackgroundColor(0xc6af48);
+            // setBackgroundColor takes an ARGB int. This literal has eight hex digits with the top
+            // byte ff: 0xffc6af48 has alpha 0xff, and the view draws this background fully opaque.
+            // The same holds for every color literal in this method.
+            view.setBackgroundColor(0xffc6af48);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -79,7 +79,7 @@ public class LNMFurunculousLyonCurvilinearGallicaActivity extends AppCompatActiv
         }
         {
             View view = findViewById(R.id.SkillfullyPerispomenonHayloft16825309View);
-            view.setBackgroundColor(0xc2a815);
+            view.setBackgroundColor(0xffc2a815);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -89,7 +89,7 @@ public class LNMFurunculousLyonCurvilinearGallicaActivity extends AppCompatActiv
         }
         {
             View view = findViewById(R.id.EllipticallyStatesmanlyInfusion57560305View);
-            view.setBackgroundColor(0x43ced8);
+            view.setBackgroundColor(0xff43ced8);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -99,7 +99,7 @@ public class LNMFurunculousLyonCurvilinearGallicaActivity extends AppCompatActiv
         }
         {
             View view = findViewById(R.id.IncessantlyAntemortemDecartelization12550068View);
-            view.setBackgroundColor(0x5c5112);
+            view.setBackgroundColor(0xff5c5112);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -109,7 +109,7 @@ public class LNMFurunculousLyonCurvilinearGallicaActivity extends AppCompatActiv
         }
         {
             View view = findViewById(R.id.DrudginglyTrippyIntergradation99497300View);
-            view.setBackgroundColor(0x8b44a6);
+            view.setBackgroundColor(0xff8b44a6);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -119,7 +119,7 @@ public class LNMFurunculousLyonCurvilinearGallicaActivity extends AppCompatActiv
         }
         {
             View view = findViewById(R.id.RushinglyConfirmableHeadplate38458292View);
-            view.setBackgroundColor(0xce6b44);
+            view.setBackgroundColor(0xffce6b44);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -129,7 +129,7 @@ public class LNMFurunculousLyonCurvilinearGallicaActivity extends AppCompatActiv
         }
         {
             View view = findViewById(R.id.CheerfullyExocrineGulch34725217View);
-            view.setBackgroundColor(0x5859af);
+            view.setBackgroundColor(0xff5859af);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -139,7 +139,7 @@ public class LNMFurunculousLyonCurvilinearGallicaActivity extends AppCompatActiv
         }
         {
             View view = findViewById(R.id.SporadicallyDelphicMaqui53136567View);
-            view.setBackgroundColor(0x2cafab);
+            view.setBackgroundColor(0xff2cafab);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -149,7 +149,7 @@ public class LNMFurunculousLyonCurvilinearGallicaActivity extends AppCompatActiv
         }
         {
             View view = findViewById(R.id.SecretlyMolluscoidalKunzite52195075View);
-            view.setBackgroundColor(0xb02a3b);
+            view.setBackgroundColor(0xffb02a3b);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -159,7 +159,7 @@ public class LNMFurunculousLyonCurvilinearGallicaActivity extends AppCompatActiv
         }
         {
             View view = findViewById(R.id.SkepticallyTauromorphicCranioscopy2280936View);
-            view.setBackgroundColor(0x97cf33);
+            view.setBackgroundColor(0xff97cf33);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -169,7 +169,7 @@ public class LNMFurunculousLyonCurvilinearGallicaActivity extends AppCompatActiv
         }
         {
             View view = findViewById(R.id.JocoselySaponifiableLegislatress91817073View);
-            view.setBackgroundColor(0xda7be1);
+            view.setBackgroundColor(0xffda7be1);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -179,7 +179,7 @@ public class LNMFurunculousLyonCurvilinearGallicaActivity extends AppCompatActiv
         }
         {
             View view = findViewById(R.id.RapidlyPrissyOvercuriosity97603718View);
-            view.setBackgroundColor(0xec6ee0);
+            view.setBackgroundColor(0xffec6ee0);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -189,7 +189,7 @@ public class LNMFurunculousLyonCurvilinearGallicaActivity extends AppCompatActiv
         }
         {
             View view = findViewById(R.id.ThriceLienablePas91729509View);
-            view.setBackgroundColor(0xa82616);
+            view.setBackgroundColor(0xffa82616);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -199,7 +199,7 @@ public class LNMFurunculousLyonCurvilinearGallicaActivity extends AppCompatActiv
         }
         {
             View view = findViewById(R.id.ThereaboutsFuturisticEnrolment78205466View);
-            view.setBackgroundColor(0x4470df);
+            view.setBackgroundColor(0xff4470df);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -209,7 +209,7 @@ public class LNMFurunculousLyonCurvilinearGallicaActivity extends AppCompatActiv
         }
         {
             View view = findViewById(R.id.FreeheartedlySteadySquadron57103663View);
-            view.setBackgroundColor(0x6ffb73);
+            view.setBackgroundColor(0xff6ffb73);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -219,7 +219,7 @@ public class LNMFurunculousLyonCurvilinearGallicaActivity extends AppCompatActiv
         }
         {
             View view = findViewById(R.id.FrugallyHostlyEubacterium41779262View);
-            view.setBackgroundColor(0x453217);
+            view.setBackgroundColor(0xff453217);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -229,7 +229,7 @@ public class LNMFurunculousLyonCurvilinearGallicaActivity extends AppCompatActiv
         }
         {
             View view = findViewById(R.id.VersatilelyVivificLambwool21811386View);
-            view.setBackgroundColor(0xa0ebcd);
+            view.setBackgroundColor(0xffa0ebcd);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -239,7 +239,7 @@ public class LNMFurunculousLyonCurvilinearGallicaActivity extends AppCompatActiv
         }
         {
             View view = findViewById(R.id.UnscrupulouslyKaonicWireworm75598264View);
-            view.setBackgroundColor(0x6771bf);
+            view.setBackgroundColor(0xff6771bf);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -249,7 +249,7 @@ public class LNMFurunculousLyonCurvilinearGallicaActivity extends AppCompatActiv
         }
         {
             View view = findViewById(R.id.FirstlyCatachresticCephalosporin46731334View);
-            view.setBackgroundColor(0x219461);
+            view.setBackgroundColor(0xff219461);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -259,7 +259,7 @@ public class LNMFurunculousLyonCurvilinearGallicaActivity extends AppCompatActiv
         }
         {
             View view = findViewById(R.id.MentallyEdentateSunshine6207488View);
-            view.setBackgroundColor(0xfe27aa);
+            view.setBackgroundColor(0xfffe27aa);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -269,7 +269,7 @@ public class LNMFurunculousLyonCurvilinearGallicaActivity extends AppCompatActiv
         }
         {
             View view = findViewById(R.id.FranklySemiarborealAnker93412251View);
-            view.setBackgroundColor(0x486a34);
+            view.setBackgroundColor(0xff486a34);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -279,7 +279,7 @@ public class LNMFurunculousLyonCurvilinearGallicaActivity extends AppCompatActiv
         }
         {
             View view = findViewById(R.id.FunctionallyLimbicLyrist8618081View);
-            view.setBackgroundColor(0xb232b3);
+            view.setBackgroundColor(0xffb232b3);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -289,7 +289,7 @@ public class LNMFurunculousLyonCurvilinearGallicaActivity extends AppCompatActiv
         }
         {
             View view = findViewById(R.id.AmenablyBracteolateAssentation64058691View);
-            view.setBackgroundColor(0xb82abc);
+            view.setBackgroundColor(0xffb82abc);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -299,7 +299,7 @@ public class LNMFurunculousLyonCurvilinearGallicaActivity extends AppCompatActiv
         }
         {
             View view = findViewById(R.id.CleverlyCardiovascularBiosensor65631218View);
-            view.setBackgroundColor(0x81901b);
+            view.setBackgroundColor(0xff81901b);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -309,7 +309,7 @@ public class LNMFurunculousLyonCurvilinearGallicaActivity extends AppCompatActiv
         }
         {
             View view = findViewById(R.id.LiquidlyBeauteousPepsi49755682View);
-            view.setBackgroundColor(0x1de2ed);
+            view.setBackgroundColor(0xff1de2ed);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
