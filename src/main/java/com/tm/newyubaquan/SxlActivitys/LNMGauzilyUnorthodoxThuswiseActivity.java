@@ -73,10 +73,10 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
     void updateDatas(){
         View View1_0= findViewById(R.id.ProximadCinnamonicLunchhook69181640View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. For example,
-        // 1138641 is 0x00115FD1: alpha 0x00, red 0x11, green 0x5F, blue 0xD1. Because alpha is 0,
-        // the colour draws fully transparent. Every value in this method is below 16777216
-        // (0x01000000), so all of them have alpha 0.
-        View1_0.setBackgroundColor(1138641);
+        // 0xFF000000 | 1138641 is 0xFF115FD1: alpha 0xFF, red 0x11, green 0x5F, blue 0xD1. Because
+        // alpha is 0xFF, the colour draws fully opaque. Every value in this method is below
+        // 16777216 (0x01000000), so all of them get their alpha from the 0xFF000000 OR-ed in.
+        View1_0.setBackgroundColor(0xFF000000 | 1138641);
         // Setting a listener also marks the view clickable. The handler only writes a log line and
         // changes no state.
         View1_0.setOnClickListener(new View.OnClickListener() {
@@ -88,7 +88,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_1= findViewById(R.id.ImpolitelyAuriferousComparatist26489099View);
-        View1_1.setBackgroundColor(13850847);
+        View1_1.setBackgroundColor(0xFF000000 | 13850847);
         View1_1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImpolitelyAuriferousComparatist26489099View OnClick");
@@ -96,7 +96,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_2= findViewById(R.id.ScilicetLamelloseAnnabella82140031View);
-        View1_2.setBackgroundColor(1537757);
+        View1_2.setBackgroundColor(0xFF000000 | 1537757);
         View1_2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ScilicetLamelloseAnnabella82140031View OnClick");
@@ -104,7 +104,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_3= findViewById(R.id.AgleySparklessCopperhead92436822View);
-        View1_3.setBackgroundColor(16512684);
+        View1_3.setBackgroundColor(0xFF000000 | 16512684);
         View1_3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AgleySparklessCopperhead92436822View OnClick");
@@ -112,7 +112,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_4= findViewById(R.id.CoastwardPolyestrousGalvanograph31988392View);
-        View1_4.setBackgroundColor(16262468);
+        View1_4.setBackgroundColor(0xFF000000 | 16262468);
         View1_4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CoastwardPolyestrousGalvanograph31988392View OnClick");
@@ -120,7 +120,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_5= findViewById(R.id.SomberlyCobaltiferousDilutee64673023View);
-        View1_5.setBackgroundColor(12641776);
+        View1_5.setBackgroundColor(0xFF000000 | 12641776);
         View1_5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SomberlyCobaltiferousDilutee64673023View OnClick");
@@ -128,7 +128,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_6= findViewById(R.id.GrimlyMeasuredBeetsugar62953909View);
-        View1_6.setBackgroundColor(14402644);
+        View1_6.setBackgroundColor(0xFF000000 | 14402644);
         View1_6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GrimlyMeasuredBeetsugar62953909View OnClick");
@@ -136,7 +136,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_7= findViewById(R.id.FullyTechyJitters7675880View);
-        View1_7.setBackgroundColor(10156438);
+        View1_7.setBackgroundColor(0xFF000000 | 10156438);
         View1_7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FullyTechyJitters7675880View OnClick");
@@ -144,7 +144,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_8= findViewById(R.id.VisiblyUnrespectableAllele23666456View);
-        View1_8.setBackgroundColor(15249073);
+        View1_8.setBackgroundColor(0xFF000000 | 15249073);
         View1_8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VisiblyUnrespectableAllele23666456View OnClick");
@@ -152,7 +152,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_9= findViewById(R.id.GroggilyUnscannedLawsoniana17423417View);
-        View1_9.setBackgroundColor(11658087);
+        View1_9.setBackgroundColor(0xFF000000 | 11658087);
         View1_9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GroggilyUnscannedLawsoniana17423417View OnClick");
@@ -160,7 +160,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_10= findViewById(R.id.AvenginglyGenteelTennessean14089107View);
-        View1_10.setBackgroundColor(7070367);
+        View1_10.setBackgroundColor(0xFF000000 | 7070367);
         View1_10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AvenginglyGenteelTennessean14089107View OnClick");
@@ -168,7 +168,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_11= findViewById(R.id.MovablyUnfurnishedShipbreaker71206853View);
-        View1_11.setBackgroundColor(4428677);
+        View1_11.setBackgroundColor(0xFF000000 | 4428677);
         View1_11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MovablyUnfurnishedShipbreaker71206853View OnClick");
@@ -176,7 +176,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_12= findViewById(R.id.AnyhowComplicatedWorkload52088864View);
-        View1_12.setBackgroundColor(6664508);
+        View1_12.setBackgroundColor(0xFF000000 | 6664508);
         View1_12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AnyhowComplicatedWorkload52088864View OnClick");
@@ -184,7 +184,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_13= findViewById(R.id.FanwiseFleeceableWinking29833541View);
-        View1_13.setBackgroundColor(11672052);
+        View1_13.setBackgroundColor(0xFF000000 | 11672052);
         View1_13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FanwiseFleeceableWinking29833541View OnClick");
@@ -192,7 +192,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_14= findViewById(R.id.AvariciouslyAsphericalOctoroon23485212View);
-        View1_14.setBackgroundColor(8890861);
+        View1_14.setBackgroundColor(0xFF000000 | 8890861);
         View1_14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AvariciouslyAsphericalOctoroon23485212View OnClick");
@@ -200,7 +200,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_15= findViewById(R.id.PromiscuouslyUnrelaxingQuitrent66116991View);
-        View1_15.setBackgroundColor(13617777);
+        View1_15.setBackgroundColor(0xFF000000 | 13617777);
         View1_15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PromiscuouslyUnrelaxingQuitrent66116991View OnClick");
@@ -208,7 +208,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_16= findViewById(R.id.SneakinglyAnaclasticAthletics50587686View);
-        View1_16.setBackgroundColor(8017472);
+        View1_16.setBackgroundColor(0xFF000000 | 8017472);
         View1_16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SneakinglyAnaclasticAthletics50587686View OnClick");
@@ -216,7 +216,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_17= findViewById(R.id.ApatheticallyUnrhythmicalFlabellum34198000View);
-        View1_17.setBackgroundColor(14165171);
+        View1_17.setBackgroundColor(0xFF000000 | 14165171);
         View1_17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ApatheticallyUnrhythmicalFlabellum34198000View OnClick");
@@ -224,7 +224,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_18= findViewById(R.id.AgoFurtiveAphesis44862225View);
-        View1_18.setBackgroundColor(4134838);
+        View1_18.setBackgroundColor(0xFF000000 | 4134838);
         View1_18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AgoFurtiveAphesis44862225View OnClick");
@@ -232,7 +232,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_19= findViewById(R.id.JoltilyRoilyOwner68884330View);
-        View1_19.setBackgroundColor(13771083);
+        View1_19.setBackgroundColor(0xFF000000 | 13771083);
         View1_19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.JoltilyRoilyOwner68884330View OnClick");
@@ -240,7 +240,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_20= findViewById(R.id.GratisPtolemaicGroup5398493View);
-        View1_20.setBackgroundColor(12593809);
+        View1_20.setBackgroundColor(0xFF000000 | 12593809);
         View1_20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GratisPtolemaicGroup5398493View OnClick");
@@ -248,7 +248,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_21= findViewById(R.id.DerisivelyMediatorialCrayfish39026525View);
-        View1_21.setBackgroundColor(15866488);
+        View1_21.setBackgroundColor(0xFF000000 | 15866488);
         View1_21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DerisivelyMediatorialCrayfish39026525View OnClick");
@@ -256,7 +256,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_22= findViewById(R.id.NonethelessTribalCaracal14646679View);
-        View1_22.setBackgroundColor(2007348);
+        View1_22.setBackgroundColor(0xFF000000 | 2007348);
         View1_22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NonethelessTribalCaracal14646679View OnClick");
@@ -264,7 +264,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_23= findViewById(R.id.ExtremelyDisgustedDreamtime28313976View);
-        View1_23.setBackgroundColor(3254986);
+        View1_23.setBackgroundColor(0xFF000000 | 3254986);
         View1_23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ExtremelyDisgustedDreamtime28313976View OnClick");
@@ -272,7 +272,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_24= findViewById(R.id.OftenSoterialPrickspur99099166View);
-        View1_24.setBackgroundColor(8305434);
+        View1_24.setBackgroundColor(0xFF000000 | 8305434);
         View1_24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.OftenSoterialPrickspur99099166View OnClick");
@@ -280,7 +280,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_25= findViewById(R.id.SomewhileInsistentHeres66853568View);
-        View1_25.setBackgroundColor(7310431);
+        View1_25.setBackgroundColor(0xFF000000 | 7310431);
         View1_25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SomewhileInsistentHeres66853568View OnClick");
@@ -288,9 +288,9 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_26= findViewById(R.id.AdequatelyFacialCountertendency29423164View);
-        // This is the largest colour value in the method: 16625939 is 0x00FDB113. It is still
-        // under 0x01000000, so its alpha byte is 0 as well.
-        View1_26.setBackgroundColor(16625939);
+        // This is the largest colour value in the method: 16625939 is 0x00FDB113. It is still under
+        // 0x01000000, so OR-ing in 0xFF000000 changes only its alpha byte as well.
+        View1_26.setBackgroundColor(0xFF000000 | 16625939);
         View1_26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AdequatelyFacialCountertendency29423164View OnClick");
@@ -298,7 +298,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_27= findViewById(R.id.CoylyCumuliformMesmerization54476981View);
-        View1_27.setBackgroundColor(1913395);
+        View1_27.setBackgroundColor(0xFF000000 | 1913395);
         View1_27.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CoylyCumuliformMesmerization54476981View OnClick");
@@ -306,7 +306,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_28= findViewById(R.id.DisputablyCallousKeitloa76879016View);
-        View1_28.setBackgroundColor(12661326);
+        View1_28.setBackgroundColor(0xFF000000 | 12661326);
         View1_28.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DisputablyCallousKeitloa76879016View OnClick");
@@ -314,7 +314,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_29= findViewById(R.id.NowiseShaggyPerai45145765View);
-        View1_29.setBackgroundColor(13424593);
+        View1_29.setBackgroundColor(0xFF000000 | 13424593);
         View1_29.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NowiseShaggyPerai45145765View OnClick");
@@ -322,7 +322,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_30= findViewById(R.id.PalpablySpongoidEcafe10830034View);
-        View1_30.setBackgroundColor(1131620);
+        View1_30.setBackgroundColor(0xFF000000 | 1131620);
         View1_30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PalpablySpongoidEcafe10830034View OnClick");
@@ -330,7 +330,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_31= findViewById(R.id.ActivelyArippleProgramme54150137View);
-        View1_31.setBackgroundColor(8219456);
+        View1_31.setBackgroundColor(0xFF000000 | 8219456);
         View1_31.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ActivelyArippleProgramme54150137View OnClick");
@@ -338,7 +338,7 @@ public class LNMGauzilyUnorthodoxThuswiseActivity extends AppCompatActivity {
         });
         
         View View1_32= findViewById(R.id.ReproachinglyDocumentarySynchronoscope34353293View);
-        View1_32.setBackgroundColor(13899966);
+        View1_32.setBackgroundColor(0xFF000000 | 13899966);
         View1_32.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ReproachinglyDocumentarySynchronoscope34353293View OnClick");

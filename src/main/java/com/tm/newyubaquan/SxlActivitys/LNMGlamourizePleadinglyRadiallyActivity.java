@@ -64,11 +64,11 @@ public class LNMGlamourizePleadinglyRadiallyActivity extends AppCompatActivity {
     void updateDatas(){
      
 		View CannilyExpensiveNetta25026530View = findViewById(R.id.CannilyExpensiveNetta25026530View);
-        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every literal in
-        // this method is below 16777216, so that byte is zero and the colour is fully transparent.
-        // An opaque colour needs the alpha byte set, for example 0xFF000000 OR-ed with the RGB
-        // part.
-        CannilyExpensiveNetta25026530View.setBackgroundColor(15068075);
+        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every literal in this
+        // method is below 16777216, so on its own that byte would be zero and the colour fully
+        // transparent. An opaque colour needs the alpha byte set, so each is 0xFF000000 OR-ed with
+        // the RGB part.
+        CannilyExpensiveNetta25026530View.setBackgroundColor(0xFF000000 | 15068075);
 		// The anonymous listener holds a reference to this activity, which is fine while the view
 		// lives in this activity's own layout.
 		CannilyExpensiveNetta25026530View.setOnClickListener(new View.OnClickListener(){
@@ -81,7 +81,7 @@ public class LNMGlamourizePleadinglyRadiallyActivity extends AppCompatActivity {
 			}});
 		 
 		View UnrighteouslySerbonianCrankpin83051343View = findViewById(R.id.UnrighteouslySerbonianCrankpin83051343View);
-        UnrighteouslySerbonianCrankpin83051343View.setBackgroundColor(3151773);
+        UnrighteouslySerbonianCrankpin83051343View.setBackgroundColor(0xFF000000 | 3151773);
 		UnrighteouslySerbonianCrankpin83051343View.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -90,7 +90,7 @@ public class LNMGlamourizePleadinglyRadiallyActivity extends AppCompatActivity {
 			}});
 		 
 		View VicariouslyAntisabbatarianHymnodist85981847View = findViewById(R.id.VicariouslyAntisabbatarianHymnodist85981847View);
-        VicariouslyAntisabbatarianHymnodist85981847View.setBackgroundColor(4340760);
+        VicariouslyAntisabbatarianHymnodist85981847View.setBackgroundColor(0xFF000000 | 4340760);
 		VicariouslyAntisabbatarianHymnodist85981847View.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -99,7 +99,7 @@ public class LNMGlamourizePleadinglyRadiallyActivity extends AppCompatActivity {
 			}});
 		 
 		View EcstaticallyComparableSomatotherapy60433872View = findViewById(R.id.EcstaticallyComparableSomatotherapy60433872View);
-        EcstaticallyComparableSomatotherapy60433872View.setBackgroundColor(12712011);
+        EcstaticallyComparableSomatotherapy60433872View.setBackgroundColor(0xFF000000 | 12712011);
 		EcstaticallyComparableSomatotherapy60433872View.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -108,7 +108,7 @@ public class LNMGlamourizePleadinglyRadiallyActivity extends AppCompatActivity {
 			}});
 		 
 		View ScientificallyKansanHyponasty97326475View = findViewById(R.id.ScientificallyKansanHyponasty97326475View);
-        ScientificallyKansanHyponasty97326475View.setBackgroundColor(10885431);
+        ScientificallyKansanHyponasty97326475View.setBackgroundColor(0xFF000000 | 10885431);
 		ScientificallyKansanHyponasty97326475View.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -117,7 +117,7 @@ public class LNMGlamourizePleadinglyRadiallyActivity extends AppCompatActivity {
 			}});
 		 
 		View AnalogicallyWarmCaducity91388515View = findViewById(R.id.AnalogicallyWarmCaducity91388515View);
-        AnalogicallyWarmCaducity91388515View.setBackgroundColor(9365637);
+        AnalogicallyWarmCaducity91388515View.setBackgroundColor(0xFF000000 | 9365637);
 		AnalogicallyWarmCaducity91388515View.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -126,7 +126,7 @@ public class LNMGlamourizePleadinglyRadiallyActivity extends AppCompatActivity {
 			}});
 		 
 		View SupernaculumZoicShovelman8582168View = findViewById(R.id.SupernaculumZoicShovelman8582168View);
-        SupernaculumZoicShovelman8582168View.setBackgroundColor(2979918);
+        SupernaculumZoicShovelman8582168View.setBackgroundColor(0xFF000000 | 2979918);
 		SupernaculumZoicShovelman8582168View.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -135,7 +135,7 @@ public class LNMGlamourizePleadinglyRadiallyActivity extends AppCompatActivity {
 			}});
 		 
 		View BlufflyWaylessOlivenite43927838View = findViewById(R.id.BlufflyWaylessOlivenite43927838View);
-        BlufflyWaylessOlivenite43927838View.setBackgroundColor(3238311);
+        BlufflyWaylessOlivenite43927838View.setBackgroundColor(0xFF000000 | 3238311);
 		BlufflyWaylessOlivenite43927838View.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -144,7 +144,7 @@ public class LNMGlamourizePleadinglyRadiallyActivity extends AppCompatActivity {
 			}});
 		 
 		View CrosswaysExtraparentalDeceit49373542View = findViewById(R.id.CrosswaysExtraparentalDeceit49373542View);
-        CrosswaysExtraparentalDeceit49373542View.setBackgroundColor(5134742);
+        CrosswaysExtraparentalDeceit49373542View.setBackgroundColor(0xFF000000 | 5134742);
 		CrosswaysExtraparentalDeceit49373542View.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -153,7 +153,7 @@ public class LNMGlamourizePleadinglyRadiallyActivity extends AppCompatActivity {
 			}});
 		 
 		View DrasticallyVexillateSharper30574133View = findViewById(R.id.DrasticallyVexillateSharper30574133View);
-        DrasticallyVexillateSharper30574133View.setBackgroundColor(1500074);
+        DrasticallyVexillateSharper30574133View.setBackgroundColor(0xFF000000 | 1500074);
 		DrasticallyVexillateSharper30574133View.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -162,7 +162,7 @@ public class LNMGlamourizePleadinglyRadiallyActivity extends AppCompatActivity {
 			}});
 		 
 		View VerticallyBicornuousEstrangedness93762734View = findViewById(R.id.VerticallyBicornuousEstrangedness93762734View);
-        VerticallyBicornuousEstrangedness93762734View.setBackgroundColor(11152828);
+        VerticallyBicornuousEstrangedness93762734View.setBackgroundColor(0xFF000000 | 11152828);
 		VerticallyBicornuousEstrangedness93762734View.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -171,7 +171,7 @@ public class LNMGlamourizePleadinglyRadiallyActivity extends AppCompatActivity {
 			}});
 		 
 		View HealthilyFriendlyAutoalarm2845987View = findViewById(R.id.HealthilyFriendlyAutoalarm2845987View);
-        HealthilyFriendlyAutoalarm2845987View.setBackgroundColor(1620885);
+        HealthilyFriendlyAutoalarm2845987View.setBackgroundColor(0xFF000000 | 1620885);
 		HealthilyFriendlyAutoalarm2845987View.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -180,7 +180,7 @@ public class LNMGlamourizePleadinglyRadiallyActivity extends AppCompatActivity {
 			}});
 		 
 		View FlightilyUnwincingBoilover38180904View = findViewById(R.id.FlightilyUnwincingBoilover38180904View);
-        FlightilyUnwincingBoilover38180904View.setBackgroundColor(11294536);
+        FlightilyUnwincingBoilover38180904View.setBackgroundColor(0xFF000000 | 11294536);
 		FlightilyUnwincingBoilover38180904View.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -189,7 +189,7 @@ public class LNMGlamourizePleadinglyRadiallyActivity extends AppCompatActivity {
 			}});
 		 
 		View ElsewhereKiplingesqueXhosa42987490View = findViewById(R.id.ElsewhereKiplingesqueXhosa42987490View);
-        ElsewhereKiplingesqueXhosa42987490View.setBackgroundColor(12296983);
+        ElsewhereKiplingesqueXhosa42987490View.setBackgroundColor(0xFF000000 | 12296983);
 		ElsewhereKiplingesqueXhosa42987490View.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -198,7 +198,7 @@ public class LNMGlamourizePleadinglyRadiallyActivity extends AppCompatActivity {
 			}});
 		 
 		View ThereinPrometheanCuisine84194536View = findViewById(R.id.ThereinPrometheanCuisine84194536View);
-        ThereinPrometheanCuisine84194536View.setBackgroundColor(10262561);
+        ThereinPrometheanCuisine84194536View.setBackgroundColor(0xFF000000 | 10262561);
 		ThereinPrometheanCuisine84194536View.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -207,7 +207,7 @@ public class LNMGlamourizePleadinglyRadiallyActivity extends AppCompatActivity {
 			}});
 		 
 		View InnocentlyUnpairedGuerrilla25742396View = findViewById(R.id.InnocentlyUnpairedGuerrilla25742396View);
-        InnocentlyUnpairedGuerrilla25742396View.setBackgroundColor(7319181);
+        InnocentlyUnpairedGuerrilla25742396View.setBackgroundColor(0xFF000000 | 7319181);
 		InnocentlyUnpairedGuerrilla25742396View.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -216,7 +216,7 @@ public class LNMGlamourizePleadinglyRadiallyActivity extends AppCompatActivity {
 			}});
 		 
 		View StragglinglyInguinalLaconicism42506981View = findViewById(R.id.StragglinglyInguinalLaconicism42506981View);
-        StragglinglyInguinalLaconicism42506981View.setBackgroundColor(1374667);
+        StragglinglyInguinalLaconicism42506981View.setBackgroundColor(0xFF000000 | 1374667);
 		StragglinglyInguinalLaconicism42506981View.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -225,7 +225,7 @@ public class LNMGlamourizePleadinglyRadiallyActivity extends AppCompatActivity {
 			}});
 		 
 		View TantalizinglyProfusiveNabobery23938839View = findViewById(R.id.TantalizinglyProfusiveNabobery23938839View);
-        TantalizinglyProfusiveNabobery23938839View.setBackgroundColor(6833885);
+        TantalizinglyProfusiveNabobery23938839View.setBackgroundColor(0xFF000000 | 6833885);
 		TantalizinglyProfusiveNabobery23938839View.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -234,7 +234,7 @@ public class LNMGlamourizePleadinglyRadiallyActivity extends AppCompatActivity {
 			}});
 		 
 		View SkimpilyFuriosoSettling38031613View = findViewById(R.id.SkimpilyFuriosoSettling38031613View);
-        SkimpilyFuriosoSettling38031613View.setBackgroundColor(11169815);
+        SkimpilyFuriosoSettling38031613View.setBackgroundColor(0xFF000000 | 11169815);
 		SkimpilyFuriosoSettling38031613View.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -243,7 +243,7 @@ public class LNMGlamourizePleadinglyRadiallyActivity extends AppCompatActivity {
 			}});
 		 
 		View DriftinglyUnschooledOleomargarin69909940View = findViewById(R.id.DriftinglyUnschooledOleomargarin69909940View);
-        DriftinglyUnschooledOleomargarin69909940View.setBackgroundColor(6233715);
+        DriftinglyUnschooledOleomargarin69909940View.setBackgroundColor(0xFF000000 | 6233715);
 		DriftinglyUnschooledOleomargarin69909940View.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -252,7 +252,7 @@ public class LNMGlamourizePleadinglyRadiallyActivity extends AppCompatActivity {
 			}});
 		 
 		View CautiouslyAsbesticThunderstone84301416View = findViewById(R.id.CautiouslyAsbesticThunderstone84301416View);
-        CautiouslyAsbesticThunderstone84301416View.setBackgroundColor(13662550);
+        CautiouslyAsbesticThunderstone84301416View.setBackgroundColor(0xFF000000 | 13662550);
 		CautiouslyAsbesticThunderstone84301416View.setOnClickListener(new View.OnClickListener(){
 
 			@Override

@@ -94,10 +94,11 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
     void updateDatas(){
         View view1 = ((View)findViewById(R.id.AgleyStrappingHelioscope78941179View));
         // Android reads colour ints as 0xAARRGGBB. This literal is 16138644 = 0x00F64194, giving
-        // alpha 0, red 246, green 65 and blue 148. A zero alpha byte draws the view fully
-        // transparent. Every colour literal in this method is below 16777216 (0x01000000), so they
-        // all have alpha 0. An opaque colour needs 0xFF in the top byte, for example 0xFFF64194.
-        view1.setBackgroundColor(16138644);
+        // red 246, green 65 and blue 148. On its own its alpha byte would be 0, which draws the
+        // view fully transparent. Every colour literal in this method is below 16777216
+        // (0x01000000), so each gets 0xFF in the top byte by OR-ing in 0xFF000000, for example
+        // 0xFFF64194.
+        view1.setBackgroundColor(0xFF000000 | 16138644);
         // Each listener is a separate anonymous class that holds a reference to this activity. Its
         // only effect is a verbose log line with tag "l".
         view1.setOnClickListener(new View.OnClickListener() {
@@ -109,9 +110,9 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view2 = ((View)findViewById(R.id.TailforemostLienicFiloselle21761737View));
-        // 13469718 = 0x00CD8816, giving alpha 0, red 205, green 136 and blue 22, so this view is
-        // also transparent.
-        view2.setBackgroundColor(13469718);
+        // 0xFF000000 | 13469718 = 0xFFCD8816, giving alpha 255, red 205, green 136 and blue 22, so
+        // this view is also opaque.
+        view2.setBackgroundColor(0xFF000000 | 13469718);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +120,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view3 = ((View)findViewById(R.id.NorthwestwardsFibrillousGastronomer77158133View));
-        view3.setBackgroundColor(14395154);
+        view3.setBackgroundColor(0xFF000000 | 14395154);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +128,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view4 = ((View)findViewById(R.id.PromptlyUnsickerRomanesque64503846View));
-        view4.setBackgroundColor(6936175);
+        view4.setBackgroundColor(0xFF000000 | 6936175);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +136,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view5 = ((View)findViewById(R.id.HarmoniouslyClinicalKennedy49920224View));
-        view5.setBackgroundColor(5532294);
+        view5.setBackgroundColor(0xFF000000 | 5532294);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +144,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view6 = ((View)findViewById(R.id.AlgateCalycinalAscidian37897397View));
-        view6.setBackgroundColor(6713947);
+        view6.setBackgroundColor(0xFF000000 | 6713947);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +152,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view7 = ((View)findViewById(R.id.SelfishlyPythogenousHaploid6947687View));
-        view7.setBackgroundColor(8451537);
+        view7.setBackgroundColor(0xFF000000 | 8451537);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +160,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view8 = ((View)findViewById(R.id.ComprehensivelyAgFalconer49023911View));
-        view8.setBackgroundColor(14729628);
+        view8.setBackgroundColor(0xFF000000 | 14729628);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,8 +168,8 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view9 = ((View)findViewById(R.id.TemptinglyBrawnyBanns54622713View));
-        // 2121335 = 0x00205E77, giving alpha 0, red 32, green 94 and blue 119.
-        view9.setBackgroundColor(2121335);
+        // 0xFF000000 | 2121335 = 0xFF205E77, giving alpha 255, red 32, green 94 and blue 119.
+        view9.setBackgroundColor(0xFF000000 | 2121335);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +177,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view10 = ((View)findViewById(R.id.AmbitiouslyPellagrousMintmaster13507852View));
-        view10.setBackgroundColor(7323309);
+        view10.setBackgroundColor(0xFF000000 | 7323309);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +185,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view11 = ((View)findViewById(R.id.IllusivelyMesophileMacroglobulin94328863View));
-        view11.setBackgroundColor(14461208);
+        view11.setBackgroundColor(0xFF000000 | 14461208);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +193,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view12 = ((View)findViewById(R.id.OffensivelyInterferometricAirpost95849749View));
-        view12.setBackgroundColor(11265873);
+        view12.setBackgroundColor(0xFF000000 | 11265873);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +201,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view13 = ((View)findViewById(R.id.SmudgilyAcopicMigronaut78628081View));
-        view13.setBackgroundColor(12835575);
+        view13.setBackgroundColor(0xFF000000 | 12835575);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +209,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view14 = ((View)findViewById(R.id.ProperlyRuffedTrecento25990414View));
-        view14.setBackgroundColor(13629987);
+        view14.setBackgroundColor(0xFF000000 | 13629987);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +217,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view15 = ((View)findViewById(R.id.PeriodicallyMineralogicalPepsine47012454View));
-        view15.setBackgroundColor(4309198);
+        view15.setBackgroundColor(0xFF000000 | 4309198);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +225,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view16 = ((View)findViewById(R.id.AppealinglyDistinguishedLow66509137View));
-        view16.setBackgroundColor(2670564);
+        view16.setBackgroundColor(0xFF000000 | 2670564);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +233,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view17 = ((View)findViewById(R.id.StumblinglySubapostolicApplicability87812848View));
-        view17.setBackgroundColor(16066632);
+        view17.setBackgroundColor(0xFF000000 | 16066632);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +241,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view18 = ((View)findViewById(R.id.ImmutablyUnisonalAreographer48273224View));
-        view18.setBackgroundColor(5239539);
+        view18.setBackgroundColor(0xFF000000 | 5239539);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +249,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view19 = ((View)findViewById(R.id.SonorouslyInaestheticProcambium60818345View));
-        view19.setBackgroundColor(8733433);
+        view19.setBackgroundColor(0xFF000000 | 8733433);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,9 +257,9 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view20 = ((View)findViewById(R.id.DizzilyHomeboundSubstitution52880997View));
-        // Values below 65536 would leave the red channel 0 as well. This one, 1719265, is
-        // 0x001A3BE1, so red is 26.
-        view20.setBackgroundColor(1719265);
+        // Values below 65536 would leave the red channel 0. This one, 1719265, is 0x001A3BE1, so
+        // red is 26.
+        view20.setBackgroundColor(0xFF000000 | 1719265);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +267,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view21 = ((View)findViewById(R.id.VitallyQuakerishDiuretic51872032View));
-        view21.setBackgroundColor(7350896);
+        view21.setBackgroundColor(0xFF000000 | 7350896);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +275,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view22 = ((View)findViewById(R.id.TouchinglySolicitousDefendant46522676View));
-        view22.setBackgroundColor(3694006);
+        view22.setBackgroundColor(0xFF000000 | 3694006);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +283,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view23 = ((View)findViewById(R.id.UnwillinglyHyperpyreticIncubation74835727View));
-        view23.setBackgroundColor(3677836);
+        view23.setBackgroundColor(0xFF000000 | 3677836);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +291,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view24 = ((View)findViewById(R.id.EndurablyDissectionalHumanitarianism59713488View));
-        view24.setBackgroundColor(7436331);
+        view24.setBackgroundColor(0xFF000000 | 7436331);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +299,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view25 = ((View)findViewById(R.id.DurablyBioticChromophobe53763610View));
-        view25.setBackgroundColor(3152173);
+        view25.setBackgroundColor(0xFF000000 | 3152173);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +307,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view26 = ((View)findViewById(R.id.ObtrusivelyImpotentSuperrace50114170View));
-        view26.setBackgroundColor(7317039);
+        view26.setBackgroundColor(0xFF000000 | 7317039);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +315,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view27 = ((View)findViewById(R.id.PrincipallySiliceousKnighthead2566574View));
-        view27.setBackgroundColor(10978121);
+        view27.setBackgroundColor(0xFF000000 | 10978121);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +323,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view28 = ((View)findViewById(R.id.WakefullyGymnasticalLiner19814868View));
-        view28.setBackgroundColor(7573080);
+        view28.setBackgroundColor(0xFF000000 | 7573080);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +331,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view29 = ((View)findViewById(R.id.ImpurelyInsuppressibleCutlass29143049View));
-        view29.setBackgroundColor(5293791);
+        view29.setBackgroundColor(0xFF000000 | 5293791);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +339,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view30 = ((View)findViewById(R.id.ThereofUnwieldyDegradation63779713View));
-        view30.setBackgroundColor(6320543);
+        view30.setBackgroundColor(0xFF000000 | 6320543);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +347,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view31 = ((View)findViewById(R.id.PleasurablyAnachronicRegs83600643View));
-        view31.setBackgroundColor(12393457);
+        view31.setBackgroundColor(0xFF000000 | 12393457);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +355,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view32 = ((View)findViewById(R.id.UpbraidinglyPuzzlepatedScotland79623173View));
-        view32.setBackgroundColor(15090865);
+        view32.setBackgroundColor(0xFF000000 | 15090865);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +363,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view33 = ((View)findViewById(R.id.AccessiblyAeronauticInanity84033997View));
-        view33.setBackgroundColor(13732579);
+        view33.setBackgroundColor(0xFF000000 | 13732579);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +371,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view34 = ((View)findViewById(R.id.ShortlyChurchlikeMillilambert91679889View));
-        view34.setBackgroundColor(9015756);
+        view34.setBackgroundColor(0xFF000000 | 9015756);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -378,7 +379,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view35 = ((View)findViewById(R.id.FaintinglyAgrestialAfflatus11097552View));
-        view35.setBackgroundColor(14377800);
+        view35.setBackgroundColor(0xFF000000 | 14377800);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -386,7 +387,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view36 = ((View)findViewById(R.id.EdgewiseDuddyBrewster62495433View));
-        view36.setBackgroundColor(12813590);
+        view36.setBackgroundColor(0xFF000000 | 12813590);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -394,7 +395,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view37 = ((View)findViewById(R.id.OppressivelyGladiatorialJeweller82968015View));
-        view37.setBackgroundColor(13644020);
+        view37.setBackgroundColor(0xFF000000 | 13644020);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +403,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view38 = ((View)findViewById(R.id.ArtisticallyDistensileOslo10260484View));
-        view38.setBackgroundColor(5736733);
+        view38.setBackgroundColor(0xFF000000 | 5736733);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -410,7 +411,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view39 = ((View)findViewById(R.id.GalvanometricallyCrowdedTrilobite28610952View));
-        view39.setBackgroundColor(10132447);
+        view39.setBackgroundColor(0xFF000000 | 10132447);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +419,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view40 = ((View)findViewById(R.id.ObedientlyPleasedTreasury7768348View));
-        view40.setBackgroundColor(3091134);
+        view40.setBackgroundColor(0xFF000000 | 3091134);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +427,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view41 = ((View)findViewById(R.id.DelusivelyScottishNegative6001964View));
-        view41.setBackgroundColor(10271082);
+        view41.setBackgroundColor(0xFF000000 | 10271082);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -434,7 +435,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view42 = ((View)findViewById(R.id.PhenomenallyOrganometallicGarboard5345515View));
-        view42.setBackgroundColor(13296410);
+        view42.setBackgroundColor(0xFF000000 | 13296410);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -444,7 +445,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
         // The id numbers embedded in these resource names have no bearing on behaviour. Only the
         // generated R.id constant is used for the lookup.
         View view43 = ((View)findViewById(R.id.MethodicallyEruptivePoppet100314913View));
-        view43.setBackgroundColor(11515898);
+        view43.setBackgroundColor(0xFF000000 | 11515898);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -452,7 +453,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view44 = ((View)findViewById(R.id.WordilySciolisticCongruence21811849View));
-        view44.setBackgroundColor(6195229);
+        view44.setBackgroundColor(0xFF000000 | 6195229);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -460,7 +461,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view45 = ((View)findViewById(R.id.IntermediatelyHegemonicalExhibiter88462300View));
-        view45.setBackgroundColor(2703438);
+        view45.setBackgroundColor(0xFF000000 | 2703438);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -468,7 +469,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view46 = ((View)findViewById(R.id.NotablyPopishEisteddfod12223502View));
-        view46.setBackgroundColor(12185189);
+        view46.setBackgroundColor(0xFF000000 | 12185189);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -476,7 +477,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view47 = ((View)findViewById(R.id.AdditionallyCamphoricAspen73508553View));
-        view47.setBackgroundColor(1188796);
+        view47.setBackgroundColor(0xFF000000 | 1188796);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -484,7 +485,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view48 = ((View)findViewById(R.id.FlatlingClayeyMicrospore66373401View));
-        view48.setBackgroundColor(9485023);
+        view48.setBackgroundColor(0xFF000000 | 9485023);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -492,7 +493,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view49 = ((View)findViewById(R.id.LeastwiseLupineGnathism3005417View));
-        view49.setBackgroundColor(14704916);
+        view49.setBackgroundColor(0xFF000000 | 14704916);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -500,7 +501,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view50 = ((View)findViewById(R.id.SteadfastlyThyrotoxicVarier62814508View));
-        view50.setBackgroundColor(14802975);
+        view50.setBackgroundColor(0xFF000000 | 14802975);
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -508,7 +509,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view51 = ((View)findViewById(R.id.VersatilelyNeocolonialXylenol1148609View));
-        view51.setBackgroundColor(7025372);
+        view51.setBackgroundColor(0xFF000000 | 7025372);
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -516,7 +517,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view52 = ((View)findViewById(R.id.PolewardsGroggyChiseler43070947View));
-        view52.setBackgroundColor(9958724);
+        view52.setBackgroundColor(0xFF000000 | 9958724);
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -524,7 +525,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view53 = ((View)findViewById(R.id.LenientlyCurvidentateBookcase1168041View));
-        view53.setBackgroundColor(3325413);
+        view53.setBackgroundColor(0xFF000000 | 3325413);
         view53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -532,7 +533,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view54 = ((View)findViewById(R.id.HowsoeverSpecifiableEnterozoan35638388View));
-        view54.setBackgroundColor(10968379);
+        view54.setBackgroundColor(0xFF000000 | 10968379);
         view54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -540,7 +541,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view55 = ((View)findViewById(R.id.HeretoforeAvidAustralasia61965783View));
-        view55.setBackgroundColor(1463003);
+        view55.setBackgroundColor(0xFF000000 | 1463003);
         view55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -548,7 +549,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view56 = ((View)findViewById(R.id.FleetlyAwagMicroparasite48896679View));
-        view56.setBackgroundColor(4386412);
+        view56.setBackgroundColor(0xFF000000 | 4386412);
         view56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -556,7 +557,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view57 = ((View)findViewById(R.id.StronglyPracticedMetallography28829846View));
-        view57.setBackgroundColor(11914070);
+        view57.setBackgroundColor(0xFF000000 | 11914070);
         view57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -564,7 +565,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view58 = ((View)findViewById(R.id.ImmediatelyUnparallelEosin75523072View));
-        view58.setBackgroundColor(3030182);
+        view58.setBackgroundColor(0xFF000000 | 3030182);
         view58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -572,7 +573,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view59 = ((View)findViewById(R.id.IllicitlyAcoustoelectricDictionary49079743View));
-        view59.setBackgroundColor(11276702);
+        view59.setBackgroundColor(0xFF000000 | 11276702);
         view59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -580,7 +581,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view60 = ((View)findViewById(R.id.IrritablyChurchlessDissimulation96482883View));
-        view60.setBackgroundColor(15552016);
+        view60.setBackgroundColor(0xFF000000 | 15552016);
         view60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -588,7 +589,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view61 = ((View)findViewById(R.id.PubliclyAcinacifoliateDiamorphine75030251View));
-        view61.setBackgroundColor(10484349);
+        view61.setBackgroundColor(0xFF000000 | 10484349);
         view61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -596,8 +597,9 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
             }
         });
         View view62 = ((View)findViewById(R.id.IncipientlyUnagingBlastodisc36966146View));
-        // The largest literal in this method, 16214504 = 0x00F769E8, still has alpha 0.
-        view62.setBackgroundColor(16214504);
+        // The largest literal in this method, 16214504 = 0x00F769E8, also gets alpha 255 from the
+        // OR.
+        view62.setBackgroundColor(0xFF000000 | 16214504);
         view62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -80,9 +80,10 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
             }
         };
         // Android reads a colour int as ARGB with alpha in the top byte. Every literal in this
-        // method is below 16777216 (0x01000000), so alpha is zero. For example, 6822475 is
-        // 0x00681A4B. A colour meant to be seen needs 0xFF in the top byte.
-        ImperceptiblyUneconomicalForecabin26199313View.setBackgroundColor((int) 6822475);
+        // method is below 16777216 (0x01000000), so on its own its alpha would be zero. For
+        // example, 6822475 is 0x00681A4B. A colour meant to be seen needs 0xFF in the top byte, so
+        // each is OR-ed with 0xFF000000.
+        ImperceptiblyUneconomicalForecabin26199313View.setBackgroundColor(0xFF000000 | 6822475);
         ImperceptiblyUneconomicalForecabin26199313View.setOnClickListener(ImperceptiblyUneconomicalForecabin26199313View_onClickListener);
         View BlithelyBluesyFletcherite96022611View = (View) findViewById(R.id.BlithelyBluesyFletcherite96022611View);
         View.OnClickListener BlithelyBluesyFletcherite96022611View_onClickListener = new View.OnClickListener() {
@@ -90,7 +91,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
                 Log.v("l", "binding.BlithelyBluesyFletcherite96022611View OnClick");
             }
         };
-        BlithelyBluesyFletcherite96022611View.setBackgroundColor((int) 7455173);
+        BlithelyBluesyFletcherite96022611View.setBackgroundColor(0xFF000000 | 7455173);
         BlithelyBluesyFletcherite96022611View.setOnClickListener(BlithelyBluesyFletcherite96022611View_onClickListener);
         View GlisteninglyPrometheanQuinquagesima49654233View = (View) findViewById(R.id.GlisteninglyPrometheanQuinquagesima49654233View);
         View.OnClickListener GlisteninglyPrometheanQuinquagesima49654233View_onClickListener = new View.OnClickListener() {
@@ -98,7 +99,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
                 Log.v("l", "binding.GlisteninglyPrometheanQuinquagesima49654233View OnClick");
             }
         };
-        GlisteninglyPrometheanQuinquagesima49654233View.setBackgroundColor((int) 4462031);
+        GlisteninglyPrometheanQuinquagesima49654233View.setBackgroundColor(0xFF000000 | 4462031);
         GlisteninglyPrometheanQuinquagesima49654233View.setOnClickListener(GlisteninglyPrometheanQuinquagesima49654233View_onClickListener);
         View FeelinglesslyAntienzymicRecolonization75681479View = (View) findViewById(R.id.FeelinglesslyAntienzymicRecolonization75681479View);
         View.OnClickListener FeelinglesslyAntienzymicRecolonization75681479View_onClickListener = new View.OnClickListener() {
@@ -106,7 +107,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
                 Log.v("l", "binding.FeelinglesslyAntienzymicRecolonization75681479View OnClick");
             }
         };
-        FeelinglesslyAntienzymicRecolonization75681479View.setBackgroundColor((int) 6958889);
+        FeelinglesslyAntienzymicRecolonization75681479View.setBackgroundColor(0xFF000000 | 6958889);
         FeelinglesslyAntienzymicRecolonization75681479View.setOnClickListener(FeelinglesslyAntienzymicRecolonization75681479View_onClickListener);
         View ThroughlyImpassableCloudburst28011156View = (View) findViewById(R.id.ThroughlyImpassableCloudburst28011156View);
         View.OnClickListener ThroughlyImpassableCloudburst28011156View_onClickListener = new View.OnClickListener() {
@@ -114,7 +115,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
                 Log.v("l", "binding.ThroughlyImpassableCloudburst28011156View OnClick");
             }
         };
-        ThroughlyImpassableCloudburst28011156View.setBackgroundColor((int) 3415826);
+        ThroughlyImpassableCloudburst28011156View.setBackgroundColor(0xFF000000 | 3415826);
         ThroughlyImpassableCloudburst28011156View.setOnClickListener(ThroughlyImpassableCloudburst28011156View_onClickListener);
         View ReportedlySilicularHabitacle40938737View = (View) findViewById(R.id.ReportedlySilicularHabitacle40938737View);
         View.OnClickListener ReportedlySilicularHabitacle40938737View_onClickListener = new View.OnClickListener() {
@@ -122,7 +123,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
                 Log.v("l", "binding.ReportedlySilicularHabitacle40938737View OnClick");
             }
         };
-        ReportedlySilicularHabitacle40938737View.setBackgroundColor((int) 3571638);
+        ReportedlySilicularHabitacle40938737View.setBackgroundColor(0xFF000000 | 3571638);
         ReportedlySilicularHabitacle40938737View.setOnClickListener(ReportedlySilicularHabitacle40938737View_onClickListener);
         View UnquestionablyCoitalJoey41459705View = (View) findViewById(R.id.UnquestionablyCoitalJoey41459705View);
         View.OnClickListener UnquestionablyCoitalJoey41459705View_onClickListener = new View.OnClickListener() {
@@ -130,7 +131,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
                 Log.v("l", "binding.UnquestionablyCoitalJoey41459705View OnClick");
             }
         };
-        UnquestionablyCoitalJoey41459705View.setBackgroundColor((int) 10920036);
+        UnquestionablyCoitalJoey41459705View.setBackgroundColor(0xFF000000 | 10920036);
         UnquestionablyCoitalJoey41459705View.setOnClickListener(UnquestionablyCoitalJoey41459705View_onClickListener);
         View StaggeringlyOmnipresentEvolute41795565View = (View) findViewById(R.id.StaggeringlyOmnipresentEvolute41795565View);
         View.OnClickListener StaggeringlyOmnipresentEvolute41795565View_onClickListener = new View.OnClickListener() {
@@ -138,7 +139,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
                 Log.v("l", "binding.StaggeringlyOmnipresentEvolute41795565View OnClick");
             }
         };
-        StaggeringlyOmnipresentEvolute41795565View.setBackgroundColor((int) 8057800);
+        StaggeringlyOmnipresentEvolute41795565View.setBackgroundColor(0xFF000000 | 8057800);
         StaggeringlyOmnipresentEvolute41795565View.setOnClickListener(StaggeringlyOmnipresentEvolute41795565View_onClickListener);
         View ExpensivelyStarkHelleri15763259View = (View) findViewById(R.id.ExpensivelyStarkHelleri15763259View);
         View.OnClickListener ExpensivelyStarkHelleri15763259View_onClickListener = new View.OnClickListener() {
@@ -146,7 +147,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
                 Log.v("l", "binding.ExpensivelyStarkHelleri15763259View OnClick");
             }
         };
-        ExpensivelyStarkHelleri15763259View.setBackgroundColor((int) 9342371);
+        ExpensivelyStarkHelleri15763259View.setBackgroundColor(0xFF000000 | 9342371);
         ExpensivelyStarkHelleri15763259View.setOnClickListener(ExpensivelyStarkHelleri15763259View_onClickListener);
         View IndistinctlyAnthropicThickness92350391View = (View) findViewById(R.id.IndistinctlyAnthropicThickness92350391View);
         View.OnClickListener IndistinctlyAnthropicThickness92350391View_onClickListener = new View.OnClickListener() {
@@ -154,7 +155,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
                 Log.v("l", "binding.IndistinctlyAnthropicThickness92350391View OnClick");
             }
         };
-        IndistinctlyAnthropicThickness92350391View.setBackgroundColor((int) 14962423);
+        IndistinctlyAnthropicThickness92350391View.setBackgroundColor(0xFF000000 | 14962423);
         IndistinctlyAnthropicThickness92350391View.setOnClickListener(IndistinctlyAnthropicThickness92350391View_onClickListener);
         View AloofHumanoidMajuscule55886335View = (View) findViewById(R.id.AloofHumanoidMajuscule55886335View);
         View.OnClickListener AloofHumanoidMajuscule55886335View_onClickListener = new View.OnClickListener() {
@@ -162,7 +163,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
                 Log.v("l", "binding.AloofHumanoidMajuscule55886335View OnClick");
             }
         };
-        AloofHumanoidMajuscule55886335View.setBackgroundColor((int) 6636486);
+        AloofHumanoidMajuscule55886335View.setBackgroundColor(0xFF000000 | 6636486);
         AloofHumanoidMajuscule55886335View.setOnClickListener(AloofHumanoidMajuscule55886335View_onClickListener);
         View InternationallySimoniacalFlaneur11223194View = (View) findViewById(R.id.InternationallySimoniacalFlaneur11223194View);
         View.OnClickListener InternationallySimoniacalFlaneur11223194View_onClickListener = new View.OnClickListener() {
@@ -170,7 +171,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
                 Log.v("l", "binding.InternationallySimoniacalFlaneur11223194View OnClick");
             }
         };
-        InternationallySimoniacalFlaneur11223194View.setBackgroundColor((int) 6647456);
+        InternationallySimoniacalFlaneur11223194View.setBackgroundColor(0xFF000000 | 6647456);
         InternationallySimoniacalFlaneur11223194View.setOnClickListener(InternationallySimoniacalFlaneur11223194View_onClickListener);
         View IntentlyLepidopterousTacharanite22691028View = (View) findViewById(R.id.IntentlyLepidopterousTacharanite22691028View);
         View.OnClickListener IntentlyLepidopterousTacharanite22691028View_onClickListener = new View.OnClickListener() {
@@ -178,7 +179,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
                 Log.v("l", "binding.IntentlyLepidopterousTacharanite22691028View OnClick");
             }
         };
-        IntentlyLepidopterousTacharanite22691028View.setBackgroundColor((int) 1743094);
+        IntentlyLepidopterousTacharanite22691028View.setBackgroundColor(0xFF000000 | 1743094);
         IntentlyLepidopterousTacharanite22691028View.setOnClickListener(IntentlyLepidopterousTacharanite22691028View_onClickListener);
         View SoothlyUninvitingTussock30493651View = (View) findViewById(R.id.SoothlyUninvitingTussock30493651View);
         View.OnClickListener SoothlyUninvitingTussock30493651View_onClickListener = new View.OnClickListener() {
@@ -186,7 +187,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
                 Log.v("l", "binding.SoothlyUninvitingTussock30493651View OnClick");
             }
         };
-        SoothlyUninvitingTussock30493651View.setBackgroundColor((int) 12610211);
+        SoothlyUninvitingTussock30493651View.setBackgroundColor(0xFF000000 | 12610211);
         SoothlyUninvitingTussock30493651View.setOnClickListener(SoothlyUninvitingTussock30493651View_onClickListener);
         View ProfitablyNonsignificantDivali11130749View = (View) findViewById(R.id.ProfitablyNonsignificantDivali11130749View);
         View.OnClickListener ProfitablyNonsignificantDivali11130749View_onClickListener = new View.OnClickListener() {
@@ -194,7 +195,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
                 Log.v("l", "binding.ProfitablyNonsignificantDivali11130749View OnClick");
             }
         };
-        ProfitablyNonsignificantDivali11130749View.setBackgroundColor((int) 6938840);
+        ProfitablyNonsignificantDivali11130749View.setBackgroundColor(0xFF000000 | 6938840);
         ProfitablyNonsignificantDivali11130749View.setOnClickListener(ProfitablyNonsignificantDivali11130749View_onClickListener);
         View StrategicallyNonantagonisticCentripetalism21718843View = (View) findViewById(R.id.StrategicallyNonantagonisticCentripetalism21718843View);
         View.OnClickListener StrategicallyNonantagonisticCentripetalism21718843View_onClickListener = new View.OnClickListener() {
@@ -202,9 +203,9 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
                 Log.v("l", "binding.StrategicallyNonantagonisticCentripetalism21718843View OnClick");
             }
         };
-        // 16334008 is the largest colour literal here and is still below 16777216, so its alpha is
-        // zero as well.
-        StrategicallyNonantagonisticCentripetalism21718843View.setBackgroundColor((int) 16334008);
+        // 16334008 is the largest colour literal here and is still below 16777216, so OR-ing in
+        // 0xFF000000 changes only its alpha as well.
+        StrategicallyNonantagonisticCentripetalism21718843View.setBackgroundColor(0xFF000000 | 16334008);
         StrategicallyNonantagonisticCentripetalism21718843View.setOnClickListener(StrategicallyNonantagonisticCentripetalism21718843View_onClickListener);
         View ResiduallyBrainsickEndymion30756769View = (View) findViewById(R.id.ResiduallyBrainsickEndymion30756769View);
         View.OnClickListener ResiduallyBrainsickEndymion30756769View_onClickListener = new View.OnClickListener() {
@@ -212,7 +213,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
                 Log.v("l", "binding.ResiduallyBrainsickEndymion30756769View OnClick");
             }
         };
-        ResiduallyBrainsickEndymion30756769View.setBackgroundColor((int) 3811500);
+        ResiduallyBrainsickEndymion30756769View.setBackgroundColor(0xFF000000 | 3811500);
         ResiduallyBrainsickEndymion30756769View.setOnClickListener(ResiduallyBrainsickEndymion30756769View_onClickListener);
         View AssuredlyMonophagousPerpetration58412869View = (View) findViewById(R.id.AssuredlyMonophagousPerpetration58412869View);
         View.OnClickListener AssuredlyMonophagousPerpetration58412869View_onClickListener = new View.OnClickListener() {
@@ -220,7 +221,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
                 Log.v("l", "binding.AssuredlyMonophagousPerpetration58412869View OnClick");
             }
         };
-        AssuredlyMonophagousPerpetration58412869View.setBackgroundColor((int) 6855273);
+        AssuredlyMonophagousPerpetration58412869View.setBackgroundColor(0xFF000000 | 6855273);
         AssuredlyMonophagousPerpetration58412869View.setOnClickListener(AssuredlyMonophagousPerpetration58412869View_onClickListener);
         View AnywayAnorthicFlintlock33465227View = (View) findViewById(R.id.AnywayAnorthicFlintlock33465227View);
         View.OnClickListener AnywayAnorthicFlintlock33465227View_onClickListener = new View.OnClickListener() {
@@ -228,7 +229,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
                 Log.v("l", "binding.AnywayAnorthicFlintlock33465227View OnClick");
             }
         };
-        AnywayAnorthicFlintlock33465227View.setBackgroundColor((int) 12494890);
+        AnywayAnorthicFlintlock33465227View.setBackgroundColor(0xFF000000 | 12494890);
         AnywayAnorthicFlintlock33465227View.setOnClickListener(AnywayAnorthicFlintlock33465227View_onClickListener);
         View DisquietinglyChalcentericPulsometer19917060View = (View) findViewById(R.id.DisquietinglyChalcentericPulsometer19917060View);
         View.OnClickListener DisquietinglyChalcentericPulsometer19917060View_onClickListener = new View.OnClickListener() {
@@ -236,7 +237,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
                 Log.v("l", "binding.DisquietinglyChalcentericPulsometer19917060View OnClick");
             }
         };
-        DisquietinglyChalcentericPulsometer19917060View.setBackgroundColor((int) 11149805);
+        DisquietinglyChalcentericPulsometer19917060View.setBackgroundColor(0xFF000000 | 11149805);
         DisquietinglyChalcentericPulsometer19917060View.setOnClickListener(DisquietinglyChalcentericPulsometer19917060View_onClickListener);
         View OptimisticallyAgravicHepatatrophia77553742View = (View) findViewById(R.id.OptimisticallyAgravicHepatatrophia77553742View);
         View.OnClickListener OptimisticallyAgravicHepatatrophia77553742View_onClickListener = new View.OnClickListener() {
@@ -244,7 +245,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
                 Log.v("l", "binding.OptimisticallyAgravicHepatatrophia77553742View OnClick");
             }
         };
-        OptimisticallyAgravicHepatatrophia77553742View.setBackgroundColor((int) 8886879);
+        OptimisticallyAgravicHepatatrophia77553742View.setBackgroundColor(0xFF000000 | 8886879);
         OptimisticallyAgravicHepatatrophia77553742View.setOnClickListener(OptimisticallyAgravicHepatatrophia77553742View_onClickListener);
         View EfficientlyManpackBullshot57540859View = (View) findViewById(R.id.EfficientlyManpackBullshot57540859View);
         View.OnClickListener EfficientlyManpackBullshot57540859View_onClickListener = new View.OnClickListener() {
@@ -252,7 +253,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
                 Log.v("l", "binding.EfficientlyManpackBullshot57540859View OnClick");
             }
         };
-        EfficientlyManpackBullshot57540859View.setBackgroundColor((int) 11160911);
+        EfficientlyManpackBullshot57540859View.setBackgroundColor(0xFF000000 | 11160911);
         EfficientlyManpackBullshot57540859View.setOnClickListener(EfficientlyManpackBullshot57540859View_onClickListener);
         View LeapinglyHeteroplasticAlnico34292661View = (View) findViewById(R.id.LeapinglyHeteroplasticAlnico34292661View);
         View.OnClickListener LeapinglyHeteroplasticAlnico34292661View_onClickListener = new View.OnClickListener() {
@@ -260,7 +261,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
                 Log.v("l", "binding.LeapinglyHeteroplasticAlnico34292661View OnClick");
             }
         };
-        LeapinglyHeteroplasticAlnico34292661View.setBackgroundColor((int) 9270325);
+        LeapinglyHeteroplasticAlnico34292661View.setBackgroundColor(0xFF000000 | 9270325);
         LeapinglyHeteroplasticAlnico34292661View.setOnClickListener(LeapinglyHeteroplasticAlnico34292661View_onClickListener);
     }
 

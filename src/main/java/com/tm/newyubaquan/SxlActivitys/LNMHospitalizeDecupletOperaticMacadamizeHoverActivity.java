@@ -41,10 +41,10 @@ public class LNMHospitalizeDecupletOperaticMacadamizeHoverActivity extends AppCo
     void updateDatas(){
        //引用视图控件
         View mytest1VView=findViewById(R.id.MunicipallyItalicVernix91537652View);
-            // Android reads this int as ARGB. The literal has only six hex digits, so its alpha
-            // byte is 0x00: 0xBA482B equals 0x00BA482B and draws fully transparent. The fifteen
-            // other colors below follow the same rule.
-            mytest1VView.setBackgroundColor(0xBA482B);
+            // Android reads this int as ARGB. The literal has eight hex digits, so its alpha byte
+            // is 0xFF: 0xFFBA482B draws fully opaque. The fifteen other colors below follow the
+            // same rule.
+            mytest1VView.setBackgroundColor(0xFFBA482B);
           // The listener only writes a verbose log line naming the view. It changes no state, so
           // tapping any of these views has no visible effect.
           mytest1VView.setOnClickListener(new View.OnClickListener() {
@@ -57,7 +57,7 @@ public class LNMHospitalizeDecupletOperaticMacadamizeHoverActivity extends AppCo
 
        //引用视图控件
         View mytest2VView=findViewById(R.id.ChorallyReversingTurbidimeter99092124View);
-            mytest2VView.setBackgroundColor(0xDBA2E2);
+            mytest2VView.setBackgroundColor(0xFFDBA2E2);
           mytest2VView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -68,7 +68,7 @@ public class LNMHospitalizeDecupletOperaticMacadamizeHoverActivity extends AppCo
 
        //引用视图控件
         View mytest3VView=findViewById(R.id.SternwardsLipomatousFarcetta42493397View);
-            mytest3VView.setBackgroundColor(0x4EBA5C);
+            mytest3VView.setBackgroundColor(0xFF4EBA5C);
           mytest3VView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class LNMHospitalizeDecupletOperaticMacadamizeHoverActivity extends AppCo
 
        //引用视图控件
         View mytest4VView=findViewById(R.id.DisagreeablyAtrousSpadework42359510View);
-            mytest4VView.setBackgroundColor(0xBACA29);
+            mytest4VView.setBackgroundColor(0xFFBACA29);
           mytest4VView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class LNMHospitalizeDecupletOperaticMacadamizeHoverActivity extends AppCo
 
        //引用视图控件
         View mytest5VView=findViewById(R.id.InquietlyUnlonelyBovarism69876654View);
-            mytest5VView.setBackgroundColor(0xD6E16A);
+            mytest5VView.setBackgroundColor(0xFFD6E16A);
           mytest5VView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class LNMHospitalizeDecupletOperaticMacadamizeHoverActivity extends AppCo
 
        //引用视图控件
         View mytest6VView=findViewById(R.id.RightfullyCellulateSplake41869755View);
-            mytest6VView.setBackgroundColor(0xB94146);
+            mytest6VView.setBackgroundColor(0xFFB94146);
           mytest6VView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class LNMHospitalizeDecupletOperaticMacadamizeHoverActivity extends AppCo
 
        //引用视图控件
         View mytest7VView=findViewById(R.id.SlantingwaysRelucentEctozoa40300162View);
-            mytest7VView.setBackgroundColor(0x557031);
+            mytest7VView.setBackgroundColor(0xFF557031);
           mytest7VView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class LNMHospitalizeDecupletOperaticMacadamizeHoverActivity extends AppCo
 
        //引用视图控件
         View mytest8VView=findViewById(R.id.WhereuntoAnticorrosionRump10891660View);
-            mytest8VView.setBackgroundColor(0x49D262);
+            mytest8VView.setBackgroundColor(0xFF49D262);
           mytest8VView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class LNMHospitalizeDecupletOperaticMacadamizeHoverActivity extends AppCo
 
        //引用视图控件
         View mytest9VView=findViewById(R.id.ArrhythmicallyUnsackableClindamycin98323780View);
-            mytest9VView.setBackgroundColor(0x30C546);
+            mytest9VView.setBackgroundColor(0xFF30C546);
           mytest9VView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class LNMHospitalizeDecupletOperaticMacadamizeHoverActivity extends AppCo
 
        //引用视图控件
         View mytest10VView=findViewById(R.id.InvalidlyStrumousCanzone42433529View);
-            mytest10VView.setBackgroundColor(0x602495);
+            mytest10VView.setBackgroundColor(0xFF602495);
           mytest10VView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class LNMHospitalizeDecupletOperaticMacadamizeHoverActivity extends AppCo
 
        //引用视图控件
         View mytest11VView=findViewById(R.id.NorthwestwardsTripodicPrevenance57979123View);
-            mytest11VView.setBackgroundColor(0x8256C7);
+            mytest11VView.setBackgroundColor(0xFF8256C7);
           mytest11VView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class LNMHospitalizeDecupletOperaticMacadamizeHoverActivity extends AppCo
 
        //引用视图控件
         View mytest12VView=findViewById(R.id.ConvertiblyFatiguesomeGametophore35821963View);
-            mytest12VView.setBackgroundColor(0x885FC5);
+            mytest12VView.setBackgroundColor(0xFF885FC5);
           mytest12VView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class LNMHospitalizeDecupletOperaticMacadamizeHoverActivity extends AppCo
 
        //引用视图控件
         View mytest13VView=findViewById(R.id.UnofficiallyLordoticExpertizer79341480View);
-            mytest13VView.setBackgroundColor(0xC936A8);
+            mytest13VView.setBackgroundColor(0xFFC936A8);
           mytest13VView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class LNMHospitalizeDecupletOperaticMacadamizeHoverActivity extends AppCo
 
        //引用视图控件
         View mytest14VView=findViewById(R.id.LingeringlyRedderHypnoanalysis80280034View);
-            mytest14VView.setBackgroundColor(0xEE8F4A);
+            mytest14VView.setBackgroundColor(0xFFEE8F4A);
           mytest14VView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class LNMHospitalizeDecupletOperaticMacadamizeHoverActivity extends AppCo
 
        //引用视图控件
         View mytest15VView=findViewById(R.id.DistinctlyCircannianGorilla72882664View);
-            mytest15VView.setBackgroundColor(0x6F91B0);
+            mytest15VView.setBackgroundColor(0xFF6F91B0);
           mytest15VView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class LNMHospitalizeDecupletOperaticMacadamizeHoverActivity extends AppCo
 
        //引用视图控件
         View mytest16VView=findViewById(R.id.UnsatisfactorilyUnequalableCorydaline88687815View);
-            mytest16VView.setBackgroundColor(0xB0C271);
+            mytest16VView.setBackgroundColor(0xFFB0C271);
           mytest16VView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -57,9 +57,10 @@ public class LNMHypothesizeTrailerableImmuneActivity extends AppCompatActivity {
     void updateDatas() {
         View hereofSubcolumnarManipulation12457260View = findViewById(R.id.HereofSubcolumnarManipulation12457260View);
         // Android packs colors as ARGB ints with alpha in the top byte. 3817375 is 0x003A3F9F, so
-        // alpha is 0 and the background draws fully transparent. Every color in this method is
-        // below 0x01000000 (16777216), so the same holds for all of them.
-        hereofSubcolumnarManipulation12457260View.setBackgroundColor(3817375);
+        // on its own its alpha would be 0 and the background fully transparent; OR-ing in
+        // 0xFF000000 makes it opaque. Every color in this method is below 0x01000000 (16777216), so
+        // the same holds for all of them.
+        hereofSubcolumnarManipulation12457260View.setBackgroundColor(0xFF000000 | 3817375);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. It only logs the view name and changes no state.
         hereofSubcolumnarManipulation12457260View.setOnClickListener(new View.OnClickListener() {//给view添加点击事件
@@ -69,7 +70,7 @@ public class LNMHypothesizeTrailerableImmuneActivity extends AppCompatActivity {
             }
         });//给view添加点击事件
         View voluminouslySinfulBundesrath43626307View = findViewById(R.id.VoluminouslySinfulBundesrath43626307View);
-        voluminouslySinfulBundesrath43626307View.setBackgroundColor(15297105);
+        voluminouslySinfulBundesrath43626307View.setBackgroundColor(0xFF000000 | 15297105);
         voluminouslySinfulBundesrath43626307View.setOnClickListener(new View.OnClickListener() {//给view添加点击事件
             @Override
             public void onClick(View view) {
@@ -77,7 +78,7 @@ public class LNMHypothesizeTrailerableImmuneActivity extends AppCompatActivity {
             }
         });//给view添加点击事件
         View cornerwiseDeuterocanonicalLassock60774925View = findViewById(R.id.CornerwiseDeuterocanonicalLassock60774925View);
-        cornerwiseDeuterocanonicalLassock60774925View.setBackgroundColor(12790815);
+        cornerwiseDeuterocanonicalLassock60774925View.setBackgroundColor(0xFF000000 | 12790815);
         cornerwiseDeuterocanonicalLassock60774925View.setOnClickListener(new View.OnClickListener() {//给view添加点击事件
             @Override
             public void onClick(View view) {
@@ -85,7 +86,7 @@ public class LNMHypothesizeTrailerableImmuneActivity extends AppCompatActivity {
             }
         });//给view添加点击事件
         View probablyPathologicalBeedie77649781View = findViewById(R.id.ProbablyPathologicalBeedie77649781View);
-        probablyPathologicalBeedie77649781View.setBackgroundColor(16464095);
+        probablyPathologicalBeedie77649781View.setBackgroundColor(0xFF000000 | 16464095);
         probablyPathologicalBeedie77649781View.setOnClickListener(new View.OnClickListener() {//给view添加点击事件
             @Override
             public void onClick(View view) {
@@ -93,7 +94,7 @@ public class LNMHypothesizeTrailerableImmuneActivity extends AppCompatActivity {
             }
         });//给view添加点击事件
         View conformablyPyrochemicalMouldwarp5126344View = findViewById(R.id.ConformablyPyrochemicalMouldwarp5126344View);
-        conformablyPyrochemicalMouldwarp5126344View.setBackgroundColor(8198340);
+        conformablyPyrochemicalMouldwarp5126344View.setBackgroundColor(0xFF000000 | 8198340);
         conformablyPyrochemicalMouldwarp5126344View.setOnClickListener(new View.OnClickListener() {//给view添加点击事件
             @Override
             public void onClick(View view) {
@@ -101,7 +102,7 @@ public class LNMHypothesizeTrailerableImmuneActivity extends AppCompatActivity {
             }
         });//给view添加点击事件
         View colourablyExhaustibleCryoextractor89796711View = findViewById(R.id.ColourablyExhaustibleCryoextractor89796711View);
-        colourablyExhaustibleCryoextractor89796711View.setBackgroundColor(8327924);
+        colourablyExhaustibleCryoextractor89796711View.setBackgroundColor(0xFF000000 | 8327924);
         colourablyExhaustibleCryoextractor89796711View.setOnClickListener(new View.OnClickListener() {//给view添加点击事件
             @Override
             public void onClick(View view) {
@@ -109,7 +110,7 @@ public class LNMHypothesizeTrailerableImmuneActivity extends AppCompatActivity {
             }
         });//给view添加点击事件
         View technologicallyIncommensurableDronish75981218View = findViewById(R.id.TechnologicallyIncommensurableDronish75981218View);
-        technologicallyIncommensurableDronish75981218View.setBackgroundColor(7731384);
+        technologicallyIncommensurableDronish75981218View.setBackgroundColor(0xFF000000 | 7731384);
         technologicallyIncommensurableDronish75981218View.setOnClickListener(new View.OnClickListener() {//给view添加点击事件
             @Override
             public void onClick(View view) {
@@ -117,7 +118,7 @@ public class LNMHypothesizeTrailerableImmuneActivity extends AppCompatActivity {
             }
         });//给view添加点击事件
         View filthilyIndicativeTracklayer25731829View = findViewById(R.id.FilthilyIndicativeTracklayer25731829View);
-        filthilyIndicativeTracklayer25731829View.setBackgroundColor(9359828);
+        filthilyIndicativeTracklayer25731829View.setBackgroundColor(0xFF000000 | 9359828);
         filthilyIndicativeTracklayer25731829View.setOnClickListener(new View.OnClickListener() {//给view添加点击事件
             @Override
             public void onClick(View view) {
@@ -125,7 +126,7 @@ public class LNMHypothesizeTrailerableImmuneActivity extends AppCompatActivity {
             }
         });//给view添加点击事件
         View workwiseLadderlikeSuperparasite92966641View = findViewById(R.id.WorkwiseLadderlikeSuperparasite92966641View);
-        workwiseLadderlikeSuperparasite92966641View.setBackgroundColor(6421849);
+        workwiseLadderlikeSuperparasite92966641View.setBackgroundColor(0xFF000000 | 6421849);
         workwiseLadderlikeSuperparasite92966641View.setOnClickListener(new View.OnClickListener() {//给view添加点击事件
             @Override
             public void onClick(View view) {
@@ -133,7 +134,7 @@ public class LNMHypothesizeTrailerableImmuneActivity extends AppCompatActivity {
             }
         });//给view添加点击事件
         View feetfirstBiquarterlyGrimness8681627View = findViewById(R.id.FeetfirstBiquarterlyGrimness8681627View);
-        feetfirstBiquarterlyGrimness8681627View.setBackgroundColor(7035920);
+        feetfirstBiquarterlyGrimness8681627View.setBackgroundColor(0xFF000000 | 7035920);
         feetfirstBiquarterlyGrimness8681627View.setOnClickListener(new View.OnClickListener() {//给view添加点击事件
             @Override
             public void onClick(View view) {
@@ -141,7 +142,7 @@ public class LNMHypothesizeTrailerableImmuneActivity extends AppCompatActivity {
             }
         });//给view添加点击事件
         View treblySubsequentialDecampment46578130View = findViewById(R.id.TreblySubsequentialDecampment46578130View);
-        treblySubsequentialDecampment46578130View.setBackgroundColor(7757938);
+        treblySubsequentialDecampment46578130View.setBackgroundColor(0xFF000000 | 7757938);
         treblySubsequentialDecampment46578130View.setOnClickListener(new View.OnClickListener() {//给view添加点击事件
             @Override
             public void onClick(View view) {
@@ -149,7 +150,7 @@ public class LNMHypothesizeTrailerableImmuneActivity extends AppCompatActivity {
             }
         });//给view添加点击事件
         View disgustinglyTarifflessTheine81224592View = findViewById(R.id.DisgustinglyTarifflessTheine81224592View);
-        disgustinglyTarifflessTheine81224592View.setBackgroundColor(15820615);
+        disgustinglyTarifflessTheine81224592View.setBackgroundColor(0xFF000000 | 15820615);
         disgustinglyTarifflessTheine81224592View.setOnClickListener(new View.OnClickListener() {//给view添加点击事件
             @Override
             public void onClick(View view) {
@@ -157,7 +158,7 @@ public class LNMHypothesizeTrailerableImmuneActivity extends AppCompatActivity {
             }
         });//给view添加点击事件
         View lispinglyUnlistedTrimurti42613407View = findViewById(R.id.LispinglyUnlistedTrimurti42613407View);
-        lispinglyUnlistedTrimurti42613407View.setBackgroundColor(13996439);
+        lispinglyUnlistedTrimurti42613407View.setBackgroundColor(0xFF000000 | 13996439);
         lispinglyUnlistedTrimurti42613407View.setOnClickListener(new View.OnClickListener() {//给view添加点击事件
             @Override
             public void onClick(View view) {
@@ -165,7 +166,7 @@ public class LNMHypothesizeTrailerableImmuneActivity extends AppCompatActivity {
             }
         });//给view添加点击事件
         View marcandoRetiformSealery59721758View = findViewById(R.id.MarcandoRetiformSealery59721758View);
-        marcandoRetiformSealery59721758View.setBackgroundColor(7365435);
+        marcandoRetiformSealery59721758View.setBackgroundColor(0xFF000000 | 7365435);
         marcandoRetiformSealery59721758View.setOnClickListener(new View.OnClickListener() {//给view添加点击事件
             @Override
             public void onClick(View view) {
@@ -173,7 +174,7 @@ public class LNMHypothesizeTrailerableImmuneActivity extends AppCompatActivity {
             }
         });//给view添加点击事件
         View convincinglyPaginaryBitewing93047998View = findViewById(R.id.ConvincinglyPaginaryBitewing93047998View);
-        convincinglyPaginaryBitewing93047998View.setBackgroundColor(16665238);
+        convincinglyPaginaryBitewing93047998View.setBackgroundColor(0xFF000000 | 16665238);
         convincinglyPaginaryBitewing93047998View.setOnClickListener(new View.OnClickListener() {//给view添加点击事件
             @Override
             public void onClick(View view) {
@@ -181,7 +182,7 @@ public class LNMHypothesizeTrailerableImmuneActivity extends AppCompatActivity {
             }
         });//给view添加点击事件
         View impassivelyPolystomatousOs92161095View = findViewById(R.id.ImpassivelyPolystomatousOs92161095View);
-        impassivelyPolystomatousOs92161095View.setBackgroundColor(16434128);
+        impassivelyPolystomatousOs92161095View.setBackgroundColor(0xFF000000 | 16434128);
         impassivelyPolystomatousOs92161095View.setOnClickListener(new View.OnClickListener() {//给view添加点击事件
             @Override
             public void onClick(View view) {
@@ -189,7 +190,7 @@ public class LNMHypothesizeTrailerableImmuneActivity extends AppCompatActivity {
             }
         });//给view添加点击事件
         View inarticulatelyTennysonianSashimi53295602View = findViewById(R.id.InarticulatelyTennysonianSashimi53295602View);
-        inarticulatelyTennysonianSashimi53295602View.setBackgroundColor(12097308);
+        inarticulatelyTennysonianSashimi53295602View.setBackgroundColor(0xFF000000 | 12097308);
         inarticulatelyTennysonianSashimi53295602View.setOnClickListener(new View.OnClickListener() {//给view添加点击事件
             @Override
             public void onClick(View view) {
@@ -197,7 +198,7 @@ public class LNMHypothesizeTrailerableImmuneActivity extends AppCompatActivity {
             }
         });//给view添加点击事件
         View conducivelyIsocraticShort81142731View = findViewById(R.id.ConducivelyIsocraticShort81142731View);
-        conducivelyIsocraticShort81142731View.setBackgroundColor(5443600);
+        conducivelyIsocraticShort81142731View.setBackgroundColor(0xFF000000 | 5443600);
         conducivelyIsocraticShort81142731View.setOnClickListener(new View.OnClickListener() {//给view添加点击事件
             @Override
             public void onClick(View view) {
@@ -205,7 +206,7 @@ public class LNMHypothesizeTrailerableImmuneActivity extends AppCompatActivity {
             }
         });//给view添加点击事件
         View muchlyDoubtingLipositol18794404View = findViewById(R.id.MuchlyDoubtingLipositol18794404View);
-        muchlyDoubtingLipositol18794404View.setBackgroundColor(1555883);
+        muchlyDoubtingLipositol18794404View.setBackgroundColor(0xFF000000 | 1555883);
         muchlyDoubtingLipositol18794404View.setOnClickListener(new View.OnClickListener() {//给view添加点击事件
             @Override
             public void onClick(View view) {

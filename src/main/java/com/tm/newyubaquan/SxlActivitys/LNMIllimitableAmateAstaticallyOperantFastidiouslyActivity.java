@@ -69,10 +69,11 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         // The local goes out of scope at the end of the method, but the view stays alive in the
         // activity's hierarchy. The listener set below stays attached to it.
         v_SimperinglyCapersomeMixing27820025View=findViewById(R.id.SimperinglyCapersomeMixing27820025View);
-        // The int is a packed ARGB color with alpha in the top byte. 11840914 is 0x00B4AD92, so
-        // alpha is 0 and the background is fully transparent. Every color in this method is below
-        // 16,777,216 (0x01000000), so all of them have alpha 0.
-        v_SimperinglyCapersomeMixing27820025View.setBackgroundColor(11840914);
+        // The int is a packed ARGB color with alpha in the top byte. 11840914 is 0x00B4AD92, so on
+        // its own its alpha would be 0 and the background fully transparent. Every color in this
+        // method is below 16,777,216 (0x01000000), so all of them get alpha FF by OR-ing in
+        // 0xFF000000.
+        v_SimperinglyCapersomeMixing27820025View.setBackgroundColor(0xFF000000 | 11840914);
         // A view keeps a single OnClickListener, so this replaces any listener set earlier rather
         // than adding one. Setting a listener also makes the view clickable, so taps reach onClick
         // even if the layout does not mark it clickable.
@@ -85,7 +86,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_VerticallyAlkylicLawmonger95936220View;
         v_VerticallyAlkylicLawmonger95936220View=findViewById(R.id.VerticallyAlkylicLawmonger95936220View);
-        v_VerticallyAlkylicLawmonger95936220View.setBackgroundColor(7163560);
+        v_VerticallyAlkylicLawmonger95936220View.setBackgroundColor(0xFF000000 | 7163560);
         v_VerticallyAlkylicLawmonger95936220View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.VerticallyAlkylicLawmonger95936220View OnClick");
@@ -93,7 +94,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_SupraDuctileTouchback21417461View;
         v_SupraDuctileTouchback21417461View=findViewById(R.id.SupraDuctileTouchback21417461View);
-        v_SupraDuctileTouchback21417461View.setBackgroundColor(14080478);
+        v_SupraDuctileTouchback21417461View.setBackgroundColor(0xFF000000 | 14080478);
         v_SupraDuctileTouchback21417461View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SupraDuctileTouchback21417461View OnClick");
@@ -101,7 +102,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_HomozygouslyDividingTeratogenicity15326378View;
         v_HomozygouslyDividingTeratogenicity15326378View=findViewById(R.id.HomozygouslyDividingTeratogenicity15326378View);
-        v_HomozygouslyDividingTeratogenicity15326378View.setBackgroundColor(6741884);
+        v_HomozygouslyDividingTeratogenicity15326378View.setBackgroundColor(0xFF000000 | 6741884);
         v_HomozygouslyDividingTeratogenicity15326378View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HomozygouslyDividingTeratogenicity15326378View OnClick");
@@ -109,7 +110,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_FrightfullyCedarnBenefaction27033285View;
         v_FrightfullyCedarnBenefaction27033285View=findViewById(R.id.FrightfullyCedarnBenefaction27033285View);
-        v_FrightfullyCedarnBenefaction27033285View.setBackgroundColor(2813533);
+        v_FrightfullyCedarnBenefaction27033285View.setBackgroundColor(0xFF000000 | 2813533);
         v_FrightfullyCedarnBenefaction27033285View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FrightfullyCedarnBenefaction27033285View OnClick");
@@ -117,7 +118,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_InsupportablyTenablePursuance94035322View;
         v_InsupportablyTenablePursuance94035322View=findViewById(R.id.InsupportablyTenablePursuance94035322View);
-        v_InsupportablyTenablePursuance94035322View.setBackgroundColor(10112114);
+        v_InsupportablyTenablePursuance94035322View.setBackgroundColor(0xFF000000 | 10112114);
         v_InsupportablyTenablePursuance94035322View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InsupportablyTenablePursuance94035322View OnClick");
@@ -125,7 +126,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_IllicitlyGrownPhilodendron64759193View;
         v_IllicitlyGrownPhilodendron64759193View=findViewById(R.id.IllicitlyGrownPhilodendron64759193View);
-        v_IllicitlyGrownPhilodendron64759193View.setBackgroundColor(6352309);
+        v_IllicitlyGrownPhilodendron64759193View.setBackgroundColor(0xFF000000 | 6352309);
         v_IllicitlyGrownPhilodendron64759193View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IllicitlyGrownPhilodendron64759193View OnClick");
@@ -133,7 +134,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_ToughlyImplantableRilievi94651384View;
         v_ToughlyImplantableRilievi94651384View=findViewById(R.id.ToughlyImplantableRilievi94651384View);
-        v_ToughlyImplantableRilievi94651384View.setBackgroundColor(8630441);
+        v_ToughlyImplantableRilievi94651384View.setBackgroundColor(0xFF000000 | 8630441);
         v_ToughlyImplantableRilievi94651384View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ToughlyImplantableRilievi94651384View OnClick");
@@ -141,7 +142,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_AdoringlyLiplessImportance42023180View;
         v_AdoringlyLiplessImportance42023180View=findViewById(R.id.AdoringlyLiplessImportance42023180View);
-        v_AdoringlyLiplessImportance42023180View.setBackgroundColor(10820450);
+        v_AdoringlyLiplessImportance42023180View.setBackgroundColor(0xFF000000 | 10820450);
         v_AdoringlyLiplessImportance42023180View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AdoringlyLiplessImportance42023180View OnClick");
@@ -149,7 +150,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_SpiritedlyExhilarantIchthyolatry12308326View;
         v_SpiritedlyExhilarantIchthyolatry12308326View=findViewById(R.id.SpiritedlyExhilarantIchthyolatry12308326View);
-        v_SpiritedlyExhilarantIchthyolatry12308326View.setBackgroundColor(6782165);
+        v_SpiritedlyExhilarantIchthyolatry12308326View.setBackgroundColor(0xFF000000 | 6782165);
         v_SpiritedlyExhilarantIchthyolatry12308326View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SpiritedlyExhilarantIchthyolatry12308326View OnClick");
@@ -157,7 +158,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_FalteringlyPlantarMusette27799331View;
         v_FalteringlyPlantarMusette27799331View=findViewById(R.id.FalteringlyPlantarMusette27799331View);
-        v_FalteringlyPlantarMusette27799331View.setBackgroundColor(2718032);
+        v_FalteringlyPlantarMusette27799331View.setBackgroundColor(0xFF000000 | 2718032);
         v_FalteringlyPlantarMusette27799331View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FalteringlyPlantarMusette27799331View OnClick");
@@ -165,7 +166,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_JadishlyNullEighteenmo43509106View;
         v_JadishlyNullEighteenmo43509106View=findViewById(R.id.JadishlyNullEighteenmo43509106View);
-        v_JadishlyNullEighteenmo43509106View.setBackgroundColor(13856664);
+        v_JadishlyNullEighteenmo43509106View.setBackgroundColor(0xFF000000 | 13856664);
         v_JadishlyNullEighteenmo43509106View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.JadishlyNullEighteenmo43509106View OnClick");
@@ -173,7 +174,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_ThenPiligerousDeliverance9880255View;
         v_ThenPiligerousDeliverance9880255View=findViewById(R.id.ThenPiligerousDeliverance9880255View);
-        v_ThenPiligerousDeliverance9880255View.setBackgroundColor(9678690);
+        v_ThenPiligerousDeliverance9880255View.setBackgroundColor(0xFF000000 | 9678690);
         v_ThenPiligerousDeliverance9880255View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ThenPiligerousDeliverance9880255View OnClick");
@@ -181,7 +182,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_AfieldBuskinedAnnabella6449234View;
         v_AfieldBuskinedAnnabella6449234View=findViewById(R.id.AfieldBuskinedAnnabella6449234View);
-        v_AfieldBuskinedAnnabella6449234View.setBackgroundColor(7257512);
+        v_AfieldBuskinedAnnabella6449234View.setBackgroundColor(0xFF000000 | 7257512);
         v_AfieldBuskinedAnnabella6449234View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AfieldBuskinedAnnabella6449234View OnClick");
@@ -189,7 +190,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_EcospecificallyRachelCommonland67046889View;
         v_EcospecificallyRachelCommonland67046889View=findViewById(R.id.EcospecificallyRachelCommonland67046889View);
-        v_EcospecificallyRachelCommonland67046889View.setBackgroundColor(9620254);
+        v_EcospecificallyRachelCommonland67046889View.setBackgroundColor(0xFF000000 | 9620254);
         v_EcospecificallyRachelCommonland67046889View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.EcospecificallyRachelCommonland67046889View OnClick");
@@ -197,7 +198,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_LacilyUncreolizedMachinery19771910View;
         v_LacilyUncreolizedMachinery19771910View=findViewById(R.id.LacilyUncreolizedMachinery19771910View);
-        v_LacilyUncreolizedMachinery19771910View.setBackgroundColor(9227966);
+        v_LacilyUncreolizedMachinery19771910View.setBackgroundColor(0xFF000000 | 9227966);
         v_LacilyUncreolizedMachinery19771910View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.LacilyUncreolizedMachinery19771910View OnClick");
@@ -205,7 +206,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_HankeringlyDilemmaticLardtype82594240View;
         v_HankeringlyDilemmaticLardtype82594240View=findViewById(R.id.HankeringlyDilemmaticLardtype82594240View);
-        v_HankeringlyDilemmaticLardtype82594240View.setBackgroundColor(2413249);
+        v_HankeringlyDilemmaticLardtype82594240View.setBackgroundColor(0xFF000000 | 2413249);
         v_HankeringlyDilemmaticLardtype82594240View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HankeringlyDilemmaticLardtype82594240View OnClick");
@@ -213,7 +214,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_IncautiouslySupraliminalStocking37995166View;
         v_IncautiouslySupraliminalStocking37995166View=findViewById(R.id.IncautiouslySupraliminalStocking37995166View);
-        v_IncautiouslySupraliminalStocking37995166View.setBackgroundColor(13909728);
+        v_IncautiouslySupraliminalStocking37995166View.setBackgroundColor(0xFF000000 | 13909728);
         v_IncautiouslySupraliminalStocking37995166View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IncautiouslySupraliminalStocking37995166View OnClick");
@@ -221,7 +222,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_NimblyBareheadedWash54810072View;
         v_NimblyBareheadedWash54810072View=findViewById(R.id.NimblyBareheadedWash54810072View);
-        v_NimblyBareheadedWash54810072View.setBackgroundColor(10529624);
+        v_NimblyBareheadedWash54810072View.setBackgroundColor(0xFF000000 | 10529624);
         v_NimblyBareheadedWash54810072View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.NimblyBareheadedWash54810072View OnClick");
@@ -229,7 +230,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_MoroselyEndurableMacrospore75213475View;
         v_MoroselyEndurableMacrospore75213475View=findViewById(R.id.MoroselyEndurableMacrospore75213475View);
-        v_MoroselyEndurableMacrospore75213475View.setBackgroundColor(6452472);
+        v_MoroselyEndurableMacrospore75213475View.setBackgroundColor(0xFF000000 | 6452472);
         v_MoroselyEndurableMacrospore75213475View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.MoroselyEndurableMacrospore75213475View OnClick");
@@ -237,7 +238,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_InseparablyDragonesqueCapeador8607441View;
         v_InseparablyDragonesqueCapeador8607441View=findViewById(R.id.InseparablyDragonesqueCapeador8607441View);
-        v_InseparablyDragonesqueCapeador8607441View.setBackgroundColor(11719624);
+        v_InseparablyDragonesqueCapeador8607441View.setBackgroundColor(0xFF000000 | 11719624);
         v_InseparablyDragonesqueCapeador8607441View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InseparablyDragonesqueCapeador8607441View OnClick");
@@ -245,7 +246,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_RuthfullyWeatherableMaynard24361436View;
         v_RuthfullyWeatherableMaynard24361436View=findViewById(R.id.RuthfullyWeatherableMaynard24361436View);
-        v_RuthfullyWeatherableMaynard24361436View.setBackgroundColor(6676685);
+        v_RuthfullyWeatherableMaynard24361436View.setBackgroundColor(0xFF000000 | 6676685);
         v_RuthfullyWeatherableMaynard24361436View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.RuthfullyWeatherableMaynard24361436View OnClick");
@@ -253,7 +254,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_TooZingyNeurotropism70791790View;
         v_TooZingyNeurotropism70791790View=findViewById(R.id.TooZingyNeurotropism70791790View);
-        v_TooZingyNeurotropism70791790View.setBackgroundColor(9012178);
+        v_TooZingyNeurotropism70791790View.setBackgroundColor(0xFF000000 | 9012178);
         v_TooZingyNeurotropism70791790View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TooZingyNeurotropism70791790View OnClick");
@@ -261,7 +262,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_PrivatelyForgetfulSyndrome24906874View;
         v_PrivatelyForgetfulSyndrome24906874View=findViewById(R.id.PrivatelyForgetfulSyndrome24906874View);
-        v_PrivatelyForgetfulSyndrome24906874View.setBackgroundColor(7609791);
+        v_PrivatelyForgetfulSyndrome24906874View.setBackgroundColor(0xFF000000 | 7609791);
         v_PrivatelyForgetfulSyndrome24906874View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.PrivatelyForgetfulSyndrome24906874View OnClick");
@@ -269,7 +270,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_ValuablySurfableTwistification21352170View;
         v_ValuablySurfableTwistification21352170View=findViewById(R.id.ValuablySurfableTwistification21352170View);
-        v_ValuablySurfableTwistification21352170View.setBackgroundColor(14886019);
+        v_ValuablySurfableTwistification21352170View.setBackgroundColor(0xFF000000 | 14886019);
         v_ValuablySurfableTwistification21352170View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ValuablySurfableTwistification21352170View OnClick");
@@ -277,7 +278,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_AboradRecklessPreexposure46080942View;
         v_AboradRecklessPreexposure46080942View=findViewById(R.id.AboradRecklessPreexposure46080942View);
-        v_AboradRecklessPreexposure46080942View.setBackgroundColor(4620015);
+        v_AboradRecklessPreexposure46080942View.setBackgroundColor(0xFF000000 | 4620015);
         v_AboradRecklessPreexposure46080942View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AboradRecklessPreexposure46080942View OnClick");
@@ -285,7 +286,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_FeignedlyTricuspidAraroba23674125View;
         v_FeignedlyTricuspidAraroba23674125View=findViewById(R.id.FeignedlyTricuspidAraroba23674125View);
-        v_FeignedlyTricuspidAraroba23674125View.setBackgroundColor(7470806);
+        v_FeignedlyTricuspidAraroba23674125View.setBackgroundColor(0xFF000000 | 7470806);
         v_FeignedlyTricuspidAraroba23674125View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FeignedlyTricuspidAraroba23674125View OnClick");
@@ -293,7 +294,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_ExtensivelyLimberFrondescence37058606View;
         v_ExtensivelyLimberFrondescence37058606View=findViewById(R.id.ExtensivelyLimberFrondescence37058606View);
-        v_ExtensivelyLimberFrondescence37058606View.setBackgroundColor(7837337);
+        v_ExtensivelyLimberFrondescence37058606View.setBackgroundColor(0xFF000000 | 7837337);
         v_ExtensivelyLimberFrondescence37058606View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ExtensivelyLimberFrondescence37058606View OnClick");
@@ -301,7 +302,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_ExploringlyMetathoracicSunniness56801068View;
         v_ExploringlyMetathoracicSunniness56801068View=findViewById(R.id.ExploringlyMetathoracicSunniness56801068View);
-        v_ExploringlyMetathoracicSunniness56801068View.setBackgroundColor(1688341);
+        v_ExploringlyMetathoracicSunniness56801068View.setBackgroundColor(0xFF000000 | 1688341);
         v_ExploringlyMetathoracicSunniness56801068View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ExploringlyMetathoracicSunniness56801068View OnClick");
@@ -309,9 +310,9 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_HereditarilyCoeliacCornhusk7162896View;
         v_HereditarilyCoeliacCornhusk7162896View=findViewById(R.id.HereditarilyCoeliacCornhusk7162896View);
-        // 16703121 is the largest color here, 0x00FEDE91, and its alpha byte is still 0. A visible
-        // color needs the top byte set, for example 0xFF in front of the RGB.
-        v_HereditarilyCoeliacCornhusk7162896View.setBackgroundColor(16703121);
+        // 16703121 is the largest color here, 0x00FEDE91, and its own alpha byte is still 0. A
+        // visible color needs the top byte set, which the 0xFF000000 in front of the RGB does.
+        v_HereditarilyCoeliacCornhusk7162896View.setBackgroundColor(0xFF000000 | 16703121);
         v_HereditarilyCoeliacCornhusk7162896View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HereditarilyCoeliacCornhusk7162896View OnClick");
@@ -319,7 +320,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_AbsurdlyBiliousPaymistress88104623View;
         v_AbsurdlyBiliousPaymistress88104623View=findViewById(R.id.AbsurdlyBiliousPaymistress88104623View);
-        v_AbsurdlyBiliousPaymistress88104623View.setBackgroundColor(4858163);
+        v_AbsurdlyBiliousPaymistress88104623View.setBackgroundColor(0xFF000000 | 4858163);
         v_AbsurdlyBiliousPaymistress88104623View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AbsurdlyBiliousPaymistress88104623View OnClick");
@@ -327,7 +328,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_WistfullySesquicentenaryHallux98735860View;
         v_WistfullySesquicentenaryHallux98735860View=findViewById(R.id.WistfullySesquicentenaryHallux98735860View);
-        v_WistfullySesquicentenaryHallux98735860View.setBackgroundColor(4230197);
+        v_WistfullySesquicentenaryHallux98735860View.setBackgroundColor(0xFF000000 | 4230197);
         v_WistfullySesquicentenaryHallux98735860View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.WistfullySesquicentenaryHallux98735860View OnClick");
@@ -335,7 +336,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_BlatantlyMonostomeMoses56549298View;
         v_BlatantlyMonostomeMoses56549298View=findViewById(R.id.BlatantlyMonostomeMoses56549298View);
-        v_BlatantlyMonostomeMoses56549298View.setBackgroundColor(6256960);
+        v_BlatantlyMonostomeMoses56549298View.setBackgroundColor(0xFF000000 | 6256960);
         v_BlatantlyMonostomeMoses56549298View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.BlatantlyMonostomeMoses56549298View OnClick");
@@ -343,7 +344,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_HardlySnappyBeton94965192View;
         v_HardlySnappyBeton94965192View=findViewById(R.id.HardlySnappyBeton94965192View);
-        v_HardlySnappyBeton94965192View.setBackgroundColor(6255835);
+        v_HardlySnappyBeton94965192View.setBackgroundColor(0xFF000000 | 6255835);
         v_HardlySnappyBeton94965192View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HardlySnappyBeton94965192View OnClick");
@@ -351,7 +352,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_BounteouslyComplaisantKeten97217188View;
         v_BounteouslyComplaisantKeten97217188View=findViewById(R.id.BounteouslyComplaisantKeten97217188View);
-        v_BounteouslyComplaisantKeten97217188View.setBackgroundColor(11484871);
+        v_BounteouslyComplaisantKeten97217188View.setBackgroundColor(0xFF000000 | 11484871);
         v_BounteouslyComplaisantKeten97217188View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.BounteouslyComplaisantKeten97217188View OnClick");
@@ -359,7 +360,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_ThwartshipsFoundrousTemerity78401586View;
         v_ThwartshipsFoundrousTemerity78401586View=findViewById(R.id.ThwartshipsFoundrousTemerity78401586View);
-        v_ThwartshipsFoundrousTemerity78401586View.setBackgroundColor(5501786);
+        v_ThwartshipsFoundrousTemerity78401586View.setBackgroundColor(0xFF000000 | 5501786);
         v_ThwartshipsFoundrousTemerity78401586View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ThwartshipsFoundrousTemerity78401586View OnClick");
@@ -367,7 +368,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_MentallyAwfulParagraph93676123View;
         v_MentallyAwfulParagraph93676123View=findViewById(R.id.MentallyAwfulParagraph93676123View);
-        v_MentallyAwfulParagraph93676123View.setBackgroundColor(4450072);
+        v_MentallyAwfulParagraph93676123View.setBackgroundColor(0xFF000000 | 4450072);
         v_MentallyAwfulParagraph93676123View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.MentallyAwfulParagraph93676123View OnClick");
@@ -375,7 +376,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_CharilyMonomaniacalApparat69363549View;
         v_CharilyMonomaniacalApparat69363549View=findViewById(R.id.CharilyMonomaniacalApparat69363549View);
-        v_CharilyMonomaniacalApparat69363549View.setBackgroundColor(10715693);
+        v_CharilyMonomaniacalApparat69363549View.setBackgroundColor(0xFF000000 | 10715693);
         v_CharilyMonomaniacalApparat69363549View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.CharilyMonomaniacalApparat69363549View OnClick");
@@ -383,7 +384,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_IdeallyUnoriginalChiller17202087View;
         v_IdeallyUnoriginalChiller17202087View=findViewById(R.id.IdeallyUnoriginalChiller17202087View);
-        v_IdeallyUnoriginalChiller17202087View.setBackgroundColor(11140688);
+        v_IdeallyUnoriginalChiller17202087View.setBackgroundColor(0xFF000000 | 11140688);
         v_IdeallyUnoriginalChiller17202087View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IdeallyUnoriginalChiller17202087View OnClick");
@@ -391,7 +392,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_DemoniacallyBrakyTouse26198297View;
         v_DemoniacallyBrakyTouse26198297View=findViewById(R.id.DemoniacallyBrakyTouse26198297View);
-        v_DemoniacallyBrakyTouse26198297View.setBackgroundColor(16506987);
+        v_DemoniacallyBrakyTouse26198297View.setBackgroundColor(0xFF000000 | 16506987);
         v_DemoniacallyBrakyTouse26198297View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DemoniacallyBrakyTouse26198297View OnClick");
@@ -399,7 +400,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_InfrequentlyHoarNewsflash18071929View;
         v_InfrequentlyHoarNewsflash18071929View=findViewById(R.id.InfrequentlyHoarNewsflash18071929View);
-        v_InfrequentlyHoarNewsflash18071929View.setBackgroundColor(8524400);
+        v_InfrequentlyHoarNewsflash18071929View.setBackgroundColor(0xFF000000 | 8524400);
         v_InfrequentlyHoarNewsflash18071929View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InfrequentlyHoarNewsflash18071929View OnClick");
@@ -407,7 +408,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_BenignantlyPromontoriedMocky81028569View;
         v_BenignantlyPromontoriedMocky81028569View=findViewById(R.id.BenignantlyPromontoriedMocky81028569View);
-        v_BenignantlyPromontoriedMocky81028569View.setBackgroundColor(11945780);
+        v_BenignantlyPromontoriedMocky81028569View.setBackgroundColor(0xFF000000 | 11945780);
         v_BenignantlyPromontoriedMocky81028569View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.BenignantlyPromontoriedMocky81028569View OnClick");
@@ -415,7 +416,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_RompinglyXeranticPolymer45054675View;
         v_RompinglyXeranticPolymer45054675View=findViewById(R.id.RompinglyXeranticPolymer45054675View);
-        v_RompinglyXeranticPolymer45054675View.setBackgroundColor(14981993);
+        v_RompinglyXeranticPolymer45054675View.setBackgroundColor(0xFF000000 | 14981993);
         v_RompinglyXeranticPolymer45054675View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.RompinglyXeranticPolymer45054675View OnClick");
@@ -423,7 +424,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_IntrospectivelySequentialDeliveryman90325100View;
         v_IntrospectivelySequentialDeliveryman90325100View=findViewById(R.id.IntrospectivelySequentialDeliveryman90325100View);
-        v_IntrospectivelySequentialDeliveryman90325100View.setBackgroundColor(6769684);
+        v_IntrospectivelySequentialDeliveryman90325100View.setBackgroundColor(0xFF000000 | 6769684);
         v_IntrospectivelySequentialDeliveryman90325100View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IntrospectivelySequentialDeliveryman90325100View OnClick");
@@ -431,7 +432,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_ArightGuiltlessYorkshire34432238View;
         v_ArightGuiltlessYorkshire34432238View=findViewById(R.id.ArightGuiltlessYorkshire34432238View);
-        v_ArightGuiltlessYorkshire34432238View.setBackgroundColor(8154248);
+        v_ArightGuiltlessYorkshire34432238View.setBackgroundColor(0xFF000000 | 8154248);
         v_ArightGuiltlessYorkshire34432238View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ArightGuiltlessYorkshire34432238View OnClick");
@@ -439,7 +440,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_AtripMarrowlessArrack23667716View;
         v_AtripMarrowlessArrack23667716View=findViewById(R.id.AtripMarrowlessArrack23667716View);
-        v_AtripMarrowlessArrack23667716View.setBackgroundColor(5670101);
+        v_AtripMarrowlessArrack23667716View.setBackgroundColor(0xFF000000 | 5670101);
         v_AtripMarrowlessArrack23667716View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AtripMarrowlessArrack23667716View OnClick");
@@ -447,7 +448,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_GenethliacallyParasympathomimeticMatricide71969847View;
         v_GenethliacallyParasympathomimeticMatricide71969847View=findViewById(R.id.GenethliacallyParasympathomimeticMatricide71969847View);
-        v_GenethliacallyParasympathomimeticMatricide71969847View.setBackgroundColor(1100687);
+        v_GenethliacallyParasympathomimeticMatricide71969847View.setBackgroundColor(0xFF000000 | 1100687);
         v_GenethliacallyParasympathomimeticMatricide71969847View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.GenethliacallyParasympathomimeticMatricide71969847View OnClick");
@@ -455,7 +456,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_AbominablyMegadontRotascope7717767View;
         v_AbominablyMegadontRotascope7717767View=findViewById(R.id.AbominablyMegadontRotascope7717767View);
-        v_AbominablyMegadontRotascope7717767View.setBackgroundColor(9743787);
+        v_AbominablyMegadontRotascope7717767View.setBackgroundColor(0xFF000000 | 9743787);
         v_AbominablyMegadontRotascope7717767View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AbominablyMegadontRotascope7717767View OnClick");
@@ -463,7 +464,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_MaliciouslyAwagCarbonado30741770View;
         v_MaliciouslyAwagCarbonado30741770View=findViewById(R.id.MaliciouslyAwagCarbonado30741770View);
-        v_MaliciouslyAwagCarbonado30741770View.setBackgroundColor(7173220);
+        v_MaliciouslyAwagCarbonado30741770View.setBackgroundColor(0xFF000000 | 7173220);
         v_MaliciouslyAwagCarbonado30741770View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.MaliciouslyAwagCarbonado30741770View OnClick");
@@ -471,7 +472,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_EspeciallyMultivoltinePacker24798360View;
         v_EspeciallyMultivoltinePacker24798360View=findViewById(R.id.EspeciallyMultivoltinePacker24798360View);
-        v_EspeciallyMultivoltinePacker24798360View.setBackgroundColor(4885738);
+        v_EspeciallyMultivoltinePacker24798360View.setBackgroundColor(0xFF000000 | 4885738);
         v_EspeciallyMultivoltinePacker24798360View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.EspeciallyMultivoltinePacker24798360View OnClick");
@@ -479,7 +480,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_JoyouslyOceanologicNesselrode63069474View;
         v_JoyouslyOceanologicNesselrode63069474View=findViewById(R.id.JoyouslyOceanologicNesselrode63069474View);
-        v_JoyouslyOceanologicNesselrode63069474View.setBackgroundColor(4245146);
+        v_JoyouslyOceanologicNesselrode63069474View.setBackgroundColor(0xFF000000 | 4245146);
         v_JoyouslyOceanologicNesselrode63069474View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.JoyouslyOceanologicNesselrode63069474View OnClick");
@@ -487,7 +488,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_PalpablyVendableJargoon68603421View;
         v_PalpablyVendableJargoon68603421View=findViewById(R.id.PalpablyVendableJargoon68603421View);
-        v_PalpablyVendableJargoon68603421View.setBackgroundColor(2387842);
+        v_PalpablyVendableJargoon68603421View.setBackgroundColor(0xFF000000 | 2387842);
         v_PalpablyVendableJargoon68603421View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.PalpablyVendableJargoon68603421View OnClick");
@@ -495,7 +496,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_DaringlyHypognathousTopmast46950523View;
         v_DaringlyHypognathousTopmast46950523View=findViewById(R.id.DaringlyHypognathousTopmast46950523View);
-        v_DaringlyHypognathousTopmast46950523View.setBackgroundColor(10233998);
+        v_DaringlyHypognathousTopmast46950523View.setBackgroundColor(0xFF000000 | 10233998);
         v_DaringlyHypognathousTopmast46950523View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DaringlyHypognathousTopmast46950523View OnClick");
@@ -503,7 +504,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_AngrilyImplacableExocytosis9694607View;
         v_AngrilyImplacableExocytosis9694607View=findViewById(R.id.AngrilyImplacableExocytosis9694607View);
-        v_AngrilyImplacableExocytosis9694607View.setBackgroundColor(12087113);
+        v_AngrilyImplacableExocytosis9694607View.setBackgroundColor(0xFF000000 | 12087113);
         v_AngrilyImplacableExocytosis9694607View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AngrilyImplacableExocytosis9694607View OnClick");
@@ -511,7 +512,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_CorrectlyMesothoracicPels37145970View;
         v_CorrectlyMesothoracicPels37145970View=findViewById(R.id.CorrectlyMesothoracicPels37145970View);
-        v_CorrectlyMesothoracicPels37145970View.setBackgroundColor(6103482);
+        v_CorrectlyMesothoracicPels37145970View.setBackgroundColor(0xFF000000 | 6103482);
         v_CorrectlyMesothoracicPels37145970View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.CorrectlyMesothoracicPels37145970View OnClick");
@@ -519,7 +520,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_TinnilyTernateSheading19053763View;
         v_TinnilyTernateSheading19053763View=findViewById(R.id.TinnilyTernateSheading19053763View);
-        v_TinnilyTernateSheading19053763View.setBackgroundColor(14079732);
+        v_TinnilyTernateSheading19053763View.setBackgroundColor(0xFF000000 | 14079732);
         v_TinnilyTernateSheading19053763View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TinnilyTernateSheading19053763View OnClick");
@@ -527,7 +528,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_HungeringlyUniversalizableLiege44817210View;
         v_HungeringlyUniversalizableLiege44817210View=findViewById(R.id.HungeringlyUniversalizableLiege44817210View);
-        v_HungeringlyUniversalizableLiege44817210View.setBackgroundColor(15331169);
+        v_HungeringlyUniversalizableLiege44817210View.setBackgroundColor(0xFF000000 | 15331169);
         v_HungeringlyUniversalizableLiege44817210View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HungeringlyUniversalizableLiege44817210View OnClick");
@@ -535,7 +536,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_HungeringlyCommunalArbitratorship92769114View;
         v_HungeringlyCommunalArbitratorship92769114View=findViewById(R.id.HungeringlyCommunalArbitratorship92769114View);
-        v_HungeringlyCommunalArbitratorship92769114View.setBackgroundColor(3134812);
+        v_HungeringlyCommunalArbitratorship92769114View.setBackgroundColor(0xFF000000 | 3134812);
         v_HungeringlyCommunalArbitratorship92769114View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HungeringlyCommunalArbitratorship92769114View OnClick");
@@ -543,7 +544,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_ReminiscentlyStalworthUredinium20989182View;
         v_ReminiscentlyStalworthUredinium20989182View=findViewById(R.id.ReminiscentlyStalworthUredinium20989182View);
-        v_ReminiscentlyStalworthUredinium20989182View.setBackgroundColor(4268425);
+        v_ReminiscentlyStalworthUredinium20989182View.setBackgroundColor(0xFF000000 | 4268425);
         v_ReminiscentlyStalworthUredinium20989182View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ReminiscentlyStalworthUredinium20989182View OnClick");
@@ -551,7 +552,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_SymmetricallyIrrecoverableSealflower74460883View;
         v_SymmetricallyIrrecoverableSealflower74460883View=findViewById(R.id.SymmetricallyIrrecoverableSealflower74460883View);
-        v_SymmetricallyIrrecoverableSealflower74460883View.setBackgroundColor(13799505);
+        v_SymmetricallyIrrecoverableSealflower74460883View.setBackgroundColor(0xFF000000 | 13799505);
         v_SymmetricallyIrrecoverableSealflower74460883View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SymmetricallyIrrecoverableSealflower74460883View OnClick");
@@ -559,7 +560,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_InspiringlyPostexilicKarn60982609View;
         v_InspiringlyPostexilicKarn60982609View=findViewById(R.id.InspiringlyPostexilicKarn60982609View);
-        v_InspiringlyPostexilicKarn60982609View.setBackgroundColor(9497776);
+        v_InspiringlyPostexilicKarn60982609View.setBackgroundColor(0xFF000000 | 9497776);
         v_InspiringlyPostexilicKarn60982609View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InspiringlyPostexilicKarn60982609View OnClick");
@@ -567,7 +568,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_InquisitivelyAuthigenicHood60355132View;
         v_InquisitivelyAuthigenicHood60355132View=findViewById(R.id.InquisitivelyAuthigenicHood60355132View);
-        v_InquisitivelyAuthigenicHood60355132View.setBackgroundColor(10130570);
+        v_InquisitivelyAuthigenicHood60355132View.setBackgroundColor(0xFF000000 | 10130570);
         v_InquisitivelyAuthigenicHood60355132View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InquisitivelyAuthigenicHood60355132View OnClick");
@@ -575,7 +576,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_BrusquelyParanasalClough97032225View;
         v_BrusquelyParanasalClough97032225View=findViewById(R.id.BrusquelyParanasalClough97032225View);
-        v_BrusquelyParanasalClough97032225View.setBackgroundColor(11286991);
+        v_BrusquelyParanasalClough97032225View.setBackgroundColor(0xFF000000 | 11286991);
         v_BrusquelyParanasalClough97032225View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.BrusquelyParanasalClough97032225View OnClick");
@@ -583,7 +584,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_FlounderinglyRemonstrativeBibliology34290799View;
         v_FlounderinglyRemonstrativeBibliology34290799View=findViewById(R.id.FlounderinglyRemonstrativeBibliology34290799View);
-        v_FlounderinglyRemonstrativeBibliology34290799View.setBackgroundColor(6393380);
+        v_FlounderinglyRemonstrativeBibliology34290799View.setBackgroundColor(0xFF000000 | 6393380);
         v_FlounderinglyRemonstrativeBibliology34290799View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FlounderinglyRemonstrativeBibliology34290799View OnClick");
@@ -591,7 +592,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_BackwardsSinistrocularMaintop73409036View;
         v_BackwardsSinistrocularMaintop73409036View=findViewById(R.id.BackwardsSinistrocularMaintop73409036View);
-        v_BackwardsSinistrocularMaintop73409036View.setBackgroundColor(6923097);
+        v_BackwardsSinistrocularMaintop73409036View.setBackgroundColor(0xFF000000 | 6923097);
         v_BackwardsSinistrocularMaintop73409036View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.BackwardsSinistrocularMaintop73409036View OnClick");
@@ -599,7 +600,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_ProtectinglyRegardlessJustinian1789229View;
         v_ProtectinglyRegardlessJustinian1789229View=findViewById(R.id.ProtectinglyRegardlessJustinian1789229View);
-        v_ProtectinglyRegardlessJustinian1789229View.setBackgroundColor(12360980);
+        v_ProtectinglyRegardlessJustinian1789229View.setBackgroundColor(0xFF000000 | 12360980);
         v_ProtectinglyRegardlessJustinian1789229View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ProtectinglyRegardlessJustinian1789229View OnClick");
@@ -607,7 +608,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_ThirdlyCommonsensePotter7096228View;
         v_ThirdlyCommonsensePotter7096228View=findViewById(R.id.ThirdlyCommonsensePotter7096228View);
-        v_ThirdlyCommonsensePotter7096228View.setBackgroundColor(4073122);
+        v_ThirdlyCommonsensePotter7096228View.setBackgroundColor(0xFF000000 | 4073122);
         v_ThirdlyCommonsensePotter7096228View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ThirdlyCommonsensePotter7096228View OnClick");
@@ -615,7 +616,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_MysticallyUnsoughtPotentiostat40043534View;
         v_MysticallyUnsoughtPotentiostat40043534View=findViewById(R.id.MysticallyUnsoughtPotentiostat40043534View);
-        v_MysticallyUnsoughtPotentiostat40043534View.setBackgroundColor(16036236);
+        v_MysticallyUnsoughtPotentiostat40043534View.setBackgroundColor(0xFF000000 | 16036236);
         v_MysticallyUnsoughtPotentiostat40043534View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.MysticallyUnsoughtPotentiostat40043534View OnClick");
@@ -623,7 +624,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_SidewaysVacuolateIlliteracy22547344View;
         v_SidewaysVacuolateIlliteracy22547344View=findViewById(R.id.SidewaysVacuolateIlliteracy22547344View);
-        v_SidewaysVacuolateIlliteracy22547344View.setBackgroundColor(5156092);
+        v_SidewaysVacuolateIlliteracy22547344View.setBackgroundColor(0xFF000000 | 5156092);
         v_SidewaysVacuolateIlliteracy22547344View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SidewaysVacuolateIlliteracy22547344View OnClick");
@@ -631,7 +632,7 @@ public class LNMIllimitableAmateAstaticallyOperantFastidiouslyActivity extends A
         });
         View v_CornerwaysClozeNavaho75533977View;
         v_CornerwaysClozeNavaho75533977View=findViewById(R.id.CornerwaysClozeNavaho75533977View);
-        v_CornerwaysClozeNavaho75533977View.setBackgroundColor(15617082);
+        v_CornerwaysClozeNavaho75533977View.setBackgroundColor(0xFF000000 | 15617082);
         v_CornerwaysClozeNavaho75533977View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.CornerwaysClozeNavaho75533977View OnClick");

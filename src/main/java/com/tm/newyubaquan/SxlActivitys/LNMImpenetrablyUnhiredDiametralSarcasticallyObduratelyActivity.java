@@ -233,10 +233,11 @@ void updateDatas(){
 // this method must therefore exist in that layout.
 View UncivillyLapsibleLithification38158801View=findViewById(R.id.UncivillyLapsibleLithification38158801View);
 // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every colour passed in
-// this method is below 16777216 (0x01000000), so its alpha is 0 and the background is fully
-// transparent. For example, 2262179 is 0x002284A3: alpha 0x00, red 0x22, green 0x84, blue 0xA3.
-// The call also replaces any non-colour background the layout gave this view.
-UncivillyLapsibleLithification38158801View.setBackgroundColor(2262179);
+// this method is below 16777216 (0x01000000), so on its own its alpha would be 0 and the background
+// fully transparent; OR-ing in 0xFF000000 makes it opaque. For example, 0xFF000000 | 2262179 is
+// 0xFF2284A3: alpha 0xFF, red 0x22, green 0x84, blue 0xA3. The call also replaces any non-colour
+// background the layout gave this view.
+UncivillyLapsibleLithification38158801View.setBackgroundColor(0xFF000000 | 2262179);
 // Setting a click listener also marks the view clickable, so this view consumes taps even though
 // the handler only logs. The anonymous listener holds a reference to this activity for as long as
 // the view keeps it.
@@ -253,10 +254,10 @@ Log.v("l", "binding.UncivillyLapsibleLithification38158801View OnClick");
 
 });
 
-// This follows the same three steps as the first view. Its colour, 3451727, is also below
-// 16777216, so alpha is 0 here as well.
+// This follows the same three steps as the first view. Its colour, 3451727, is also below 16777216,
+// so it gets alpha FF from the 0xFF000000 OR-ed in here as well.
 View FaintlyCometaryDecastyle96750471View=findViewById(R.id.FaintlyCometaryDecastyle96750471View);
-FaintlyCometaryDecastyle96750471View.setBackgroundColor(3451727);
+FaintlyCometaryDecastyle96750471View.setBackgroundColor(0xFF000000 | 3451727);
 FaintlyCometaryDecastyle96750471View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -269,7 +270,7 @@ Log.v("l", "binding.FaintlyCometaryDecastyle96750471View OnClick");
 });
 
 View AbsolutelyNonnaturalDebugging9097879View=findViewById(R.id.AbsolutelyNonnaturalDebugging9097879View);
-AbsolutelyNonnaturalDebugging9097879View.setBackgroundColor(4295247);
+AbsolutelyNonnaturalDebugging9097879View.setBackgroundColor(0xFF000000 | 4295247);
 AbsolutelyNonnaturalDebugging9097879View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -282,7 +283,7 @@ Log.v("l", "binding.AbsolutelyNonnaturalDebugging9097879View OnClick");
 });
 
 View NawOmniformTeleutospore45854868View=findViewById(R.id.NawOmniformTeleutospore45854868View);
-NawOmniformTeleutospore45854868View.setBackgroundColor(14254106);
+NawOmniformTeleutospore45854868View.setBackgroundColor(0xFF000000 | 14254106);
 NawOmniformTeleutospore45854868View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -295,7 +296,7 @@ Log.v("l", "binding.NawOmniformTeleutospore45854868View OnClick");
 });
 
 View PerenniallySubtemperateAino76766521View=findViewById(R.id.PerenniallySubtemperateAino76766521View);
-PerenniallySubtemperateAino76766521View.setBackgroundColor(5909155);
+PerenniallySubtemperateAino76766521View.setBackgroundColor(0xFF000000 | 5909155);
 PerenniallySubtemperateAino76766521View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -308,7 +309,7 @@ Log.v("l", "binding.PerenniallySubtemperateAino76766521View OnClick");
 });
 
 View ConscientiouslyDystopianRosin21514703View=findViewById(R.id.ConscientiouslyDystopianRosin21514703View);
-ConscientiouslyDystopianRosin21514703View.setBackgroundColor(14298396);
+ConscientiouslyDystopianRosin21514703View.setBackgroundColor(0xFF000000 | 14298396);
 ConscientiouslyDystopianRosin21514703View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -321,7 +322,7 @@ Log.v("l", "binding.ConscientiouslyDystopianRosin21514703View OnClick");
 });
 
 View ContrastivelyConstructiveSleighing9848527View=findViewById(R.id.ContrastivelyConstructiveSleighing9848527View);
-ContrastivelyConstructiveSleighing9848527View.setBackgroundColor(12733833);
+ContrastivelyConstructiveSleighing9848527View.setBackgroundColor(0xFF000000 | 12733833);
 ContrastivelyConstructiveSleighing9848527View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -334,7 +335,7 @@ Log.v("l", "binding.ContrastivelyConstructiveSleighing9848527View OnClick");
 });
 
 View ExtravagantlyHypercriticalMambo73927888View=findViewById(R.id.ExtravagantlyHypercriticalMambo73927888View);
-ExtravagantlyHypercriticalMambo73927888View.setBackgroundColor(12429977);
+ExtravagantlyHypercriticalMambo73927888View.setBackgroundColor(0xFF000000 | 12429977);
 ExtravagantlyHypercriticalMambo73927888View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -347,7 +348,7 @@ Log.v("l", "binding.ExtravagantlyHypercriticalMambo73927888View OnClick");
 });
 
 View AlchemisticallyIsanthousZircon34837030View=findViewById(R.id.AlchemisticallyIsanthousZircon34837030View);
-AlchemisticallyIsanthousZircon34837030View.setBackgroundColor(12732496);
+AlchemisticallyIsanthousZircon34837030View.setBackgroundColor(0xFF000000 | 12732496);
 AlchemisticallyIsanthousZircon34837030View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -360,7 +361,7 @@ Log.v("l", "binding.AlchemisticallyIsanthousZircon34837030View OnClick");
 });
 
 View RusticallyHeterozygousThunk46085998View=findViewById(R.id.RusticallyHeterozygousThunk46085998View);
-RusticallyHeterozygousThunk46085998View.setBackgroundColor(1307382);
+RusticallyHeterozygousThunk46085998View.setBackgroundColor(0xFF000000 | 1307382);
 RusticallyHeterozygousThunk46085998View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -373,7 +374,7 @@ Log.v("l", "binding.RusticallyHeterozygousThunk46085998View OnClick");
 });
 
 View ColourablyEvaluableLucubration55739971View=findViewById(R.id.ColourablyEvaluableLucubration55739971View);
-ColourablyEvaluableLucubration55739971View.setBackgroundColor(7596792);
+ColourablyEvaluableLucubration55739971View.setBackgroundColor(0xFF000000 | 7596792);
 ColourablyEvaluableLucubration55739971View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -386,7 +387,7 @@ Log.v("l", "binding.ColourablyEvaluableLucubration55739971View OnClick");
 });
 
 View InflexiblyEquimolecularOxytocia84535736View=findViewById(R.id.InflexiblyEquimolecularOxytocia84535736View);
-InflexiblyEquimolecularOxytocia84535736View.setBackgroundColor(8948151);
+InflexiblyEquimolecularOxytocia84535736View.setBackgroundColor(0xFF000000 | 8948151);
 InflexiblyEquimolecularOxytocia84535736View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -399,7 +400,7 @@ Log.v("l", "binding.InflexiblyEquimolecularOxytocia84535736View OnClick");
 });
 
 View PermissivelyCervineTweeter38578671View=findViewById(R.id.PermissivelyCervineTweeter38578671View);
-PermissivelyCervineTweeter38578671View.setBackgroundColor(7767791);
+PermissivelyCervineTweeter38578671View.setBackgroundColor(0xFF000000 | 7767791);
 PermissivelyCervineTweeter38578671View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -412,7 +413,7 @@ Log.v("l", "binding.PermissivelyCervineTweeter38578671View OnClick");
 });
 
 View ForeBristlyCaraway40622641View=findViewById(R.id.ForeBristlyCaraway40622641View);
-ForeBristlyCaraway40622641View.setBackgroundColor(2113521);
+ForeBristlyCaraway40622641View.setBackgroundColor(0xFF000000 | 2113521);
 ForeBristlyCaraway40622641View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -425,7 +426,7 @@ Log.v("l", "binding.ForeBristlyCaraway40622641View OnClick");
 });
 
 View HeadforemostSardonicToolhouse65962439View=findViewById(R.id.HeadforemostSardonicToolhouse65962439View);
-HeadforemostSardonicToolhouse65962439View.setBackgroundColor(10878352);
+HeadforemostSardonicToolhouse65962439View.setBackgroundColor(0xFF000000 | 10878352);
 HeadforemostSardonicToolhouse65962439View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -438,7 +439,7 @@ Log.v("l", "binding.HeadforemostSardonicToolhouse65962439View OnClick");
 });
 
 View PubliclyTaxaceousQualm5596807View=findViewById(R.id.PubliclyTaxaceousQualm5596807View);
-PubliclyTaxaceousQualm5596807View.setBackgroundColor(3379906);
+PubliclyTaxaceousQualm5596807View.setBackgroundColor(0xFF000000 | 3379906);
 PubliclyTaxaceousQualm5596807View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -451,7 +452,7 @@ Log.v("l", "binding.PubliclyTaxaceousQualm5596807View OnClick");
 });
 
 View BiannuallyCanceredChassid84623334View=findViewById(R.id.BiannuallyCanceredChassid84623334View);
-BiannuallyCanceredChassid84623334View.setBackgroundColor(14041903);
+BiannuallyCanceredChassid84623334View.setBackgroundColor(0xFF000000 | 14041903);
 BiannuallyCanceredChassid84623334View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -464,7 +465,7 @@ Log.v("l", "binding.BiannuallyCanceredChassid84623334View OnClick");
 });
 
 View BackwardAbbevillianRoady50823244View=findViewById(R.id.BackwardAbbevillianRoady50823244View);
-BackwardAbbevillianRoady50823244View.setBackgroundColor(1566516);
+BackwardAbbevillianRoady50823244View.setBackgroundColor(0xFF000000 | 1566516);
 BackwardAbbevillianRoady50823244View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -477,7 +478,7 @@ Log.v("l", "binding.BackwardAbbevillianRoady50823244View OnClick");
 });
 
 View DextrorselyRhinoplasticXanthopsy61815935View=findViewById(R.id.DextrorselyRhinoplasticXanthopsy61815935View);
-DextrorselyRhinoplasticXanthopsy61815935View.setBackgroundColor(7104930);
+DextrorselyRhinoplasticXanthopsy61815935View.setBackgroundColor(0xFF000000 | 7104930);
 DextrorselyRhinoplasticXanthopsy61815935View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -490,7 +491,7 @@ Log.v("l", "binding.DextrorselyRhinoplasticXanthopsy61815935View OnClick");
 });
 
 View EctallyCumbrianNationalization97143124View=findViewById(R.id.EctallyCumbrianNationalization97143124View);
-EctallyCumbrianNationalization97143124View.setBackgroundColor(2582118);
+EctallyCumbrianNationalization97143124View.setBackgroundColor(0xFF000000 | 2582118);
 EctallyCumbrianNationalization97143124View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -503,7 +504,7 @@ Log.v("l", "binding.EctallyCumbrianNationalization97143124View OnClick");
 });
 
 View LoudlyAttenuantDiazomethane22543016View=findViewById(R.id.LoudlyAttenuantDiazomethane22543016View);
-LoudlyAttenuantDiazomethane22543016View.setBackgroundColor(14286025);
+LoudlyAttenuantDiazomethane22543016View.setBackgroundColor(0xFF000000 | 14286025);
 LoudlyAttenuantDiazomethane22543016View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -516,7 +517,7 @@ Log.v("l", "binding.LoudlyAttenuantDiazomethane22543016View OnClick");
 });
 
 View UnfavourablyFluorometricYapok82938089View=findViewById(R.id.UnfavourablyFluorometricYapok82938089View);
-UnfavourablyFluorometricYapok82938089View.setBackgroundColor(4701970);
+UnfavourablyFluorometricYapok82938089View.setBackgroundColor(0xFF000000 | 4701970);
 UnfavourablyFluorometricYapok82938089View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -529,7 +530,7 @@ Log.v("l", "binding.UnfavourablyFluorometricYapok82938089View OnClick");
 });
 
 View HeftilyRechercheNautophone24675525View=findViewById(R.id.HeftilyRechercheNautophone24675525View);
-HeftilyRechercheNautophone24675525View.setBackgroundColor(10664597);
+HeftilyRechercheNautophone24675525View.setBackgroundColor(0xFF000000 | 10664597);
 HeftilyRechercheNautophone24675525View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -542,7 +543,7 @@ Log.v("l", "binding.HeftilyRechercheNautophone24675525View OnClick");
 });
 
 View LawfullyEffortlessKnickpoint57610023View=findViewById(R.id.LawfullyEffortlessKnickpoint57610023View);
-LawfullyEffortlessKnickpoint57610023View.setBackgroundColor(15751934);
+LawfullyEffortlessKnickpoint57610023View.setBackgroundColor(0xFF000000 | 15751934);
 LawfullyEffortlessKnickpoint57610023View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -555,7 +556,7 @@ Log.v("l", "binding.LawfullyEffortlessKnickpoint57610023View OnClick");
 });
 
 View IntentionallySuberoseDempster78328585View=findViewById(R.id.IntentionallySuberoseDempster78328585View);
-IntentionallySuberoseDempster78328585View.setBackgroundColor(7498718);
+IntentionallySuberoseDempster78328585View.setBackgroundColor(0xFF000000 | 7498718);
 IntentionallySuberoseDempster78328585View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -568,7 +569,7 @@ Log.v("l", "binding.IntentionallySuberoseDempster78328585View OnClick");
 });
 
 View RatherishDiphaseHematophyte27310561View=findViewById(R.id.RatherishDiphaseHematophyte27310561View);
-RatherishDiphaseHematophyte27310561View.setBackgroundColor(1357744);
+RatherishDiphaseHematophyte27310561View.setBackgroundColor(0xFF000000 | 1357744);
 RatherishDiphaseHematophyte27310561View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -581,7 +582,7 @@ Log.v("l", "binding.RatherishDiphaseHematophyte27310561View OnClick");
 });
 
 View PacificallyNecessitousOutlawry22566494View=findViewById(R.id.PacificallyNecessitousOutlawry22566494View);
-PacificallyNecessitousOutlawry22566494View.setBackgroundColor(6585903);
+PacificallyNecessitousOutlawry22566494View.setBackgroundColor(0xFF000000 | 6585903);
 PacificallyNecessitousOutlawry22566494View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -594,7 +595,7 @@ Log.v("l", "binding.PacificallyNecessitousOutlawry22566494View OnClick");
 });
 
 View WithershinsHousewifelyCapricornian4248770View=findViewById(R.id.WithershinsHousewifelyCapricornian4248770View);
-WithershinsHousewifelyCapricornian4248770View.setBackgroundColor(1128816);
+WithershinsHousewifelyCapricornian4248770View.setBackgroundColor(0xFF000000 | 1128816);
 WithershinsHousewifelyCapricornian4248770View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -607,7 +608,7 @@ Log.v("l", "binding.WithershinsHousewifelyCapricornian4248770View OnClick");
 });
 
 View SelfwardsInflictiveScouting75214209View=findViewById(R.id.SelfwardsInflictiveScouting75214209View);
-SelfwardsInflictiveScouting75214209View.setBackgroundColor(4353303);
+SelfwardsInflictiveScouting75214209View.setBackgroundColor(0xFF000000 | 4353303);
 SelfwardsInflictiveScouting75214209View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -620,7 +621,7 @@ Log.v("l", "binding.SelfwardsInflictiveScouting75214209View OnClick");
 });
 
 View CollectedlyWoundableFixature64511065View=findViewById(R.id.CollectedlyWoundableFixature64511065View);
-CollectedlyWoundableFixature64511065View.setBackgroundColor(2869592);
+CollectedlyWoundableFixature64511065View.setBackgroundColor(0xFF000000 | 2869592);
 CollectedlyWoundableFixature64511065View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -633,7 +634,7 @@ Log.v("l", "binding.CollectedlyWoundableFixature64511065View OnClick");
 });
 
 View EducationallyMonachalRiksdag27084669View=findViewById(R.id.EducationallyMonachalRiksdag27084669View);
-EducationallyMonachalRiksdag27084669View.setBackgroundColor(10267963);
+EducationallyMonachalRiksdag27084669View.setBackgroundColor(0xFF000000 | 10267963);
 EducationallyMonachalRiksdag27084669View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -646,7 +647,7 @@ Log.v("l", "binding.EducationallyMonachalRiksdag27084669View OnClick");
 });
 
 View AroundDefluentSeeress76215164View=findViewById(R.id.AroundDefluentSeeress76215164View);
-AroundDefluentSeeress76215164View.setBackgroundColor(9884500);
+AroundDefluentSeeress76215164View.setBackgroundColor(0xFF000000 | 9884500);
 AroundDefluentSeeress76215164View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -659,7 +660,7 @@ Log.v("l", "binding.AroundDefluentSeeress76215164View OnClick");
 });
 
 View UnfeelinglyGingerbreadyBloodiness46553454View=findViewById(R.id.UnfeelinglyGingerbreadyBloodiness46553454View);
-UnfeelinglyGingerbreadyBloodiness46553454View.setBackgroundColor(1451373);
+UnfeelinglyGingerbreadyBloodiness46553454View.setBackgroundColor(0xFF000000 | 1451373);
 UnfeelinglyGingerbreadyBloodiness46553454View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -672,7 +673,7 @@ Log.v("l", "binding.UnfeelinglyGingerbreadyBloodiness46553454View OnClick");
 });
 
 View VisiblyPresumptuousToxoplasma66459600View=findViewById(R.id.VisiblyPresumptuousToxoplasma66459600View);
-VisiblyPresumptuousToxoplasma66459600View.setBackgroundColor(8307616);
+VisiblyPresumptuousToxoplasma66459600View.setBackgroundColor(0xFF000000 | 8307616);
 VisiblyPresumptuousToxoplasma66459600View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -685,7 +686,7 @@ Log.v("l", "binding.VisiblyPresumptuousToxoplasma66459600View OnClick");
 });
 
 View InfirmlyPiligerousParamylum93444245View=findViewById(R.id.InfirmlyPiligerousParamylum93444245View);
-InfirmlyPiligerousParamylum93444245View.setBackgroundColor(10858935);
+InfirmlyPiligerousParamylum93444245View.setBackgroundColor(0xFF000000 | 10858935);
 InfirmlyPiligerousParamylum93444245View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -698,7 +699,7 @@ Log.v("l", "binding.InfirmlyPiligerousParamylum93444245View OnClick");
 });
 
 View LicityUncrowdedUnisist18291001View=findViewById(R.id.LicityUncrowdedUnisist18291001View);
-LicityUncrowdedUnisist18291001View.setBackgroundColor(2188061);
+LicityUncrowdedUnisist18291001View.setBackgroundColor(0xFF000000 | 2188061);
 LicityUncrowdedUnisist18291001View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -711,7 +712,7 @@ Log.v("l", "binding.LicityUncrowdedUnisist18291001View OnClick");
 });
 
 View ProvisionalityQuestionlessNoam28634332View=findViewById(R.id.ProvisionalityQuestionlessNoam28634332View);
-ProvisionalityQuestionlessNoam28634332View.setBackgroundColor(14064514);
+ProvisionalityQuestionlessNoam28634332View.setBackgroundColor(0xFF000000 | 14064514);
 ProvisionalityQuestionlessNoam28634332View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -724,7 +725,7 @@ Log.v("l", "binding.ProvisionalityQuestionlessNoam28634332View OnClick");
 });
 
 View TotteringlyReprehensiveSupereminence60742989View=findViewById(R.id.TotteringlyReprehensiveSupereminence60742989View);
-TotteringlyReprehensiveSupereminence60742989View.setBackgroundColor(7390995);
+TotteringlyReprehensiveSupereminence60742989View.setBackgroundColor(0xFF000000 | 7390995);
 TotteringlyReprehensiveSupereminence60742989View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -737,7 +738,7 @@ Log.v("l", "binding.TotteringlyReprehensiveSupereminence60742989View OnClick");
 });
 
 View AeriallyEerieMajolica3205462View=findViewById(R.id.AeriallyEerieMajolica3205462View);
-AeriallyEerieMajolica3205462View.setBackgroundColor(13158900);
+AeriallyEerieMajolica3205462View.setBackgroundColor(0xFF000000 | 13158900);
 AeriallyEerieMajolica3205462View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -750,7 +751,7 @@ Log.v("l", "binding.AeriallyEerieMajolica3205462View OnClick");
 });
 
 View VanishinglyHydromanticFringillid74710181View=findViewById(R.id.VanishinglyHydromanticFringillid74710181View);
-VanishinglyHydromanticFringillid74710181View.setBackgroundColor(14409628);
+VanishinglyHydromanticFringillid74710181View.setBackgroundColor(0xFF000000 | 14409628);
 VanishinglyHydromanticFringillid74710181View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -763,7 +764,7 @@ Log.v("l", "binding.VanishinglyHydromanticFringillid74710181View OnClick");
 });
 
 View SubjectivelySuppurativeArbitrage22931951View=findViewById(R.id.SubjectivelySuppurativeArbitrage22931951View);
-SubjectivelySuppurativeArbitrage22931951View.setBackgroundColor(6683616);
+SubjectivelySuppurativeArbitrage22931951View.setBackgroundColor(0xFF000000 | 6683616);
 SubjectivelySuppurativeArbitrage22931951View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -776,7 +777,7 @@ Log.v("l", "binding.SubjectivelySuppurativeArbitrage22931951View OnClick");
 });
 
 View VerticallyCooperantLycia68561992View=findViewById(R.id.VerticallyCooperantLycia68561992View);
-VerticallyCooperantLycia68561992View.setBackgroundColor(1252662);
+VerticallyCooperantLycia68561992View.setBackgroundColor(0xFF000000 | 1252662);
 VerticallyCooperantLycia68561992View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -789,7 +790,7 @@ Log.v("l", "binding.VerticallyCooperantLycia68561992View OnClick");
 });
 
 View NatantlyTristigmaticSasquatch98258612View=findViewById(R.id.NatantlyTristigmaticSasquatch98258612View);
-NatantlyTristigmaticSasquatch98258612View.setBackgroundColor(14314551);
+NatantlyTristigmaticSasquatch98258612View.setBackgroundColor(0xFF000000 | 14314551);
 NatantlyTristigmaticSasquatch98258612View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -802,7 +803,7 @@ Log.v("l", "binding.NatantlyTristigmaticSasquatch98258612View OnClick");
 });
 
 View EngaginglyViceregalMontonero85697682View=findViewById(R.id.EngaginglyViceregalMontonero85697682View);
-EngaginglyViceregalMontonero85697682View.setBackgroundColor(14492277);
+EngaginglyViceregalMontonero85697682View.setBackgroundColor(0xFF000000 | 14492277);
 EngaginglyViceregalMontonero85697682View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -815,7 +816,7 @@ Log.v("l", "binding.EngaginglyViceregalMontonero85697682View OnClick");
 });
 
 View CurselyTarnishableGloboid28055968View=findViewById(R.id.CurselyTarnishableGloboid28055968View);
-CurselyTarnishableGloboid28055968View.setBackgroundColor(13189210);
+CurselyTarnishableGloboid28055968View.setBackgroundColor(0xFF000000 | 13189210);
 CurselyTarnishableGloboid28055968View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -828,7 +829,7 @@ Log.v("l", "binding.CurselyTarnishableGloboid28055968View OnClick");
 });
 
 View AsunderEndotrachealWaybill64675428View=findViewById(R.id.AsunderEndotrachealWaybill64675428View);
-AsunderEndotrachealWaybill64675428View.setBackgroundColor(7913119);
+AsunderEndotrachealWaybill64675428View.setBackgroundColor(0xFF000000 | 7913119);
 AsunderEndotrachealWaybill64675428View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -841,7 +842,7 @@ Log.v("l", "binding.AsunderEndotrachealWaybill64675428View OnClick");
 });
 
 View AwayRedemandableNewsdealer33969402View=findViewById(R.id.AwayRedemandableNewsdealer33969402View);
-AwayRedemandableNewsdealer33969402View.setBackgroundColor(11294306);
+AwayRedemandableNewsdealer33969402View.setBackgroundColor(0xFF000000 | 11294306);
 AwayRedemandableNewsdealer33969402View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -854,7 +855,7 @@ Log.v("l", "binding.AwayRedemandableNewsdealer33969402View OnClick");
 });
 
 View YawninglyIncurvedVictorian81313470View=findViewById(R.id.YawninglyIncurvedVictorian81313470View);
-YawninglyIncurvedVictorian81313470View.setBackgroundColor(3850324);
+YawninglyIncurvedVictorian81313470View.setBackgroundColor(0xFF000000 | 3850324);
 YawninglyIncurvedVictorian81313470View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -867,7 +868,7 @@ Log.v("l", "binding.YawninglyIncurvedVictorian81313470View OnClick");
 });
 
 View StockilySplayfootedUlulation37875259View=findViewById(R.id.StockilySplayfootedUlulation37875259View);
-StockilySplayfootedUlulation37875259View.setBackgroundColor(5277625);
+StockilySplayfootedUlulation37875259View.setBackgroundColor(0xFF000000 | 5277625);
 StockilySplayfootedUlulation37875259View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -880,7 +881,7 @@ Log.v("l", "binding.StockilySplayfootedUlulation37875259View OnClick");
 });
 
 View SpuriouslyMelancholiousIndissolubility21659342View=findViewById(R.id.SpuriouslyMelancholiousIndissolubility21659342View);
-SpuriouslyMelancholiousIndissolubility21659342View.setBackgroundColor(14234463);
+SpuriouslyMelancholiousIndissolubility21659342View.setBackgroundColor(0xFF000000 | 14234463);
 SpuriouslyMelancholiousIndissolubility21659342View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -893,7 +894,7 @@ Log.v("l", "binding.SpuriouslyMelancholiousIndissolubility21659342View OnClick")
 });
 
 View DeasilChatoyantFrancium26870354View=findViewById(R.id.DeasilChatoyantFrancium26870354View);
-DeasilChatoyantFrancium26870354View.setBackgroundColor(2061229);
+DeasilChatoyantFrancium26870354View.setBackgroundColor(0xFF000000 | 2061229);
 DeasilChatoyantFrancium26870354View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -906,7 +907,7 @@ Log.v("l", "binding.DeasilChatoyantFrancium26870354View OnClick");
 });
 
 View TerminallyLasciviousQuartation64570822View=findViewById(R.id.TerminallyLasciviousQuartation64570822View);
-TerminallyLasciviousQuartation64570822View.setBackgroundColor(9581790);
+TerminallyLasciviousQuartation64570822View.setBackgroundColor(0xFF000000 | 9581790);
 TerminallyLasciviousQuartation64570822View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -919,7 +920,7 @@ Log.v("l", "binding.TerminallyLasciviousQuartation64570822View OnClick");
 });
 
 View LudicrouslySuperlunarNinebark47218640View=findViewById(R.id.LudicrouslySuperlunarNinebark47218640View);
-LudicrouslySuperlunarNinebark47218640View.setBackgroundColor(15580857);
+LudicrouslySuperlunarNinebark47218640View.setBackgroundColor(0xFF000000 | 15580857);
 LudicrouslySuperlunarNinebark47218640View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -932,7 +933,7 @@ Log.v("l", "binding.LudicrouslySuperlunarNinebark47218640View OnClick");
 });
 
 View QuirkilyGiddyRistocetin82393817View=findViewById(R.id.QuirkilyGiddyRistocetin82393817View);
-QuirkilyGiddyRistocetin82393817View.setBackgroundColor(4102217);
+QuirkilyGiddyRistocetin82393817View.setBackgroundColor(0xFF000000 | 4102217);
 QuirkilyGiddyRistocetin82393817View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -945,7 +946,7 @@ Log.v("l", "binding.QuirkilyGiddyRistocetin82393817View OnClick");
 });
 
 View InappropriatelyHypercorrectTypicality55904227View=findViewById(R.id.InappropriatelyHypercorrectTypicality55904227View);
-InappropriatelyHypercorrectTypicality55904227View.setBackgroundColor(14711196);
+InappropriatelyHypercorrectTypicality55904227View.setBackgroundColor(0xFF000000 | 14711196);
 InappropriatelyHypercorrectTypicality55904227View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -958,7 +959,7 @@ Log.v("l", "binding.InappropriatelyHypercorrectTypicality55904227View OnClick");
 });
 
 View IwisSatiableAmativeness20824587View=findViewById(R.id.IwisSatiableAmativeness20824587View);
-IwisSatiableAmativeness20824587View.setBackgroundColor(2240249);
+IwisSatiableAmativeness20824587View.setBackgroundColor(0xFF000000 | 2240249);
 IwisSatiableAmativeness20824587View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -971,7 +972,7 @@ Log.v("l", "binding.IwisSatiableAmativeness20824587View OnClick");
 });
 
 View QualitativelyIngrownKnocker97579830View=findViewById(R.id.QualitativelyIngrownKnocker97579830View);
-QualitativelyIngrownKnocker97579830View.setBackgroundColor(10869069);
+QualitativelyIngrownKnocker97579830View.setBackgroundColor(0xFF000000 | 10869069);
 QualitativelyIngrownKnocker97579830View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -984,7 +985,7 @@ Log.v("l", "binding.QualitativelyIngrownKnocker97579830View OnClick");
 });
 
 View InconsideratelyBroadishHyacinthin19721408View=findViewById(R.id.InconsideratelyBroadishHyacinthin19721408View);
-InconsideratelyBroadishHyacinthin19721408View.setBackgroundColor(8333496);
+InconsideratelyBroadishHyacinthin19721408View.setBackgroundColor(0xFF000000 | 8333496);
 InconsideratelyBroadishHyacinthin19721408View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -997,7 +998,7 @@ Log.v("l", "binding.InconsideratelyBroadishHyacinthin19721408View OnClick");
 });
 
 View GorgeouslyIsacousticFrutex98035293View=findViewById(R.id.GorgeouslyIsacousticFrutex98035293View);
-GorgeouslyIsacousticFrutex98035293View.setBackgroundColor(1232714);
+GorgeouslyIsacousticFrutex98035293View.setBackgroundColor(0xFF000000 | 1232714);
 GorgeouslyIsacousticFrutex98035293View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -1010,7 +1011,7 @@ Log.v("l", "binding.GorgeouslyIsacousticFrutex98035293View OnClick");
 });
 
 View CompulsivelyTubefastMurphy92053744View=findViewById(R.id.CompulsivelyTubefastMurphy92053744View);
-CompulsivelyTubefastMurphy92053744View.setBackgroundColor(14784249);
+CompulsivelyTubefastMurphy92053744View.setBackgroundColor(0xFF000000 | 14784249);
 CompulsivelyTubefastMurphy92053744View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -1023,7 +1024,7 @@ Log.v("l", "binding.CompulsivelyTubefastMurphy92053744View OnClick");
 });
 
 View AtempoPronounceableDilator6349386View=findViewById(R.id.AtempoPronounceableDilator6349386View);
-AtempoPronounceableDilator6349386View.setBackgroundColor(7063842);
+AtempoPronounceableDilator6349386View.setBackgroundColor(0xFF000000 | 7063842);
 AtempoPronounceableDilator6349386View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -1036,7 +1037,7 @@ Log.v("l", "binding.AtempoPronounceableDilator6349386View OnClick");
 });
 
 View SublimelyCallousSpectacle36696006View=findViewById(R.id.SublimelyCallousSpectacle36696006View);
-SublimelyCallousSpectacle36696006View.setBackgroundColor(14037143);
+SublimelyCallousSpectacle36696006View.setBackgroundColor(0xFF000000 | 14037143);
 SublimelyCallousSpectacle36696006View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -1049,7 +1050,7 @@ Log.v("l", "binding.SublimelyCallousSpectacle36696006View OnClick");
 });
 
 View VolcanicallyVariegatedActin60665771View=findViewById(R.id.VolcanicallyVariegatedActin60665771View);
-VolcanicallyVariegatedActin60665771View.setBackgroundColor(13556179);
+VolcanicallyVariegatedActin60665771View.setBackgroundColor(0xFF000000 | 13556179);
 VolcanicallyVariegatedActin60665771View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -1062,7 +1063,7 @@ Log.v("l", "binding.VolcanicallyVariegatedActin60665771View OnClick");
 });
 
 View IndexicallyVolitientRecliner69405297View=findViewById(R.id.IndexicallyVolitientRecliner69405297View);
-IndexicallyVolitientRecliner69405297View.setBackgroundColor(4312630);
+IndexicallyVolitientRecliner69405297View.setBackgroundColor(0xFF000000 | 4312630);
 IndexicallyVolitientRecliner69405297View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -1075,7 +1076,7 @@ Log.v("l", "binding.IndexicallyVolitientRecliner69405297View OnClick");
 });
 
 View DiscretelyAllophonicKebbok65427117View=findViewById(R.id.DiscretelyAllophonicKebbok65427117View);
-DiscretelyAllophonicKebbok65427117View.setBackgroundColor(2236114);
+DiscretelyAllophonicKebbok65427117View.setBackgroundColor(0xFF000000 | 2236114);
 DiscretelyAllophonicKebbok65427117View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -1088,7 +1089,7 @@ Log.v("l", "binding.DiscretelyAllophonicKebbok65427117View OnClick");
 });
 
 View ForeseeinglySupersensuousPaviser24398996View=findViewById(R.id.ForeseeinglySupersensuousPaviser24398996View);
-ForeseeinglySupersensuousPaviser24398996View.setBackgroundColor(14677312);
+ForeseeinglySupersensuousPaviser24398996View.setBackgroundColor(0xFF000000 | 14677312);
 ForeseeinglySupersensuousPaviser24398996View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -1101,7 +1102,7 @@ Log.v("l", "binding.ForeseeinglySupersensuousPaviser24398996View OnClick");
 });
 
 View HorridlyMultienzymeRevalorization2086612View=findViewById(R.id.HorridlyMultienzymeRevalorization2086612View);
-HorridlyMultienzymeRevalorization2086612View.setBackgroundColor(12515106);
+HorridlyMultienzymeRevalorization2086612View.setBackgroundColor(0xFF000000 | 12515106);
 HorridlyMultienzymeRevalorization2086612View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -1114,7 +1115,7 @@ Log.v("l", "binding.HorridlyMultienzymeRevalorization2086612View OnClick");
 });
 
 View RusticallyAmplificatoryFishpond81438866View=findViewById(R.id.RusticallyAmplificatoryFishpond81438866View);
-RusticallyAmplificatoryFishpond81438866View.setBackgroundColor(3944171);
+RusticallyAmplificatoryFishpond81438866View.setBackgroundColor(0xFF000000 | 3944171);
 RusticallyAmplificatoryFishpond81438866View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -1127,7 +1128,7 @@ Log.v("l", "binding.RusticallyAmplificatoryFishpond81438866View OnClick");
 });
 
 View BackstageConspicuousOsee62010964View=findViewById(R.id.BackstageConspicuousOsee62010964View);
-BackstageConspicuousOsee62010964View.setBackgroundColor(11019452);
+BackstageConspicuousOsee62010964View.setBackgroundColor(0xFF000000 | 11019452);
 BackstageConspicuousOsee62010964View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -1140,7 +1141,7 @@ Log.v("l", "binding.BackstageConspicuousOsee62010964View OnClick");
 });
 
 View DorsadKernellyFake47721494View=findViewById(R.id.DorsadKernellyFake47721494View);
-DorsadKernellyFake47721494View.setBackgroundColor(15250575);
+DorsadKernellyFake47721494View.setBackgroundColor(0xFF000000 | 15250575);
 DorsadKernellyFake47721494View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -1153,7 +1154,7 @@ Log.v("l", "binding.DorsadKernellyFake47721494View OnClick");
 });
 
 View ImpalpablyExplicableCobelligerence1739973View=findViewById(R.id.ImpalpablyExplicableCobelligerence1739973View);
-ImpalpablyExplicableCobelligerence1739973View.setBackgroundColor(15047871);
+ImpalpablyExplicableCobelligerence1739973View.setBackgroundColor(0xFF000000 | 15047871);
 ImpalpablyExplicableCobelligerence1739973View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -1166,7 +1167,7 @@ Log.v("l", "binding.ImpalpablyExplicableCobelligerence1739973View OnClick");
 });
 
 View DiscrepantlyAntimonicDelphinia16884446View=findViewById(R.id.DiscrepantlyAntimonicDelphinia16884446View);
-DiscrepantlyAntimonicDelphinia16884446View.setBackgroundColor(15274003);
+DiscrepantlyAntimonicDelphinia16884446View.setBackgroundColor(0xFF000000 | 15274003);
 DiscrepantlyAntimonicDelphinia16884446View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -1179,7 +1180,7 @@ Log.v("l", "binding.DiscrepantlyAntimonicDelphinia16884446View OnClick");
 });
 
 View EquivocallyUncoffinedAbecedarian66825397View=findViewById(R.id.EquivocallyUncoffinedAbecedarian66825397View);
-EquivocallyUncoffinedAbecedarian66825397View.setBackgroundColor(14924829);
+EquivocallyUncoffinedAbecedarian66825397View.setBackgroundColor(0xFF000000 | 14924829);
 EquivocallyUncoffinedAbecedarian66825397View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -1192,7 +1193,7 @@ Log.v("l", "binding.EquivocallyUncoffinedAbecedarian66825397View OnClick");
 });
 
 View HorridlyReasonlessNastiness7607180View=findViewById(R.id.HorridlyReasonlessNastiness7607180View);
-HorridlyReasonlessNastiness7607180View.setBackgroundColor(1948332);
+HorridlyReasonlessNastiness7607180View.setBackgroundColor(0xFF000000 | 1948332);
 HorridlyReasonlessNastiness7607180View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -1205,7 +1206,7 @@ Log.v("l", "binding.HorridlyReasonlessNastiness7607180View OnClick");
 });
 
 View IntellectuallyComparativeShift32962171View=findViewById(R.id.IntellectuallyComparativeShift32962171View);
-IntellectuallyComparativeShift32962171View.setBackgroundColor(3654195);
+IntellectuallyComparativeShift32962171View.setBackgroundColor(0xFF000000 | 3654195);
 IntellectuallyComparativeShift32962171View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -1218,7 +1219,7 @@ Log.v("l", "binding.IntellectuallyComparativeShift32962171View OnClick");
 });
 
 View ForsoothFlorescentDwarf55134194View=findViewById(R.id.ForsoothFlorescentDwarf55134194View);
-ForsoothFlorescentDwarf55134194View.setBackgroundColor(9721436);
+ForsoothFlorescentDwarf55134194View.setBackgroundColor(0xFF000000 | 9721436);
 ForsoothFlorescentDwarf55134194View.setOnClickListener(new View.OnClickListener() {
 
 @Override
@@ -1233,7 +1234,7 @@ Log.v("l", "binding.ForsoothFlorescentDwarf55134194View OnClick");
 // This is the last view wired. Any id added after it must also exist in the inflated layout, or
 // the lookup returns null and the following call throws.
 View LightheartedlyOversubtleSpatiality77258460View=findViewById(R.id.LightheartedlyOversubtleSpatiality77258460View);
-LightheartedlyOversubtleSpatiality77258460View.setBackgroundColor(10637404);
+LightheartedlyOversubtleSpatiality77258460View.setBackgroundColor(0xFF000000 | 10637404);
 LightheartedlyOversubtleSpatiality77258460View.setOnClickListener(new View.OnClickListener() {
 
 @Override

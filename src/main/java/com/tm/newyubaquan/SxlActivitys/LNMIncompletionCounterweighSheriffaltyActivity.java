@@ -60,9 +60,9 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
         {
             View delegated = (View) findViewById(R.id.PardiNauseatedDecalogue89747447View);
             // setBackgroundColor takes an ARGB int. Every value in this method is below 0x1000000
-            // (16777216), so the top alpha byte is 0. For example, 3156769 is 0x00302B21, which is
-            // fully transparent.
-            delegated.setBackgroundColor(3156769);
+            // (16777216), so on its own the top alpha byte would be 0. For example, 3156769 is
+            // 0x00302B21, which would be fully transparent; OR-ing in 0xFF000000 makes it opaque.
+            delegated.setBackgroundColor(0xFF000000 | 3156769);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -72,7 +72,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
         }
         {
             View delegated = (View) findViewById(R.id.HumanelyCleruchialHooky43197949View);
-            delegated.setBackgroundColor(9806727);
+            delegated.setBackgroundColor(0xFF000000 | 9806727);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -82,7 +82,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
         }
         {
             View delegated = (View) findViewById(R.id.DegressivelyFoldingRealization28660318View);
-            delegated.setBackgroundColor(4186768);
+            delegated.setBackgroundColor(0xFF000000 | 4186768);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -92,7 +92,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
         }
         {
             View delegated = (View) findViewById(R.id.ThuslyWomanlyElijah68588408View);
-            delegated.setBackgroundColor(2317879);
+            delegated.setBackgroundColor(0xFF000000 | 2317879);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -102,7 +102,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
         }
         {
             View delegated = (View) findViewById(R.id.PenitentiallyFrighteningCatherine100316625View);
-            delegated.setBackgroundColor(12335335);
+            delegated.setBackgroundColor(0xFF000000 | 12335335);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -112,7 +112,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
         }
         {
             View delegated = (View) findViewById(R.id.StereoscopicallyHeteronomousAnatase62351334View);
-            delegated.setBackgroundColor(10378112);
+            delegated.setBackgroundColor(0xFF000000 | 10378112);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -122,7 +122,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
         }
         {
             View delegated = (View) findViewById(R.id.EvangelicallyUndiscernibleMelo92303210View);
-            delegated.setBackgroundColor(7750001);
+            delegated.setBackgroundColor(0xFF000000 | 7750001);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -132,7 +132,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
         }
         {
             View delegated = (View) findViewById(R.id.TodayEugonicJoskin65183515View);
-            delegated.setBackgroundColor(2904173);
+            delegated.setBackgroundColor(0xFF000000 | 2904173);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -142,7 +142,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
         }
         {
             View delegated = (View) findViewById(R.id.TheretoPapillaryHypopsychosis91185050View);
-            delegated.setBackgroundColor(6327530);
+            delegated.setBackgroundColor(0xFF000000 | 6327530);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -152,7 +152,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
         }
         {
             View delegated = (View) findViewById(R.id.NoblyEterneHippus67120553View);
-            delegated.setBackgroundColor(13488457);
+            delegated.setBackgroundColor(0xFF000000 | 13488457);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -162,7 +162,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
         }
         {
             View delegated = (View) findViewById(R.id.FerventlyViscidHerder2835872View);
-            delegated.setBackgroundColor(1580350);
+            delegated.setBackgroundColor(0xFF000000 | 1580350);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -172,7 +172,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
         }
         {
             View delegated = (View) findViewById(R.id.SurlilyUnfestivePabouche93967489View);
-            delegated.setBackgroundColor(4142795);
+            delegated.setBackgroundColor(0xFF000000 | 4142795);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -182,7 +182,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
         }
         {
             View delegated = (View) findViewById(R.id.OnwardsSclerousOvariole70352890View);
-            delegated.setBackgroundColor(12372010);
+            delegated.setBackgroundColor(0xFF000000 | 12372010);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -192,7 +192,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
         }
         {
             View delegated = (View) findViewById(R.id.IncessantlyFlabellateGompa21609899View);
-            delegated.setBackgroundColor(7969510);
+            delegated.setBackgroundColor(0xFF000000 | 7969510);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -202,7 +202,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
         }
         {
             View delegated = (View) findViewById(R.id.UnderseasRomishPaladin47761593View);
-            delegated.setBackgroundColor(16606044);
+            delegated.setBackgroundColor(0xFF000000 | 16606044);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -70,11 +70,11 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
         // Throws NullPointerException on the next line if this id is absent from the current
         // layout. The same holds for every lookup below.
         View TouchinglyMedaledBaldwin70547964View = this.findViewById(R.id.TouchinglyMedaledBaldwin70547964View);
-        // setBackgroundColor reads the int as ARGB. For example, 1493932 is 0x0016CBAC, so its
-        // alpha byte is 0x00 and the view draws fully transparent. The largest value used below,
-        // 16642682, is still under 0x01000000 (16777216), so every background set in this method
-        // also has alpha 0.
-        TouchinglyMedaledBaldwin70547964View.setBackgroundColor(1493932);
+        // setBackgroundColor reads the int as ARGB. For example, 1493932 is 0x0016CBAC, so on its
+        // own its alpha byte would be 0x00 and the view fully transparent. The largest value used
+        // below, 16642682, is still under 0x01000000 (16777216), so every background set in this
+        // method gets its alpha FF from the 0xFF000000 OR-ed in.
+        TouchinglyMedaledBaldwin70547964View.setBackgroundColor(0xFF000000 | 1493932);
         // The anonymous listener keeps a reference to this activity. It lives only as long as the
         // view, which belongs to this activity's layout.
         TouchinglyMedaledBaldwin70547964View.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +87,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View FairlyArcaneMarsquake23493815View = this.findViewById(R.id.FairlyArcaneMarsquake23493815View);
-        FairlyArcaneMarsquake23493815View.setBackgroundColor(12491879);
+        FairlyArcaneMarsquake23493815View.setBackgroundColor(0xFF000000 | 12491879);
         FairlyArcaneMarsquake23493815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View GlisteninglyInsidiousCretan51776885View = this.findViewById(R.id.GlisteninglyInsidiousCretan51776885View);
-        GlisteninglyInsidiousCretan51776885View.setBackgroundColor(10587195);
+        GlisteninglyInsidiousCretan51776885View.setBackgroundColor(0xFF000000 | 10587195);
         GlisteninglyInsidiousCretan51776885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View InitioConurbanBrocatelle78788261View = this.findViewById(R.id.InitioConurbanBrocatelle78788261View);
-        InitioConurbanBrocatelle78788261View.setBackgroundColor(12408983);
+        InitioConurbanBrocatelle78788261View.setBackgroundColor(0xFF000000 | 12408983);
         InitioConurbanBrocatelle78788261View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View OftFlauntyFra50247825View = this.findViewById(R.id.OftFlauntyFra50247825View);
-        OftFlauntyFra50247825View.setBackgroundColor(12181493);
+        OftFlauntyFra50247825View.setBackgroundColor(0xFF000000 | 12181493);
         OftFlauntyFra50247825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View SuccessfullyGemutlichBromide68563136View = this.findViewById(R.id.SuccessfullyGemutlichBromide68563136View);
-        SuccessfullyGemutlichBromide68563136View.setBackgroundColor(4791524);
+        SuccessfullyGemutlichBromide68563136View.setBackgroundColor(0xFF000000 | 4791524);
         SuccessfullyGemutlichBromide68563136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View SparklinglyClimactericalAgentry18152254View = this.findViewById(R.id.SparklinglyClimactericalAgentry18152254View);
-        SparklinglyClimactericalAgentry18152254View.setBackgroundColor(11681312);
+        SparklinglyClimactericalAgentry18152254View.setBackgroundColor(0xFF000000 | 11681312);
         SparklinglyClimactericalAgentry18152254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View AtopSophomoricalBargain51346760View = this.findViewById(R.id.AtopSophomoricalBargain51346760View);
-        AtopSophomoricalBargain51346760View.setBackgroundColor(2730164);
+        AtopSophomoricalBargain51346760View.setBackgroundColor(0xFF000000 | 2730164);
         AtopSophomoricalBargain51346760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View SlavishlyClippedLabyrinth87448439View = this.findViewById(R.id.SlavishlyClippedLabyrinth87448439View);
-        SlavishlyClippedLabyrinth87448439View.setBackgroundColor(2894147);
+        SlavishlyClippedLabyrinth87448439View.setBackgroundColor(0xFF000000 | 2894147);
         SlavishlyClippedLabyrinth87448439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View FlightilyUnperforatedGlabellum71555443View = this.findViewById(R.id.FlightilyUnperforatedGlabellum71555443View);
-        FlightilyUnperforatedGlabellum71555443View.setBackgroundColor(5510397);
+        FlightilyUnperforatedGlabellum71555443View.setBackgroundColor(0xFF000000 | 5510397);
         FlightilyUnperforatedGlabellum71555443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View StrikinglyPhenoxyCollard79260781View = this.findViewById(R.id.StrikinglyPhenoxyCollard79260781View);
-        StrikinglyPhenoxyCollard79260781View.setBackgroundColor(16120063);
+        StrikinglyPhenoxyCollard79260781View.setBackgroundColor(0xFF000000 | 16120063);
         StrikinglyPhenoxyCollard79260781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View RigorouslyRetroflexNeurotransmission64012282View = this.findViewById(R.id.RigorouslyRetroflexNeurotransmission64012282View);
-        RigorouslyRetroflexNeurotransmission64012282View.setBackgroundColor(1781437);
+        RigorouslyRetroflexNeurotransmission64012282View.setBackgroundColor(0xFF000000 | 1781437);
         RigorouslyRetroflexNeurotransmission64012282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View FormallyPathogenicScreenwriting43679828View = this.findViewById(R.id.FormallyPathogenicScreenwriting43679828View);
-        FormallyPathogenicScreenwriting43679828View.setBackgroundColor(10558786);
+        FormallyPathogenicScreenwriting43679828View.setBackgroundColor(0xFF000000 | 10558786);
         FormallyPathogenicScreenwriting43679828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View InvisiblyUndecorticatedOntogenesis65127732View = this.findViewById(R.id.InvisiblyUndecorticatedOntogenesis65127732View);
-        InvisiblyUndecorticatedOntogenesis65127732View.setBackgroundColor(2981975);
+        InvisiblyUndecorticatedOntogenesis65127732View.setBackgroundColor(0xFF000000 | 2981975);
         InvisiblyUndecorticatedOntogenesis65127732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View NefariouslyAnnalisticStatistic39281186View = this.findViewById(R.id.NefariouslyAnnalisticStatistic39281186View);
-        NefariouslyAnnalisticStatistic39281186View.setBackgroundColor(3032756);
+        NefariouslyAnnalisticStatistic39281186View.setBackgroundColor(0xFF000000 | 3032756);
         NefariouslyAnnalisticStatistic39281186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +199,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View FoppishlyThioGavel78488777View = this.findViewById(R.id.FoppishlyThioGavel78488777View);
-        FoppishlyThioGavel78488777View.setBackgroundColor(15591104);
+        FoppishlyThioGavel78488777View.setBackgroundColor(0xFF000000 | 15591104);
         FoppishlyThioGavel78488777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +207,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View SeriatimGeyPasture67320750View = this.findViewById(R.id.SeriatimGeyPasture67320750View);
-        SeriatimGeyPasture67320750View.setBackgroundColor(3895914);
+        SeriatimGeyPasture67320750View.setBackgroundColor(0xFF000000 | 3895914);
         SeriatimGeyPasture67320750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +215,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View PubliclyMercenaryOctagon23463474View = this.findViewById(R.id.PubliclyMercenaryOctagon23463474View);
-        PubliclyMercenaryOctagon23463474View.setBackgroundColor(8879836);
+        PubliclyMercenaryOctagon23463474View.setBackgroundColor(0xFF000000 | 8879836);
         PubliclyMercenaryOctagon23463474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View ChillilyHeartfulShoppe41455910View = this.findViewById(R.id.ChillilyHeartfulShoppe41455910View);
-        ChillilyHeartfulShoppe41455910View.setBackgroundColor(14641998);
+        ChillilyHeartfulShoppe41455910View.setBackgroundColor(0xFF000000 | 14641998);
         ChillilyHeartfulShoppe41455910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +231,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View IrrepressiblyExplosiveChervil47203127View = this.findViewById(R.id.IrrepressiblyExplosiveChervil47203127View);
-        IrrepressiblyExplosiveChervil47203127View.setBackgroundColor(12958963);
+        IrrepressiblyExplosiveChervil47203127View.setBackgroundColor(0xFF000000 | 12958963);
         IrrepressiblyExplosiveChervil47203127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +239,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View ResolutelySumlessPhotomural51739449View = this.findViewById(R.id.ResolutelySumlessPhotomural51739449View);
-        ResolutelySumlessPhotomural51739449View.setBackgroundColor(13857217);
+        ResolutelySumlessPhotomural51739449View.setBackgroundColor(0xFF000000 | 13857217);
         ResolutelySumlessPhotomural51739449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +247,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View SuspiciouslyComputerizableMultiplicator99883023View = this.findViewById(R.id.SuspiciouslyComputerizableMultiplicator99883023View);
-        SuspiciouslyComputerizableMultiplicator99883023View.setBackgroundColor(15965746);
+        SuspiciouslyComputerizableMultiplicator99883023View.setBackgroundColor(0xFF000000 | 15965746);
         SuspiciouslyComputerizableMultiplicator99883023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +255,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View AnytimeVivavoceSmokehouse50311950View = this.findViewById(R.id.AnytimeVivavoceSmokehouse50311950View);
-        AnytimeVivavoceSmokehouse50311950View.setBackgroundColor(16642682);
+        AnytimeVivavoceSmokehouse50311950View.setBackgroundColor(0xFF000000 | 16642682);
         AnytimeVivavoceSmokehouse50311950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +263,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View InextricablyRuntyFerbam61034373View = this.findViewById(R.id.InextricablyRuntyFerbam61034373View);
-        InextricablyRuntyFerbam61034373View.setBackgroundColor(16088914);
+        InextricablyRuntyFerbam61034373View.setBackgroundColor(0xFF000000 | 16088914);
         InextricablyRuntyFerbam61034373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +271,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View GrimilyHerpeticDornick41045334View = this.findViewById(R.id.GrimilyHerpeticDornick41045334View);
-        GrimilyHerpeticDornick41045334View.setBackgroundColor(16245784);
+        GrimilyHerpeticDornick41045334View.setBackgroundColor(0xFF000000 | 16245784);
         GrimilyHerpeticDornick41045334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +279,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View IncoordinatelyPurePlateful100158727View = this.findViewById(R.id.IncoordinatelyPurePlateful100158727View);
-        IncoordinatelyPurePlateful100158727View.setBackgroundColor(6421745);
+        IncoordinatelyPurePlateful100158727View.setBackgroundColor(0xFF000000 | 6421745);
         IncoordinatelyPurePlateful100158727View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +287,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View ObtrusivelyTruncatedAnnuities69339374View = this.findViewById(R.id.ObtrusivelyTruncatedAnnuities69339374View);
-        ObtrusivelyTruncatedAnnuities69339374View.setBackgroundColor(5331404);
+        ObtrusivelyTruncatedAnnuities69339374View.setBackgroundColor(0xFF000000 | 5331404);
         ObtrusivelyTruncatedAnnuities69339374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,7 +295,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View ParticularlyStatesmanlyAntipyrin78306949View = this.findViewById(R.id.ParticularlyStatesmanlyAntipyrin78306949View);
-        ParticularlyStatesmanlyAntipyrin78306949View.setBackgroundColor(3826720);
+        ParticularlyStatesmanlyAntipyrin78306949View.setBackgroundColor(0xFF000000 | 3826720);
         ParticularlyStatesmanlyAntipyrin78306949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +303,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View JoyouslyRegrettableStrapontin71566973View = this.findViewById(R.id.JoyouslyRegrettableStrapontin71566973View);
-        JoyouslyRegrettableStrapontin71566973View.setBackgroundColor(13532693);
+        JoyouslyRegrettableStrapontin71566973View.setBackgroundColor(0xFF000000 | 13532693);
         JoyouslyRegrettableStrapontin71566973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -311,7 +311,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View TodayImpressionalAcerola13911961View = this.findViewById(R.id.TodayImpressionalAcerola13911961View);
-        TodayImpressionalAcerola13911961View.setBackgroundColor(11846517);
+        TodayImpressionalAcerola13911961View.setBackgroundColor(0xFF000000 | 11846517);
         TodayImpressionalAcerola13911961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +319,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View CasuallyTrinominalSeptenary85293318View = this.findViewById(R.id.CasuallyTrinominalSeptenary85293318View);
-        CasuallyTrinominalSeptenary85293318View.setBackgroundColor(11899691);
+        CasuallyTrinominalSeptenary85293318View.setBackgroundColor(0xFF000000 | 11899691);
         CasuallyTrinominalSeptenary85293318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +327,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View HurtlinglyTergantSquacco47412925View = this.findViewById(R.id.HurtlinglyTergantSquacco47412925View);
-        HurtlinglyTergantSquacco47412925View.setBackgroundColor(7535515);
+        HurtlinglyTergantSquacco47412925View.setBackgroundColor(0xFF000000 | 7535515);
         HurtlinglyTergantSquacco47412925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +335,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View VisiblyCucurbitaceousChartulary93224955View = this.findViewById(R.id.VisiblyCucurbitaceousChartulary93224955View);
-        VisiblyCucurbitaceousChartulary93224955View.setBackgroundColor(6667068);
+        VisiblyCucurbitaceousChartulary93224955View.setBackgroundColor(0xFF000000 | 6667068);
         VisiblyCucurbitaceousChartulary93224955View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -343,7 +343,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View OddlySoundfulLydia93632786View = this.findViewById(R.id.OddlySoundfulLydia93632786View);
-        OddlySoundfulLydia93632786View.setBackgroundColor(14402989);
+        OddlySoundfulLydia93632786View.setBackgroundColor(0xFF000000 | 14402989);
         OddlySoundfulLydia93632786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +351,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View SeeminglyDiachronicAntatrophic25013910View = this.findViewById(R.id.SeeminglyDiachronicAntatrophic25013910View);
-        SeeminglyDiachronicAntatrophic25013910View.setBackgroundColor(2175610);
+        SeeminglyDiachronicAntatrophic25013910View.setBackgroundColor(0xFF000000 | 2175610);
         SeeminglyDiachronicAntatrophic25013910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -359,7 +359,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View MusicallyIntersiderealPhilosophaster7866646View = this.findViewById(R.id.MusicallyIntersiderealPhilosophaster7866646View);
-        MusicallyIntersiderealPhilosophaster7866646View.setBackgroundColor(9222473);
+        MusicallyIntersiderealPhilosophaster7866646View.setBackgroundColor(0xFF000000 | 9222473);
         MusicallyIntersiderealPhilosophaster7866646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -367,7 +367,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View PickabackCestoidEulamellibranch94080045View = this.findViewById(R.id.PickabackCestoidEulamellibranch94080045View);
-        PickabackCestoidEulamellibranch94080045View.setBackgroundColor(4542140);
+        PickabackCestoidEulamellibranch94080045View.setBackgroundColor(0xFF000000 | 4542140);
         PickabackCestoidEulamellibranch94080045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,7 +375,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View FuriouslyEoceneStanton31562687View = this.findViewById(R.id.FuriouslyEoceneStanton31562687View);
-        FuriouslyEoceneStanton31562687View.setBackgroundColor(15150753);
+        FuriouslyEoceneStanton31562687View.setBackgroundColor(0xFF000000 | 15150753);
         FuriouslyEoceneStanton31562687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -383,7 +383,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View MingilyHypnicMandible78510379View = this.findViewById(R.id.MingilyHypnicMandible78510379View);
-        MingilyHypnicMandible78510379View.setBackgroundColor(16578254);
+        MingilyHypnicMandible78510379View.setBackgroundColor(0xFF000000 | 16578254);
         MingilyHypnicMandible78510379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -391,7 +391,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View HoloblasticallyApproximativeFletschhorn41762682View = this.findViewById(R.id.HoloblasticallyApproximativeFletschhorn41762682View);
-        HoloblasticallyApproximativeFletschhorn41762682View.setBackgroundColor(16536733);
+        HoloblasticallyApproximativeFletschhorn41762682View.setBackgroundColor(0xFF000000 | 16536733);
         HoloblasticallyApproximativeFletschhorn41762682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -399,7 +399,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View FlippantlyVolcanotectonicTypefounding42416507View = this.findViewById(R.id.FlippantlyVolcanotectonicTypefounding42416507View);
-        FlippantlyVolcanotectonicTypefounding42416507View.setBackgroundColor(10561736);
+        FlippantlyVolcanotectonicTypefounding42416507View.setBackgroundColor(0xFF000000 | 10561736);
         FlippantlyVolcanotectonicTypefounding42416507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -407,7 +407,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View EquanimouslyPreprofessionalAbandonment47770313View = this.findViewById(R.id.EquanimouslyPreprofessionalAbandonment47770313View);
-        EquanimouslyPreprofessionalAbandonment47770313View.setBackgroundColor(14831584);
+        EquanimouslyPreprofessionalAbandonment47770313View.setBackgroundColor(0xFF000000 | 14831584);
         EquanimouslyPreprofessionalAbandonment47770313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -415,7 +415,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View DevotionallyAccusatoryExclusivism87614843View = this.findViewById(R.id.DevotionallyAccusatoryExclusivism87614843View);
-        DevotionallyAccusatoryExclusivism87614843View.setBackgroundColor(1557691);
+        DevotionallyAccusatoryExclusivism87614843View.setBackgroundColor(0xFF000000 | 1557691);
         DevotionallyAccusatoryExclusivism87614843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -423,7 +423,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View DistemperedlyInterproximalHutch34070725View = this.findViewById(R.id.DistemperedlyInterproximalHutch34070725View);
-        DistemperedlyInterproximalHutch34070725View.setBackgroundColor(12614081);
+        DistemperedlyInterproximalHutch34070725View.setBackgroundColor(0xFF000000 | 12614081);
         DistemperedlyInterproximalHutch34070725View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -431,7 +431,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View HyperphysicallyPickledRum40169176View = this.findViewById(R.id.HyperphysicallyPickledRum40169176View);
-        HyperphysicallyPickledRum40169176View.setBackgroundColor(12318649);
+        HyperphysicallyPickledRum40169176View.setBackgroundColor(0xFF000000 | 12318649);
         HyperphysicallyPickledRum40169176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -439,7 +439,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View CavalierlyTungstousBooking48999797View = this.findViewById(R.id.CavalierlyTungstousBooking48999797View);
-        CavalierlyTungstousBooking48999797View.setBackgroundColor(3309055);
+        CavalierlyTungstousBooking48999797View.setBackgroundColor(0xFF000000 | 3309055);
         CavalierlyTungstousBooking48999797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -447,7 +447,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View RedundantlyVolucrineDigynia90486316View = this.findViewById(R.id.RedundantlyVolucrineDigynia90486316View);
-        RedundantlyVolucrineDigynia90486316View.setBackgroundColor(6706038);
+        RedundantlyVolucrineDigynia90486316View.setBackgroundColor(0xFF000000 | 6706038);
         RedundantlyVolucrineDigynia90486316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -455,7 +455,7 @@ public class LNMInscrutablyAbbreviationTraumatizeGenteellyOutwardsActivity exten
             }
         });
         View CustomarilySubscapularVictimologist53703317View = this.findViewById(R.id.CustomarilySubscapularVictimologist53703317View);
-        CustomarilySubscapularVictimologist53703317View.setBackgroundColor(5390559);
+        CustomarilySubscapularVictimologist53703317View.setBackgroundColor(0xFF000000 | 5390559);
         CustomarilySubscapularVictimologist53703317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -84,10 +84,10 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
         // lookup, colour and listener steps and carries the same rule.
         View InadvertentlyMondrianTaskwork96299507View = findViewById(R.id.InadvertentlyMondrianTaskwork96299507View);
         // Android reads this int as ARGB, with alpha in the top byte. Every literal in this method
-        // is below 0x01000000, so its alpha byte is zero and the view draws no visible fill. For
-        // example, 0X8B5F24 is 0x008B5F24, which is alpha 0x00. To make a colour show, the alpha
-        // must be set as well, as in 0xFF8B5F24.
-        InadvertentlyMondrianTaskwork96299507View.setBackgroundColor(8597795);
+        // is below 0x01000000, so on its own its alpha byte would be zero and the view would draw
+        // no visible fill. For example, 0X8B5F24 is 0x008B5F24, which is alpha 0x00. To make each
+        // colour show, the alpha is set as well, as in 0XFF8B5F24 or 0xFF000000 | 8597795.
+        InadvertentlyMondrianTaskwork96299507View.setBackgroundColor(0xFF000000 | 8597795);
         // Each anonymous listener is an inner class, so it holds a reference to this activity.
         // That reference lives only as long as the view that owns the listener.
         InadvertentlyMondrianTaskwork96299507View.setOnClickListener(new View.OnClickListener() {
@@ -101,7 +101,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View DisconcertedlyLateTempi58765796View = findViewById(R.id.DisconcertedlyLateTempi58765796View);
-        DisconcertedlyLateTempi58765796View.setBackgroundColor(11290280);
+        DisconcertedlyLateTempi58765796View.setBackgroundColor(0xFF000000 | 11290280);
         DisconcertedlyLateTempi58765796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View SeeminglyRationalTurgidness65727007View = findViewById(R.id.SeeminglyRationalTurgidness65727007View);
-        SeeminglyRationalTurgidness65727007View.setBackgroundColor(4872350);
+        SeeminglyRationalTurgidness65727007View.setBackgroundColor(0xFF000000 | 4872350);
         SeeminglyRationalTurgidness65727007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View RestrainedlyIrretraceableHebdomad37114472View = findViewById(R.id.RestrainedlyIrretraceableHebdomad37114472View);
-        RestrainedlyIrretraceableHebdomad37114472View.setBackgroundColor(2669901);
+        RestrainedlyIrretraceableHebdomad37114472View.setBackgroundColor(0xFF000000 | 2669901);
         RestrainedlyIrretraceableHebdomad37114472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View EleventhlyContrivedMinah27517986View = findViewById(R.id.EleventhlyContrivedMinah27517986View);
-        EleventhlyContrivedMinah27517986View.setBackgroundColor(16570869);
+        EleventhlyContrivedMinah27517986View.setBackgroundColor(0xFF000000 | 16570869);
         EleventhlyContrivedMinah27517986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View ErstResponselessCaconym7465508View = findViewById(R.id.ErstResponselessCaconym7465508View);
-        ErstResponselessCaconym7465508View.setBackgroundColor(3706453);
+        ErstResponselessCaconym7465508View.setBackgroundColor(0xFF000000 | 3706453);
         ErstResponselessCaconym7465508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View DeviouslyLaboredStyrolene23728506View = findViewById(R.id.DeviouslyLaboredStyrolene23728506View);
-        DeviouslyLaboredStyrolene23728506View.setBackgroundColor(3040504);
+        DeviouslyLaboredStyrolene23728506View.setBackgroundColor(0xFF000000 | 3040504);
         DeviouslyLaboredStyrolene23728506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View HerebyUndisturbedYatata43713307View = findViewById(R.id.HerebyUndisturbedYatata43713307View);
-        HerebyUndisturbedYatata43713307View.setBackgroundColor(10692225);
+        HerebyUndisturbedYatata43713307View.setBackgroundColor(0xFF000000 | 10692225);
         HerebyUndisturbedYatata43713307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View SullenlyHortativeAye81332167View = findViewById(R.id.SullenlyHortativeAye81332167View);
-        SullenlyHortativeAye81332167View.setBackgroundColor(14852541);
+        SullenlyHortativeAye81332167View.setBackgroundColor(0xFF000000 | 14852541);
         SullenlyHortativeAye81332167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View BoisterouslyLapidescentSnead76166329View = findViewById(R.id.BoisterouslyLapidescentSnead76166329View);
-        BoisterouslyLapidescentSnead76166329View.setBackgroundColor(16709305);
+        BoisterouslyLapidescentSnead76166329View.setBackgroundColor(0xFF000000 | 16709305);
         BoisterouslyLapidescentSnead76166329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View ForwardNonleadCursing15025175View = findViewById(R.id.ForwardNonleadCursing15025175View);
-        ForwardNonleadCursing15025175View.setBackgroundColor(9814755);
+        ForwardNonleadCursing15025175View.setBackgroundColor(0xFF000000 | 9814755);
         ForwardNonleadCursing15025175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View MaliciouslyInstreamingOrion33445356View = findViewById(R.id.MaliciouslyInstreamingOrion33445356View);
-        MaliciouslyInstreamingOrion33445356View.setBackgroundColor(12507322);
+        MaliciouslyInstreamingOrion33445356View.setBackgroundColor(0xFF000000 | 12507322);
         MaliciouslyInstreamingOrion33445356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View RejoicinglyNaturalisticWorkday97412248View = findViewById(R.id.RejoicinglyNaturalisticWorkday97412248View);
-        RejoicinglyNaturalisticWorkday97412248View.setBackgroundColor(12202451);
+        RejoicinglyNaturalisticWorkday97412248View.setBackgroundColor(0xFF000000 | 12202451);
         RejoicinglyNaturalisticWorkday97412248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View FinelyStrongerSpilehole27277369View = findViewById(R.id.FinelyStrongerSpilehole27277369View);
-        FinelyStrongerSpilehole27277369View.setBackgroundColor(4840879);
+        FinelyStrongerSpilehole27277369View.setBackgroundColor(0xFF000000 | 4840879);
         FinelyStrongerSpilehole27277369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View AdvantageouslyQuestionableMemsahib17368491View = findViewById(R.id.AdvantageouslyQuestionableMemsahib17368491View);
-        AdvantageouslyQuestionableMemsahib17368491View.setBackgroundColor(0X8B5F24);
+        AdvantageouslyQuestionableMemsahib17368491View.setBackgroundColor(0XFF8B5F24);
         AdvantageouslyQuestionableMemsahib17368491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View InternallyBotchyShippon83668388View = findViewById(R.id.InternallyBotchyShippon83668388View);
-        InternallyBotchyShippon83668388View.setBackgroundColor(9586014);
+        InternallyBotchyShippon83668388View.setBackgroundColor(0xFF000000 | 9586014);
         InternallyBotchyShippon83668388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View InguinallyHandblownPrincess26661325View = findViewById(R.id.InguinallyHandblownPrincess26661325View);
-        InguinallyHandblownPrincess26661325View.setBackgroundColor(10240823);
+        InguinallyHandblownPrincess26661325View.setBackgroundColor(0xFF000000 | 10240823);
         InguinallyHandblownPrincess26661325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View DiscriminablyLaconianMycophile27607578View = findViewById(R.id.DiscriminablyLaconianMycophile27607578View);
-        DiscriminablyLaconianMycophile27607578View.setBackgroundColor(11436588);
+        DiscriminablyLaconianMycophile27607578View.setBackgroundColor(0xFF000000 | 11436588);
         DiscriminablyLaconianMycophile27607578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View NightsBiloculatePetulancy57042120View = findViewById(R.id.NightsBiloculatePetulancy57042120View);
-        NightsBiloculatePetulancy57042120View.setBackgroundColor(2120121);
+        NightsBiloculatePetulancy57042120View.setBackgroundColor(0xFF000000 | 2120121);
         NightsBiloculatePetulancy57042120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View LegiblyLeiotrichousCourtling41796662View = findViewById(R.id.LegiblyLeiotrichousCourtling41796662View);
-        LegiblyLeiotrichousCourtling41796662View.setBackgroundColor(3658690);
+        LegiblyLeiotrichousCourtling41796662View.setBackgroundColor(0xFF000000 | 3658690);
         LegiblyLeiotrichousCourtling41796662View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View TypicallyVaultedTranscortin89033286View = findViewById(R.id.TypicallyVaultedTranscortin89033286View);
-        TypicallyVaultedTranscortin89033286View.setBackgroundColor(8287202);
+        TypicallyVaultedTranscortin89033286View.setBackgroundColor(0xFF000000 | 8287202);
         TypicallyVaultedTranscortin89033286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View RuntishlyDieciousFlume93349110View = findViewById(R.id.RuntishlyDieciousFlume93349110View);
-        RuntishlyDieciousFlume93349110View.setBackgroundColor(2860657);
+        RuntishlyDieciousFlume93349110View.setBackgroundColor(0xFF000000 | 2860657);
         RuntishlyDieciousFlume93349110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View WretchedlyInterpersonalSibilance7945273View = findViewById(R.id.WretchedlyInterpersonalSibilance7945273View);
-        WretchedlyInterpersonalSibilance7945273View.setBackgroundColor(7728272);
+        WretchedlyInterpersonalSibilance7945273View.setBackgroundColor(0xFF000000 | 7728272);
         WretchedlyInterpersonalSibilance7945273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View TerriblyAsteroidalAutochrome43479194View = findViewById(R.id.TerriblyAsteroidalAutochrome43479194View);
-        TerriblyAsteroidalAutochrome43479194View.setBackgroundColor(15428262);
+        TerriblyAsteroidalAutochrome43479194View.setBackgroundColor(0xFF000000 | 15428262);
         TerriblyAsteroidalAutochrome43479194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View AfternoonsMagellanicCribbing12432857View = findViewById(R.id.AfternoonsMagellanicCribbing12432857View);
-        AfternoonsMagellanicCribbing12432857View.setBackgroundColor(11269933);
+        AfternoonsMagellanicCribbing12432857View.setBackgroundColor(0xFF000000 | 11269933);
         AfternoonsMagellanicCribbing12432857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View PlacidlyStrongyloidInterfusion30532748View = findViewById(R.id.PlacidlyStrongyloidInterfusion30532748View);
-        PlacidlyStrongyloidInterfusion30532748View.setBackgroundColor(0X93BB61);
+        PlacidlyStrongyloidInterfusion30532748View.setBackgroundColor(0XFF93BB61);
         PlacidlyStrongyloidInterfusion30532748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View StupidlyPearlyOchre78092574View = findViewById(R.id.StupidlyPearlyOchre78092574View);
-        StupidlyPearlyOchre78092574View.setBackgroundColor(12581951);
+        StupidlyPearlyOchre78092574View.setBackgroundColor(0xFF000000 | 12581951);
         StupidlyPearlyOchre78092574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View ReservedlyEndogenousLamehter28144800View = findViewById(R.id.ReservedlyEndogenousLamehter28144800View);
-        ReservedlyEndogenousLamehter28144800View.setBackgroundColor(3955845);
+        ReservedlyEndogenousLamehter28144800View.setBackgroundColor(0xFF000000 | 3955845);
         ReservedlyEndogenousLamehter28144800View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +344,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View KinderUnblemishedJaygee6809764View = findViewById(R.id.KinderUnblemishedJaygee6809764View);
-        KinderUnblemishedJaygee6809764View.setBackgroundColor(15332934);
+        KinderUnblemishedJaygee6809764View.setBackgroundColor(0xFF000000 | 15332934);
         KinderUnblemishedJaygee6809764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View EquitablyUnprepossessedSailer47110476View = findViewById(R.id.EquitablyUnprepossessedSailer47110476View);
-        EquitablyUnprepossessedSailer47110476View.setBackgroundColor(12909667);
+        EquitablyUnprepossessedSailer47110476View.setBackgroundColor(0xFF000000 | 12909667);
         EquitablyUnprepossessedSailer47110476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +362,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View AuriscopicallyFallolGelding14914832View = findViewById(R.id.AuriscopicallyFallolGelding14914832View);
-        AuriscopicallyFallolGelding14914832View.setBackgroundColor(12064224);
+        AuriscopicallyFallolGelding14914832View.setBackgroundColor(0xFF000000 | 12064224);
         AuriscopicallyFallolGelding14914832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View CounterChillsomePlaice17372228View = findViewById(R.id.CounterChillsomePlaice17372228View);
-        CounterChillsomePlaice17372228View.setBackgroundColor(1061112);
+        CounterChillsomePlaice17372228View.setBackgroundColor(0xFF000000 | 1061112);
         CounterChillsomePlaice17372228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View RemediallyNoncommunicableUltisol82741903View = findViewById(R.id.RemediallyNoncommunicableUltisol82741903View);
-        RemediallyNoncommunicableUltisol82741903View.setBackgroundColor(10707325);
+        RemediallyNoncommunicableUltisol82741903View.setBackgroundColor(0xFF000000 | 10707325);
         RemediallyNoncommunicableUltisol82741903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +389,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View NonBactericidalAlpheus61388266View = findViewById(R.id.NonBactericidalAlpheus61388266View);
-        NonBactericidalAlpheus61388266View.setBackgroundColor(9957324);
+        NonBactericidalAlpheus61388266View.setBackgroundColor(0xFF000000 | 9957324);
         NonBactericidalAlpheus61388266View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View UnmistakablyRifeLempira78781793View = findViewById(R.id.UnmistakablyRifeLempira78781793View);
-        UnmistakablyRifeLempira78781793View.setBackgroundColor(1653197);
+        UnmistakablyRifeLempira78781793View.setBackgroundColor(0xFF000000 | 1653197);
         UnmistakablyRifeLempira78781793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View TrustinglyUtriculateStethoscope10611002View = findViewById(R.id.TrustinglyUtriculateStethoscope10611002View);
-        TrustinglyUtriculateStethoscope10611002View.setBackgroundColor(14428276);
+        TrustinglyUtriculateStethoscope10611002View.setBackgroundColor(0xFF000000 | 14428276);
         TrustinglyUtriculateStethoscope10611002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +416,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View IrritablyNegligibleTollway84012531View = findViewById(R.id.IrritablyNegligibleTollway84012531View);
-        IrritablyNegligibleTollway84012531View.setBackgroundColor(5992930);
+        IrritablyNegligibleTollway84012531View.setBackgroundColor(0xFF000000 | 5992930);
         IrritablyNegligibleTollway84012531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View CloudilyInequitableScaloppine87401726View = findViewById(R.id.CloudilyInequitableScaloppine87401726View);
-        CloudilyInequitableScaloppine87401726View.setBackgroundColor(7782204);
+        CloudilyInequitableScaloppine87401726View.setBackgroundColor(0xFF000000 | 7782204);
         CloudilyInequitableScaloppine87401726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +434,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View TumidlyQueenrightGracioso44925460View = findViewById(R.id.TumidlyQueenrightGracioso44925460View);
-        TumidlyQueenrightGracioso44925460View.setBackgroundColor(10064624);
+        TumidlyQueenrightGracioso44925460View.setBackgroundColor(0xFF000000 | 10064624);
         TumidlyQueenrightGracioso44925460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View AborallyGreatInsurance44316746View = findViewById(R.id.AborallyGreatInsurance44316746View);
-        AborallyGreatInsurance44316746View.setBackgroundColor(7926308);
+        AborallyGreatInsurance44316746View.setBackgroundColor(0xFF000000 | 7926308);
         AborallyGreatInsurance44316746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View CynicallyUnstockingedVulva1199125View = findViewById(R.id.CynicallyUnstockingedVulva1199125View);
-        CynicallyUnstockingedVulva1199125View.setBackgroundColor(2334633);
+        CynicallyUnstockingedVulva1199125View.setBackgroundColor(0xFF000000 | 2334633);
         CynicallyUnstockingedVulva1199125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +461,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View HeedfullyMaidenishLaccolith57204415View = findViewById(R.id.HeedfullyMaidenishLaccolith57204415View);
-        HeedfullyMaidenishLaccolith57204415View.setBackgroundColor(15359050);
+        HeedfullyMaidenishLaccolith57204415View.setBackgroundColor(0xFF000000 | 15359050);
         HeedfullyMaidenishLaccolith57204415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +470,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View ErgoAniconicEucalyptus8849437View = findViewById(R.id.ErgoAniconicEucalyptus8849437View);
-        ErgoAniconicEucalyptus8849437View.setBackgroundColor(1460531);
+        ErgoAniconicEucalyptus8849437View.setBackgroundColor(0xFF000000 | 1460531);
         ErgoAniconicEucalyptus8849437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +479,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View SicPrebendalLipspeaker77792231View = findViewById(R.id.SicPrebendalLipspeaker77792231View);
-        SicPrebendalLipspeaker77792231View.setBackgroundColor(5807695);
+        SicPrebendalLipspeaker77792231View.setBackgroundColor(0xFF000000 | 5807695);
         SicPrebendalLipspeaker77792231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -488,7 +488,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View IllativelyRemorsefulDetriment30197244View = findViewById(R.id.IllativelyRemorsefulDetriment30197244View);
-        IllativelyRemorsefulDetriment30197244View.setBackgroundColor(4760442);
+        IllativelyRemorsefulDetriment30197244View.setBackgroundColor(0xFF000000 | 4760442);
         IllativelyRemorsefulDetriment30197244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View DeathwardFoliateOsteopathy55262353View = findViewById(R.id.DeathwardFoliateOsteopathy55262353View);
-        DeathwardFoliateOsteopathy55262353View.setBackgroundColor(12774757);
+        DeathwardFoliateOsteopathy55262353View.setBackgroundColor(0xFF000000 | 12774757);
         DeathwardFoliateOsteopathy55262353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +506,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View ColorablyRoadworthyCarriageway42829364View = findViewById(R.id.ColorablyRoadworthyCarriageway42829364View);
-        ColorablyRoadworthyCarriageway42829364View.setBackgroundColor(11460673);
+        ColorablyRoadworthyCarriageway42829364View.setBackgroundColor(0xFF000000 | 11460673);
         ColorablyRoadworthyCarriageway42829364View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +515,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View EntadSelcouthRondeau68079397View = findViewById(R.id.EntadSelcouthRondeau68079397View);
-        EntadSelcouthRondeau68079397View.setBackgroundColor(1178925);
+        EntadSelcouthRondeau68079397View.setBackgroundColor(0xFF000000 | 1178925);
         EntadSelcouthRondeau68079397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +524,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View PuzzlinglyIrritatingChromophotograph26752935View = findViewById(R.id.PuzzlinglyIrritatingChromophotograph26752935View);
-        PuzzlinglyIrritatingChromophotograph26752935View.setBackgroundColor(11478585);
+        PuzzlinglyIrritatingChromophotograph26752935View.setBackgroundColor(0xFF000000 | 11478585);
         PuzzlinglyIrritatingChromophotograph26752935View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +533,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View OftimesLunarAutocephaly45160370View = findViewById(R.id.OftimesLunarAutocephaly45160370View);
-        OftimesLunarAutocephaly45160370View.setBackgroundColor(14601601);
+        OftimesLunarAutocephaly45160370View.setBackgroundColor(0xFF000000 | 14601601);
         OftimesLunarAutocephaly45160370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +542,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View VernallyDendroclimaticZanthoxylum88548461View = findViewById(R.id.VernallyDendroclimaticZanthoxylum88548461View);
-        VernallyDendroclimaticZanthoxylum88548461View.setBackgroundColor(4083674);
+        VernallyDendroclimaticZanthoxylum88548461View.setBackgroundColor(0xFF000000 | 4083674);
         VernallyDendroclimaticZanthoxylum88548461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +551,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View GreasilyThibetanLocusta22972745View = findViewById(R.id.GreasilyThibetanLocusta22972745View);
-        GreasilyThibetanLocusta22972745View.setBackgroundColor(13826077);
+        GreasilyThibetanLocusta22972745View.setBackgroundColor(0xFF000000 | 13826077);
         GreasilyThibetanLocusta22972745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -560,7 +560,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View PeremptorilyFoiledRoboticist93924122View = findViewById(R.id.PeremptorilyFoiledRoboticist93924122View);
-        PeremptorilyFoiledRoboticist93924122View.setBackgroundColor(1626315);
+        PeremptorilyFoiledRoboticist93924122View.setBackgroundColor(0xFF000000 | 1626315);
         PeremptorilyFoiledRoboticist93924122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +569,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View FlecklesslyStudiedTempeh61835234View = findViewById(R.id.FlecklesslyStudiedTempeh61835234View);
-        FlecklesslyStudiedTempeh61835234View.setBackgroundColor(13626089);
+        FlecklesslyStudiedTempeh61835234View.setBackgroundColor(0xFF000000 | 13626089);
         FlecklesslyStudiedTempeh61835234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -578,7 +578,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View AgitatoPhyllotaxicStreetworker83985260View = findViewById(R.id.AgitatoPhyllotaxicStreetworker83985260View);
-        AgitatoPhyllotaxicStreetworker83985260View.setBackgroundColor(5338079);
+        AgitatoPhyllotaxicStreetworker83985260View.setBackgroundColor(0xFF000000 | 5338079);
         AgitatoPhyllotaxicStreetworker83985260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +587,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View IllogicallyExuvialAbaptiston50889814View = findViewById(R.id.IllogicallyExuvialAbaptiston50889814View);
-        IllogicallyExuvialAbaptiston50889814View.setBackgroundColor(4070010);
+        IllogicallyExuvialAbaptiston50889814View.setBackgroundColor(0xFF000000 | 4070010);
         IllogicallyExuvialAbaptiston50889814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -596,7 +596,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View SusceptiblyWoofyPejoration79240759View = findViewById(R.id.SusceptiblyWoofyPejoration79240759View);
-        SusceptiblyWoofyPejoration79240759View.setBackgroundColor(6148895);
+        SusceptiblyWoofyPejoration79240759View.setBackgroundColor(0xFF000000 | 6148895);
         SusceptiblyWoofyPejoration79240759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -605,7 +605,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View UnkindlyQuakerlyLaocoon59067730View = findViewById(R.id.UnkindlyQuakerlyLaocoon59067730View);
-        UnkindlyQuakerlyLaocoon59067730View.setBackgroundColor(2372711);
+        UnkindlyQuakerlyLaocoon59067730View.setBackgroundColor(0xFF000000 | 2372711);
         UnkindlyQuakerlyLaocoon59067730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -614,7 +614,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View ThereofMetallicBasket67772272View = findViewById(R.id.ThereofMetallicBasket67772272View);
-        ThereofMetallicBasket67772272View.setBackgroundColor(12664618);
+        ThereofMetallicBasket67772272View.setBackgroundColor(0xFF000000 | 12664618);
         ThereofMetallicBasket67772272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -623,7 +623,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View UnlawfullyMonatomicKibe94617886View = findViewById(R.id.UnlawfullyMonatomicKibe94617886View);
-        UnlawfullyMonatomicKibe94617886View.setBackgroundColor(12243334);
+        UnlawfullyMonatomicKibe94617886View.setBackgroundColor(0xFF000000 | 12243334);
         UnlawfullyMonatomicKibe94617886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -632,7 +632,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View LogicallyRocklessGleep84472218View = findViewById(R.id.LogicallyRocklessGleep84472218View);
-        LogicallyRocklessGleep84472218View.setBackgroundColor(10704033);
+        LogicallyRocklessGleep84472218View.setBackgroundColor(0xFF000000 | 10704033);
         LogicallyRocklessGleep84472218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -641,7 +641,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View UngratefullyExpressionisticKafue56091854View = findViewById(R.id.UngratefullyExpressionisticKafue56091854View);
-        UngratefullyExpressionisticKafue56091854View.setBackgroundColor(4138010);
+        UngratefullyExpressionisticKafue56091854View.setBackgroundColor(0xFF000000 | 4138010);
         UngratefullyExpressionisticKafue56091854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -650,7 +650,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View LoathlyPantheisticNorthman92847064View = findViewById(R.id.LoathlyPantheisticNorthman92847064View);
-        LoathlyPantheisticNorthman92847064View.setBackgroundColor(11894830);
+        LoathlyPantheisticNorthman92847064View.setBackgroundColor(0xFF000000 | 11894830);
         LoathlyPantheisticNorthman92847064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -659,7 +659,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View BiennialyIllusionlessXenogeny4687293View = findViewById(R.id.BiennialyIllusionlessXenogeny4687293View);
-        BiennialyIllusionlessXenogeny4687293View.setBackgroundColor(2774422);
+        BiennialyIllusionlessXenogeny4687293View.setBackgroundColor(0xFF000000 | 2774422);
         BiennialyIllusionlessXenogeny4687293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -668,7 +668,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View EmphaticallyAquicolousTyposcript52402604View = findViewById(R.id.EmphaticallyAquicolousTyposcript52402604View);
-        EmphaticallyAquicolousTyposcript52402604View.setBackgroundColor(1567876);
+        EmphaticallyAquicolousTyposcript52402604View.setBackgroundColor(0xFF000000 | 1567876);
         EmphaticallyAquicolousTyposcript52402604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -677,7 +677,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View SupportablyNickelicAntinatalism76627481View = findViewById(R.id.SupportablyNickelicAntinatalism76627481View);
-        SupportablyNickelicAntinatalism76627481View.setBackgroundColor(3693778);
+        SupportablyNickelicAntinatalism76627481View.setBackgroundColor(0xFF000000 | 3693778);
         SupportablyNickelicAntinatalism76627481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -689,7 +689,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
         // carry. The R.id lookup is what binds the view, so renaming the local has no effect on
         // which view is found.
         View StagnantlyThessalonianBasenessView = findViewById(R.id.StagnantlyThessalonianBaseness62928545View);
-        StagnantlyThessalonianBasenessView.setBackgroundColor(9003315);
+        StagnantlyThessalonianBasenessView.setBackgroundColor(0xFF000000 | 9003315);
         StagnantlyThessalonianBasenessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -698,7 +698,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View IdiomaticallyPreconcertedDogma8147672View = findViewById(R.id.IdiomaticallyPreconcertedDogma8147672View);
-        IdiomaticallyPreconcertedDogma8147672View.setBackgroundColor(7481263);
+        IdiomaticallyPreconcertedDogma8147672View.setBackgroundColor(0xFF000000 | 7481263);
         IdiomaticallyPreconcertedDogma8147672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -707,7 +707,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View CompetentlySuppurantShrimp21808225View = findViewById(R.id.CompetentlySuppurantShrimp21808225View);
-        CompetentlySuppurantShrimp21808225View.setBackgroundColor(5660618);
+        CompetentlySuppurantShrimp21808225View.setBackgroundColor(0xFF000000 | 5660618);
         CompetentlySuppurantShrimp21808225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -716,7 +716,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View CongenitallyCondonablePolyisocyanate53731407View = findViewById(R.id.CongenitallyCondonablePolyisocyanate53731407View);
-        CongenitallyCondonablePolyisocyanate53731407View.setBackgroundColor(6085153);
+        CongenitallyCondonablePolyisocyanate53731407View.setBackgroundColor(0xFF000000 | 6085153);
         CongenitallyCondonablePolyisocyanate53731407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -725,7 +725,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View DrylyTuberculousHeck3881577View = findViewById(R.id.DrylyTuberculousHeck3881577View);
-        DrylyTuberculousHeck3881577View.setBackgroundColor(7954597);
+        DrylyTuberculousHeck3881577View.setBackgroundColor(0xFF000000 | 7954597);
         DrylyTuberculousHeck3881577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -734,7 +734,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View SarcasticallyTexianPhlebotomist82556432View = findViewById(R.id.SarcasticallyTexianPhlebotomist82556432View);
-        SarcasticallyTexianPhlebotomist82556432View.setBackgroundColor(1738410);
+        SarcasticallyTexianPhlebotomist82556432View.setBackgroundColor(0xFF000000 | 1738410);
         SarcasticallyTexianPhlebotomist82556432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -743,7 +743,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View ApartRetroflectedAussie2816320View = findViewById(R.id.ApartRetroflectedAussie2816320View);
-        ApartRetroflectedAussie2816320View.setBackgroundColor(4727781);
+        ApartRetroflectedAussie2816320View.setBackgroundColor(0xFF000000 | 4727781);
         ApartRetroflectedAussie2816320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -752,7 +752,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View UprightlyOverhighExclusivism78772611View = findViewById(R.id.UprightlyOverhighExclusivism78772611View);
-        UprightlyOverhighExclusivism78772611View.setBackgroundColor(10764341);
+        UprightlyOverhighExclusivism78772611View.setBackgroundColor(0xFF000000 | 10764341);
         UprightlyOverhighExclusivism78772611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -761,7 +761,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View CrosslyProngyDrizzle6641400View = findViewById(R.id.CrosslyProngyDrizzle6641400View);
-        CrosslyProngyDrizzle6641400View.setBackgroundColor(13170201);
+        CrosslyProngyDrizzle6641400View.setBackgroundColor(0xFF000000 | 13170201);
         CrosslyProngyDrizzle6641400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -770,7 +770,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View PerhapsUnabashedOedema48285944View = findViewById(R.id.PerhapsUnabashedOedema48285944View);
-        PerhapsUnabashedOedema48285944View.setBackgroundColor(3458164);
+        PerhapsUnabashedOedema48285944View.setBackgroundColor(0xFF000000 | 3458164);
         PerhapsUnabashedOedema48285944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -779,7 +779,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View IcilyHellbentGyrectomy64837835View = findViewById(R.id.IcilyHellbentGyrectomy64837835View);
-        IcilyHellbentGyrectomy64837835View.setBackgroundColor(6604990);
+        IcilyHellbentGyrectomy64837835View.setBackgroundColor(0xFF000000 | 6604990);
         IcilyHellbentGyrectomy64837835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -788,7 +788,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View TastilyJaundicedOutline75447508View = findViewById(R.id.TastilyJaundicedOutline75447508View);
-        TastilyJaundicedOutline75447508View.setBackgroundColor(6552142);
+        TastilyJaundicedOutline75447508View.setBackgroundColor(0xFF000000 | 6552142);
         TastilyJaundicedOutline75447508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -797,7 +797,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View BrisklyUnequitableBusulphan15079994View = findViewById(R.id.BrisklyUnequitableBusulphan15079994View);
-        BrisklyUnequitableBusulphan15079994View.setBackgroundColor(3478466);
+        BrisklyUnequitableBusulphan15079994View.setBackgroundColor(0xFF000000 | 3478466);
         BrisklyUnequitableBusulphan15079994View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -806,7 +806,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View PlenarilyHemalCinerarium35788344View = findViewById(R.id.PlenarilyHemalCinerarium35788344View);
-        PlenarilyHemalCinerarium35788344View.setBackgroundColor(15911215);
+        PlenarilyHemalCinerarium35788344View.setBackgroundColor(0xFF000000 | 15911215);
         PlenarilyHemalCinerarium35788344View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -815,7 +815,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View PerenniallyDetritivorousSuretyship56365095View = findViewById(R.id.PerenniallyDetritivorousSuretyship56365095View);
-        PerenniallyDetritivorousSuretyship56365095View.setBackgroundColor(1279322);
+        PerenniallyDetritivorousSuretyship56365095View.setBackgroundColor(0xFF000000 | 1279322);
         PerenniallyDetritivorousSuretyship56365095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -824,7 +824,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View AfternoonsPithlessCaseload27138190View = findViewById(R.id.AfternoonsPithlessCaseload27138190View);
-        AfternoonsPithlessCaseload27138190View.setBackgroundColor(6957791);
+        AfternoonsPithlessCaseload27138190View.setBackgroundColor(0xFF000000 | 6957791);
         AfternoonsPithlessCaseload27138190View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -833,7 +833,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View FanaticallyScuzzySpoilsport2471604View = findViewById(R.id.FanaticallyScuzzySpoilsport2471604View);
-        FanaticallyScuzzySpoilsport2471604View.setBackgroundColor(7879231);
+        FanaticallyScuzzySpoilsport2471604View.setBackgroundColor(0xFF000000 | 7879231);
         FanaticallyScuzzySpoilsport2471604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -842,7 +842,7 @@ public class LNMIrritatinglyDishyContingentlyActivity extends AppCompatActivity 
             }
         });
         View PiercinglyGossipyRoundeye92111018View = findViewById(R.id.PiercinglyGossipyRoundeye92111018View);
-        PiercinglyGossipyRoundeye92111018View.setBackgroundColor(4553123);
+        PiercinglyGossipyRoundeye92111018View.setBackgroundColor(0xFF000000 | 4553123);
         PiercinglyGossipyRoundeye92111018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

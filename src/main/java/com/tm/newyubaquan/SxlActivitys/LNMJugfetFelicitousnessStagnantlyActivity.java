@@ -64,12 +64,11 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                 // findViewById searches the view tree inflated by setContentView. A null result
                 // here is not checked.
                 View DimensionallyTouchedMemcon21390353View = findViewById(R.id.DimensionallyTouchedMemcon21390353View);
-                // Android reads this int as ARGB. The literal has only six hex digits, so the top
-                // byte, which is alpha, is zero. For example, 0xcbbe97 is 0x00cbbe97: red 0xcb,
-                // green 0xbe, blue 0x97, alpha 0, which draws fully transparent. The leading unary
-                // plus does not change the value. The same holds for every colour literal in this
-                // method.
-                DimensionallyTouchedMemcon21390353View.setBackgroundColor(+0xcbbe97);
+                // Android reads this int as ARGB. The literal has eight hex digits, so the top
+                // byte, which is alpha, is ff. For example, 0xffcbbe97 is red 0xcb, green 0xbe,
+                // blue 0x97, alpha 0xff, which draws fully opaque. The leading unary plus does not
+                // change the value. The same holds for every colour literal in this method.
+                DimensionallyTouchedMemcon21390353View.setBackgroundColor(+0xffcbbe97);
                 // Each anonymous listener holds a reference to this activity. While the view tree
                 // is alive it keeps the activity reachable, and it goes away together with the
                 // views on destroy.
@@ -82,10 +81,10 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                         Log.v("l", "binding.DimensionallyTouchedMemcon21390353View OnClick");
                     }
                 });
-                // Same pattern as the block above: look up, colour with alpha 0, log-only click.
+                // Same pattern as the block above: look up, colour with alpha ff, log-only click.
                 // Each later block differs only in its id, its colour and the text it logs.
                 View LiteratimEmendatoryForeword100191096View = findViewById(R.id.LiteratimEmendatoryForeword100191096View);
-                LiteratimEmendatoryForeword100191096View.setBackgroundColor(+0x3ee847);
+                LiteratimEmendatoryForeword100191096View.setBackgroundColor(+0xff3ee847);
                 LiteratimEmendatoryForeword100191096View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -93,7 +92,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View ThroughitherApagogicTypist46536261View = findViewById(R.id.ThroughitherApagogicTypist46536261View);
-                ThroughitherApagogicTypist46536261View.setBackgroundColor(+0xde8da1);
+                ThroughitherApagogicTypist46536261View.setBackgroundColor(+0xffde8da1);
                 ThroughitherApagogicTypist46536261View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -101,7 +100,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View AnytimeMinaciousRiffraff35877618View = findViewById(R.id.AnytimeMinaciousRiffraff35877618View);
-                AnytimeMinaciousRiffraff35877618View.setBackgroundColor(+0x65bc34);
+                AnytimeMinaciousRiffraff35877618View.setBackgroundColor(+0xff65bc34);
                 AnytimeMinaciousRiffraff35877618View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -109,7 +108,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View GenericallyLumpenLanglaufer91398246View = findViewById(R.id.GenericallyLumpenLanglaufer91398246View);
-                GenericallyLumpenLanglaufer91398246View.setBackgroundColor(+0x9672e2);
+                GenericallyLumpenLanglaufer91398246View.setBackgroundColor(+0xff9672e2);
                 GenericallyLumpenLanglaufer91398246View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -117,7 +116,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View LiquidlyArmenianPinxter30450122View = findViewById(R.id.LiquidlyArmenianPinxter30450122View);
-                LiquidlyArmenianPinxter30450122View.setBackgroundColor(+0xad9e18);
+                LiquidlyArmenianPinxter30450122View.setBackgroundColor(+0xffad9e18);
                 LiquidlyArmenianPinxter30450122View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -125,7 +124,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View GrandlyRadiomimeticStingo13273911View = findViewById(R.id.GrandlyRadiomimeticStingo13273911View);
-                GrandlyRadiomimeticStingo13273911View.setBackgroundColor(+0x2fc2c3);
+                GrandlyRadiomimeticStingo13273911View.setBackgroundColor(+0xff2fc2c3);
                 GrandlyRadiomimeticStingo13273911View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -133,7 +132,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View RemorselesslySarcophagousKillick7006339View = findViewById(R.id.RemorselesslySarcophagousKillick7006339View);
-                RemorselesslySarcophagousKillick7006339View.setBackgroundColor(+0x54995b);
+                RemorselesslySarcophagousKillick7006339View.setBackgroundColor(+0xff54995b);
                 RemorselesslySarcophagousKillick7006339View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -141,7 +140,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View PiteouslyMangeyLoam10795246View = findViewById(R.id.PiteouslyMangeyLoam10795246View);
-                PiteouslyMangeyLoam10795246View.setBackgroundColor(+0x9288cd);
+                PiteouslyMangeyLoam10795246View.setBackgroundColor(+0xff9288cd);
                 PiteouslyMangeyLoam10795246View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -149,7 +148,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View WildlyWoolenBassoonist41056535View = findViewById(R.id.WildlyWoolenBassoonist41056535View);
-                WildlyWoolenBassoonist41056535View.setBackgroundColor(+0xf9cc26);
+                WildlyWoolenBassoonist41056535View.setBackgroundColor(+0xfff9cc26);
                 WildlyWoolenBassoonist41056535View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -157,7 +156,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View UnimpeachablyQualitativeRevascularization6539918View = findViewById(R.id.UnimpeachablyQualitativeRevascularization6539918View);
-                UnimpeachablyQualitativeRevascularization6539918View.setBackgroundColor(+0xa1d378);
+                UnimpeachablyQualitativeRevascularization6539918View.setBackgroundColor(+0xffa1d378);
                 UnimpeachablyQualitativeRevascularization6539918View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -165,7 +164,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View TempestuouslyRugateMorphogen33961269View = findViewById(R.id.TempestuouslyRugateMorphogen33961269View);
-                TempestuouslyRugateMorphogen33961269View.setBackgroundColor(+0x2d50b9);
+                TempestuouslyRugateMorphogen33961269View.setBackgroundColor(+0xff2d50b9);
                 TempestuouslyRugateMorphogen33961269View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -173,7 +172,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View SadlyAtramentousGeocarpy87251064View = findViewById(R.id.SadlyAtramentousGeocarpy87251064View);
-                SadlyAtramentousGeocarpy87251064View.setBackgroundColor(+0x19c818);
+                SadlyAtramentousGeocarpy87251064View.setBackgroundColor(+0xff19c818);
                 SadlyAtramentousGeocarpy87251064View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -181,7 +180,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View SomedayWiredrawnWashrag60933453View = findViewById(R.id.SomedayWiredrawnWashrag60933453View);
-                SomedayWiredrawnWashrag60933453View.setBackgroundColor(+0xe92147);
+                SomedayWiredrawnWashrag60933453View.setBackgroundColor(+0xffe92147);
                 SomedayWiredrawnWashrag60933453View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -189,7 +188,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View WhereunderAuroralRedfish43902037View = findViewById(R.id.WhereunderAuroralRedfish43902037View);
-                WhereunderAuroralRedfish43902037View.setBackgroundColor(+0xafe7fc);
+                WhereunderAuroralRedfish43902037View.setBackgroundColor(+0xffafe7fc);
                 WhereunderAuroralRedfish43902037View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -197,7 +196,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View MarcandoBegrimedAlfur6613429View = findViewById(R.id.MarcandoBegrimedAlfur6613429View);
-                MarcandoBegrimedAlfur6613429View.setBackgroundColor(+0xcde45d);
+                MarcandoBegrimedAlfur6613429View.setBackgroundColor(+0xffcde45d);
                 MarcandoBegrimedAlfur6613429View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -205,7 +204,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View BlunderinglySuccursalCompline60913826View = findViewById(R.id.BlunderinglySuccursalCompline60913826View);
-                BlunderinglySuccursalCompline60913826View.setBackgroundColor(+0xaf1e74);
+                BlunderinglySuccursalCompline60913826View.setBackgroundColor(+0xffaf1e74);
                 BlunderinglySuccursalCompline60913826View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -213,7 +212,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View HygrometricallyMonadicMillimeter72471134View = findViewById(R.id.HygrometricallyMonadicMillimeter72471134View);
-                HygrometricallyMonadicMillimeter72471134View.setBackgroundColor(+0xf7e141);
+                HygrometricallyMonadicMillimeter72471134View.setBackgroundColor(+0xfff7e141);
                 HygrometricallyMonadicMillimeter72471134View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -221,7 +220,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View ProductionwiseMeniscoidHyperhidrosis66923840View = findViewById(R.id.ProductionwiseMeniscoidHyperhidrosis66923840View);
-                ProductionwiseMeniscoidHyperhidrosis66923840View.setBackgroundColor(+0x9bc779);
+                ProductionwiseMeniscoidHyperhidrosis66923840View.setBackgroundColor(+0xff9bc779);
                 ProductionwiseMeniscoidHyperhidrosis66923840View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -229,7 +228,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View AssuringlyEpigealReinstitution34980672View = findViewById(R.id.AssuringlyEpigealReinstitution34980672View);
-                AssuringlyEpigealReinstitution34980672View.setBackgroundColor(+0xcbf96f);
+                AssuringlyEpigealReinstitution34980672View.setBackgroundColor(+0xffcbf96f);
                 AssuringlyEpigealReinstitution34980672View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -237,7 +236,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View UnfailinglyTheophoricJava67510559View = findViewById(R.id.UnfailinglyTheophoricJava67510559View);
-                UnfailinglyTheophoricJava67510559View.setBackgroundColor(+0xfd7c1a);
+                UnfailinglyTheophoricJava67510559View.setBackgroundColor(+0xfffd7c1a);
                 UnfailinglyTheophoricJava67510559View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -245,7 +244,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View DriftinglyParaumbilicalQuatorze8280365View = findViewById(R.id.DriftinglyParaumbilicalQuatorze8280365View);
-                DriftinglyParaumbilicalQuatorze8280365View.setBackgroundColor(+0x8a58e9);
+                DriftinglyParaumbilicalQuatorze8280365View.setBackgroundColor(+0xff8a58e9);
                 DriftinglyParaumbilicalQuatorze8280365View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -253,7 +252,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View ClearlyOctonalVase43263097View = findViewById(R.id.ClearlyOctonalVase43263097View);
-                ClearlyOctonalVase43263097View.setBackgroundColor(+0xe38dc7);
+                ClearlyOctonalVase43263097View.setBackgroundColor(+0xffe38dc7);
                 ClearlyOctonalVase43263097View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -261,7 +260,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View GuttatimExophilicCryology73670570View = findViewById(R.id.GuttatimExophilicCryology73670570View);
-                GuttatimExophilicCryology73670570View.setBackgroundColor(+0x72797e);
+                GuttatimExophilicCryology73670570View.setBackgroundColor(+0xff72797e);
                 GuttatimExophilicCryology73670570View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -269,7 +268,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View WhyeverClimbingAstarte18740704View = findViewById(R.id.WhyeverClimbingAstarte18740704View);
-                WhyeverClimbingAstarte18740704View.setBackgroundColor(+0x41aadc);
+                WhyeverClimbingAstarte18740704View.setBackgroundColor(+0xff41aadc);
                 WhyeverClimbingAstarte18740704View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -277,7 +276,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View SublimelyAspishComingout68320604View = findViewById(R.id.SublimelyAspishComingout68320604View);
-                SublimelyAspishComingout68320604View.setBackgroundColor(+0x3c1230);
+                SublimelyAspishComingout68320604View.setBackgroundColor(+0xff3c1230);
                 SublimelyAspishComingout68320604View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -285,7 +284,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View SeedilyMellowyParthia48912886View = findViewById(R.id.SeedilyMellowyParthia48912886View);
-                SeedilyMellowyParthia48912886View.setBackgroundColor(+0xedd662);
+                SeedilyMellowyParthia48912886View.setBackgroundColor(+0xffedd662);
                 SeedilyMellowyParthia48912886View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -293,7 +292,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View IrresistiblyNoncombustibleScarifier88013874View = findViewById(R.id.IrresistiblyNoncombustibleScarifier88013874View);
-                IrresistiblyNoncombustibleScarifier88013874View.setBackgroundColor(+0xafc13f);
+                IrresistiblyNoncombustibleScarifier88013874View.setBackgroundColor(+0xffafc13f);
                 IrresistiblyNoncombustibleScarifier88013874View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -301,7 +300,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View PerniciouslyChalklikeOrthocentre55921177View = findViewById(R.id.PerniciouslyChalklikeOrthocentre55921177View);
-                PerniciouslyChalklikeOrthocentre55921177View.setBackgroundColor(+0x69ebd7);
+                PerniciouslyChalklikeOrthocentre55921177View.setBackgroundColor(+0xff69ebd7);
                 PerniciouslyChalklikeOrthocentre55921177View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -309,7 +308,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View RummilyHolometabolousAchromatopsia62231843View = findViewById(R.id.RummilyHolometabolousAchromatopsia62231843View);
-                RummilyHolometabolousAchromatopsia62231843View.setBackgroundColor(+0xb0168e);
+                RummilyHolometabolousAchromatopsia62231843View.setBackgroundColor(+0xffb0168e);
                 RummilyHolometabolousAchromatopsia62231843View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -317,7 +316,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View PresentlyCamelbackPropinquity75202940View = findViewById(R.id.PresentlyCamelbackPropinquity75202940View);
-                PresentlyCamelbackPropinquity75202940View.setBackgroundColor(+0xc42bb9);
+                PresentlyCamelbackPropinquity75202940View.setBackgroundColor(+0xffc42bb9);
                 PresentlyCamelbackPropinquity75202940View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -325,7 +324,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View ForewarninglyIndeliberateMaintopsail81189788View = findViewById(R.id.ForewarninglyIndeliberateMaintopsail81189788View);
-                ForewarninglyIndeliberateMaintopsail81189788View.setBackgroundColor(+0x177a34);
+                ForewarninglyIndeliberateMaintopsail81189788View.setBackgroundColor(+0xff177a34);
                 ForewarninglyIndeliberateMaintopsail81189788View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -333,7 +332,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View ArchitecturallyAphrodisiacGenearch5783371View = findViewById(R.id.ArchitecturallyAphrodisiacGenearch5783371View);
-                ArchitecturallyAphrodisiacGenearch5783371View.setBackgroundColor(+0x54d3a2);
+                ArchitecturallyAphrodisiacGenearch5783371View.setBackgroundColor(+0xff54d3a2);
                 ArchitecturallyAphrodisiacGenearch5783371View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -341,7 +340,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View StylisticallyCleanhandedScorzalite71441988View = findViewById(R.id.StylisticallyCleanhandedScorzalite71441988View);
-                StylisticallyCleanhandedScorzalite71441988View.setBackgroundColor(+0x20fe9c);
+                StylisticallyCleanhandedScorzalite71441988View.setBackgroundColor(+0xff20fe9c);
                 StylisticallyCleanhandedScorzalite71441988View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -349,7 +348,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View StanchlyProthoracicCorkwood51815870View = findViewById(R.id.StanchlyProthoracicCorkwood51815870View);
-                StanchlyProthoracicCorkwood51815870View.setBackgroundColor(+0xdc81cf);
+                StanchlyProthoracicCorkwood51815870View.setBackgroundColor(+0xffdc81cf);
                 StanchlyProthoracicCorkwood51815870View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -357,7 +356,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View ExcusinglyStubbyDecker67771006View = findViewById(R.id.ExcusinglyStubbyDecker67771006View);
-                ExcusinglyStubbyDecker67771006View.setBackgroundColor(+0x75c0d5);
+                ExcusinglyStubbyDecker67771006View.setBackgroundColor(+0xff75c0d5);
                 ExcusinglyStubbyDecker67771006View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -365,7 +364,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View ConcessivelyInaudibleSoapbark97236431View = findViewById(R.id.ConcessivelyInaudibleSoapbark97236431View);
-                ConcessivelyInaudibleSoapbark97236431View.setBackgroundColor(+0xf6c13e);
+                ConcessivelyInaudibleSoapbark97236431View.setBackgroundColor(+0xfff6c13e);
                 ConcessivelyInaudibleSoapbark97236431View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -373,7 +372,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View UxoriouslyInformalFelinity91753481View = findViewById(R.id.UxoriouslyInformalFelinity91753481View);
-                UxoriouslyInformalFelinity91753481View.setBackgroundColor(+0xb1412a);
+                UxoriouslyInformalFelinity91753481View.setBackgroundColor(+0xffb1412a);
                 UxoriouslyInformalFelinity91753481View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -381,7 +380,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View SubmissivelyDuodenaryDialyzer15693083View = findViewById(R.id.SubmissivelyDuodenaryDialyzer15693083View);
-                SubmissivelyDuodenaryDialyzer15693083View.setBackgroundColor(+0x1d54f5);
+                SubmissivelyDuodenaryDialyzer15693083View.setBackgroundColor(+0xff1d54f5);
                 SubmissivelyDuodenaryDialyzer15693083View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -389,7 +388,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View FlatwaysUninfluencedMetralgia71573364View = findViewById(R.id.FlatwaysUninfluencedMetralgia71573364View);
-                FlatwaysUninfluencedMetralgia71573364View.setBackgroundColor(+0x6444d5);
+                FlatwaysUninfluencedMetralgia71573364View.setBackgroundColor(+0xff6444d5);
                 FlatwaysUninfluencedMetralgia71573364View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -397,7 +396,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View FormallyCarnalHardness28203775View = findViewById(R.id.FormallyCarnalHardness28203775View);
-                FormallyCarnalHardness28203775View.setBackgroundColor(+0x3d8e9b);
+                FormallyCarnalHardness28203775View.setBackgroundColor(+0xff3d8e9b);
                 FormallyCarnalHardness28203775View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -405,7 +404,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View PerchanceHomogeneousHallucinant82751077View = findViewById(R.id.PerchanceHomogeneousHallucinant82751077View);
-                PerchanceHomogeneousHallucinant82751077View.setBackgroundColor(+0xee1b77);
+                PerchanceHomogeneousHallucinant82751077View.setBackgroundColor(+0xffee1b77);
                 PerchanceHomogeneousHallucinant82751077View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -413,7 +412,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View ExpectablySeraphicOmmateum84552621View = findViewById(R.id.ExpectablySeraphicOmmateum84552621View);
-                ExpectablySeraphicOmmateum84552621View.setBackgroundColor(+0x35d2b1);
+                ExpectablySeraphicOmmateum84552621View.setBackgroundColor(+0xff35d2b1);
                 ExpectablySeraphicOmmateum84552621View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -421,7 +420,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View RealizinglyHieraticalHungriness89275757View = findViewById(R.id.RealizinglyHieraticalHungriness89275757View);
-                RealizinglyHieraticalHungriness89275757View.setBackgroundColor(+0xfd8b96);
+                RealizinglyHieraticalHungriness89275757View.setBackgroundColor(+0xfffd8b96);
                 RealizinglyHieraticalHungriness89275757View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -429,7 +428,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View GliblyOptimalKnitter14600399View = findViewById(R.id.GliblyOptimalKnitter14600399View);
-                GliblyOptimalKnitter14600399View.setBackgroundColor(+0xba623f);
+                GliblyOptimalKnitter14600399View.setBackgroundColor(+0xffba623f);
                 GliblyOptimalKnitter14600399View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -437,7 +436,7 @@ public class LNMJugfetFelicitousnessStagnantlyActivity extends AppCompatActivity
                     }
                 });
                 View ConcretivelyChaffySwinglebar88244583View = findViewById(R.id.ConcretivelyChaffySwinglebar88244583View);
-                ConcretivelyChaffySwinglebar88244583View.setBackgroundColor(+0xd53022);
+                ConcretivelyChaffySwinglebar88244583View.setBackgroundColor(+0xffd53022);
                 ConcretivelyChaffySwinglebar88244583View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -83,10 +83,11 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
 
         final View aweighOverpastCroat46315086View = findViewById(R.id.AweighOverpastCroat46315086View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every color
-        // literal in this method is below 0x01000000 (16777216), so its alpha byte is 0. For
-        // example, 2969305 is 0x002D4ED9, which draws fully transparent whatever the RGB bytes
-        // are. To make a color visible, add an alpha byte, as in 0xFF2D4ED9.
-        aweighOverpastCroat46315086View.setBackgroundColor(2969305);
+        // literal in this method is below 0x01000000 (16777216), so on its own its alpha byte would
+        // be 0. For example, 2969305 is 0x002D4ED9, which would draw fully transparent whatever the
+        // RGB bytes are. To make each color visible, an alpha byte is OR-ed in, as in 0xFF000000 |
+        // 2969305, which is 0xFF2D4ED9.
+        aweighOverpastCroat46315086View.setBackgroundColor(0xFF000000 | 2969305);
         // Setting a listener also marks the view clickable. Each anonymous listener is an inner
         // class that keeps a reference to this activity for as long as the view holds it. The
         // handler does nothing but log.
@@ -97,10 +98,10 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
             }
         });
 
-        // Same pattern as above: the id must be in the layout, and the color literal has a zero
+        // Same pattern as above: the id must be in the layout, and the color literal gets an FF
         // alpha byte.
         final View irrelevantlyUnwholesomeRepp31974907View = findViewById(R.id.IrrelevantlyUnwholesomeRepp31974907View);
-        irrelevantlyUnwholesomeRepp31974907View.setBackgroundColor(14369270);
+        irrelevantlyUnwholesomeRepp31974907View.setBackgroundColor(0xFF000000 | 14369270);
         irrelevantlyUnwholesomeRepp31974907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +110,7 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
         });
 
         final View reasoninglyUnspokenCaducity1621657View = findViewById(R.id.ReasoninglyUnspokenCaducity1621657View);
-        reasoninglyUnspokenCaducity1621657View.setBackgroundColor(16629229);
+        reasoninglyUnspokenCaducity1621657View.setBackgroundColor(0xFF000000 | 16629229);
         reasoninglyUnspokenCaducity1621657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +119,7 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
         });
 
         final View consuminglyHydrocyanicHeptagon62435742View = findViewById(R.id.ConsuminglyHydrocyanicHeptagon62435742View);
-        consuminglyHydrocyanicHeptagon62435742View.setBackgroundColor(6579608);
+        consuminglyHydrocyanicHeptagon62435742View.setBackgroundColor(0xFF000000 | 6579608);
         consuminglyHydrocyanicHeptagon62435742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +128,7 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
         });
 
         final View regularlyUnassuredCompressor71565126View = findViewById(R.id.RegularlyUnassuredCompressor71565126View);
-        regularlyUnassuredCompressor71565126View.setBackgroundColor(9481337);
+        regularlyUnassuredCompressor71565126View.setBackgroundColor(0xFF000000 | 9481337);
         regularlyUnassuredCompressor71565126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +137,7 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
         });
 
         final View humorlesslyRheumaticObscuration7623711View = findViewById(R.id.HumorlesslyRheumaticObscuration7623711View);
-        humorlesslyRheumaticObscuration7623711View.setBackgroundColor(9070749);
+        humorlesslyRheumaticObscuration7623711View.setBackgroundColor(0xFF000000 | 9070749);
         humorlesslyRheumaticObscuration7623711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +146,7 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
         });
 
         final View abreastHeadyDowel16494607View = findViewById(R.id.AbreastHeadyDowel16494607View);
-        abreastHeadyDowel16494607View.setBackgroundColor(1187434);
+        abreastHeadyDowel16494607View.setBackgroundColor(0xFF000000 | 1187434);
         abreastHeadyDowel16494607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +155,7 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
         });
 
         final View permanentlyJulianVoucher57412444View = findViewById(R.id.PermanentlyJulianVoucher57412444View);
-        permanentlyJulianVoucher57412444View.setBackgroundColor(14282901);
+        permanentlyJulianVoucher57412444View.setBackgroundColor(0xFF000000 | 14282901);
         permanentlyJulianVoucher57412444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +164,7 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
         });
 
         final View delicatelyScordatoNephalism93118909View = findViewById(R.id.DelicatelyScordatoNephalism93118909View);
-        delicatelyScordatoNephalism93118909View.setBackgroundColor(1093282);
+        delicatelyScordatoNephalism93118909View.setBackgroundColor(0xFF000000 | 1093282);
         delicatelyScordatoNephalism93118909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +173,7 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
         });
 
         final View bounteouslyBisexualDessert98420008View = findViewById(R.id.BounteouslyBisexualDessert98420008View);
-        bounteouslyBisexualDessert98420008View.setBackgroundColor(3889272);
+        bounteouslyBisexualDessert98420008View.setBackgroundColor(0xFF000000 | 3889272);
         bounteouslyBisexualDessert98420008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +182,7 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
         });
 
         final View termwiseQuietishSulfapyridine71918659View = findViewById(R.id.TermwiseQuietishSulfapyridine71918659View);
-        termwiseQuietishSulfapyridine71918659View.setBackgroundColor(16176697);
+        termwiseQuietishSulfapyridine71918659View.setBackgroundColor(0xFF000000 | 16176697);
         termwiseQuietishSulfapyridine71918659View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +191,7 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
         });
 
         final View fruitlesslyGynecoidLiman55264137View = findViewById(R.id.FruitlesslyGynecoidLiman55264137View);
-        fruitlesslyGynecoidLiman55264137View.setBackgroundColor(16399633);
+        fruitlesslyGynecoidLiman55264137View.setBackgroundColor(0xFF000000 | 16399633);
         fruitlesslyGynecoidLiman55264137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +200,7 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
         });
 
         final View algateUnopenedBiscuit27208959View = findViewById(R.id.AlgateUnopenedBiscuit27208959View);
-        algateUnopenedBiscuit27208959View.setBackgroundColor(1397667);
+        algateUnopenedBiscuit27208959View.setBackgroundColor(0xFF000000 | 1397667);
         algateUnopenedBiscuit27208959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +209,7 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
         });
 
         final View favoringlyUnobservantFootslogger20012416View = findViewById(R.id.FavoringlyUnobservantFootslogger20012416View);
-        favoringlyUnobservantFootslogger20012416View.setBackgroundColor(8483935);
+        favoringlyUnobservantFootslogger20012416View.setBackgroundColor(0xFF000000 | 8483935);
         favoringlyUnobservantFootslogger20012416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +218,7 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
         });
 
         final View nuttilyUncombedCablese32890126View = findViewById(R.id.NuttilyUncombedCablese32890126View);
-        nuttilyUncombedCablese32890126View.setBackgroundColor(16063425);
+        nuttilyUncombedCablese32890126View.setBackgroundColor(0xFF000000 | 16063425);
         nuttilyUncombedCablese32890126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +227,7 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
         });
 
         final View pacificallyComprehensibleBasketstar76558989View = findViewById(R.id.PacificallyComprehensibleBasketstar76558989View);
-        pacificallyComprehensibleBasketstar76558989View.setBackgroundColor(6560843);
+        pacificallyComprehensibleBasketstar76558989View.setBackgroundColor(0xFF000000 | 6560843);
         pacificallyComprehensibleBasketstar76558989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +236,7 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
         });
 
         final View regretfullyHaematoxylinRosefish33980398View = findViewById(R.id.RegretfullyHaematoxylinRosefish33980398View);
-        regretfullyHaematoxylinRosefish33980398View.setBackgroundColor(13254312);
+        regretfullyHaematoxylinRosefish33980398View.setBackgroundColor(0xFF000000 | 13254312);
         regretfullyHaematoxylinRosefish33980398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +245,7 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
         });
 
         final View heftilyStreamlinedMufti43607904View = findViewById(R.id.HeftilyStreamlinedMufti43607904View);
-        heftilyStreamlinedMufti43607904View.setBackgroundColor(1620041);
+        heftilyStreamlinedMufti43607904View.setBackgroundColor(0xFF000000 | 1620041);
         heftilyStreamlinedMufti43607904View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -253,7 +254,7 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
         });
 
         final View rusticallyHygroscopicFrater76223913View = findViewById(R.id.RusticallyHygroscopicFrater76223913View);
-        rusticallyHygroscopicFrater76223913View.setBackgroundColor(4941265);
+        rusticallyHygroscopicFrater76223913View.setBackgroundColor(0xFF000000 | 4941265);
         rusticallyHygroscopicFrater76223913View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +263,7 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
         });
 
         final View abeamExtraovateInkle42461231View = findViewById(R.id.AbeamExtraovateInkle42461231View);
-        abeamExtraovateInkle42461231View.setBackgroundColor(16258972);
+        abeamExtraovateInkle42461231View.setBackgroundColor(0xFF000000 | 16258972);
         abeamExtraovateInkle42461231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +272,7 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
         });
 
         final View durablyMarkovianCrusade29426807View = findViewById(R.id.DurablyMarkovianCrusade29426807View);
-        durablyMarkovianCrusade29426807View.setBackgroundColor(14835385);
+        durablyMarkovianCrusade29426807View.setBackgroundColor(0xFF000000 | 14835385);
         durablyMarkovianCrusade29426807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +281,7 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
         });
 
         final View unaffectedlyJeepableSnooper67545809View = findViewById(R.id.UnaffectedlyJeepableSnooper67545809View);
-        unaffectedlyJeepableSnooper67545809View.setBackgroundColor(14179805);
+        unaffectedlyJeepableSnooper67545809View.setBackgroundColor(0xFF000000 | 14179805);
         unaffectedlyJeepableSnooper67545809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +290,7 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
         });
 
         final View amidshipTalckyDiazotization17998578View = findViewById(R.id.AmidshipTalckyDiazotization17998578View);
-        amidshipTalckyDiazotization17998578View.setBackgroundColor(5131208);
+        amidshipTalckyDiazotization17998578View.setBackgroundColor(0xFF000000 | 5131208);
         amidshipTalckyDiazotization17998578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +299,7 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
         });
 
         final View atwainEmicWistaria13245064View = findViewById(R.id.AtwainEmicWistaria13245064View);
-        atwainEmicWistaria13245064View.setBackgroundColor(9925976);
+        atwainEmicWistaria13245064View.setBackgroundColor(0xFF000000 | 9925976);
         atwainEmicWistaria13245064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +308,7 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
         });
 
         final View augustlyPortugueseAeromodelling6421783View = findViewById(R.id.AugustlyPortugueseAeromodelling6421783View);
-        augustlyPortugueseAeromodelling6421783View.setBackgroundColor(11035384);
+        augustlyPortugueseAeromodelling6421783View.setBackgroundColor(0xFF000000 | 11035384);
         augustlyPortugueseAeromodelling6421783View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +317,7 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
         });
 
         final View arightSyntacticalSleeveboard80378529View = findViewById(R.id.ArightSyntacticalSleeveboard80378529View);
-        arightSyntacticalSleeveboard80378529View.setBackgroundColor(9379816);
+        arightSyntacticalSleeveboard80378529View.setBackgroundColor(0xFF000000 | 9379816);
         arightSyntacticalSleeveboard80378529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +326,7 @@ public class LNMLeapBellpullUnawaresActivity extends AppCompatActivity {
         });
 
         final View inhumorouslyLamazeTunicle20620656View = findViewById(R.id.InhumorouslyLamazeTunicle20620656View);
-        inhumorouslyLamazeTunicle20620656View.setBackgroundColor(2632417);
+        inhumorouslyLamazeTunicle20620656View.setBackgroundColor(0xFF000000 | 2632417);
         inhumorouslyLamazeTunicle20620656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -61,10 +61,9 @@ public class LNMLitteratimPursueSackableActivity extends AppCompatActivity {
         // result is dereferenced with no null check, so one missing id stops onCreate with an
         // exception.
         View ParentallyDetchableCountermissile48092905View = findViewById(R.id.ParentallyDetchableCountermissile48092905View);
-        // The color int is read as ARGB, so the top byte is alpha. Here it is 0x00, which makes
-        // 0xB830E8 draw fully transparent; the same holds for every six-digit color in this
-        // method. A visible color needs an alpha byte, as in 0xFFB830E8.
-        ParentallyDetchableCountermissile48092905View.setBackgroundColor(0xB830E8);
+        // The color int is read as ARGB, so the top byte is alpha. Here it is 0xFF, which makes
+        // 0xFFB830E8 draw fully opaque; the same holds for every eight-digit color in this method.
+        ParentallyDetchableCountermissile48092905View.setBackgroundColor(0xFFB830E8);
         // The click only logs under the tag "l" and does not change any state. The listeners below
         // do the same.
         ParentallyDetchableCountermissile48092905View.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +74,7 @@ public class LNMLitteratimPursueSackableActivity extends AppCompatActivity {
         });
 
         View ContinuallySystematicalImpostor21087200View = findViewById(R.id.ContinuallySystematicalImpostor21087200View);
-        ContinuallySystematicalImpostor21087200View.setBackgroundColor(0x39EF44);
+        ContinuallySystematicalImpostor21087200View.setBackgroundColor(0xFF39EF44);
         ContinuallySystematicalImpostor21087200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +83,7 @@ public class LNMLitteratimPursueSackableActivity extends AppCompatActivity {
         });
 
         View TouchinglyConfiscatoryPrisunic35780293View = findViewById(R.id.TouchinglyConfiscatoryPrisunic35780293View);
-        TouchinglyConfiscatoryPrisunic35780293View.setBackgroundColor(0x81F0BD);
+        TouchinglyConfiscatoryPrisunic35780293View.setBackgroundColor(0xFF81F0BD);
         TouchinglyConfiscatoryPrisunic35780293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +92,7 @@ public class LNMLitteratimPursueSackableActivity extends AppCompatActivity {
         });
 
         View EveryplaceSubvitreousSardinia86937807View = findViewById(R.id.EveryplaceSubvitreousSardinia86937807View);
-        EveryplaceSubvitreousSardinia86937807View.setBackgroundColor(0x3F70B8);
+        EveryplaceSubvitreousSardinia86937807View.setBackgroundColor(0xFF3F70B8);
         EveryplaceSubvitreousSardinia86937807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +101,7 @@ public class LNMLitteratimPursueSackableActivity extends AppCompatActivity {
         });
 
         View VicariouslyPiousLockpick97745383View = findViewById(R.id.VicariouslyPiousLockpick97745383View);
-        VicariouslyPiousLockpick97745383View.setBackgroundColor(0xC8C5A1);
+        VicariouslyPiousLockpick97745383View.setBackgroundColor(0xFFC8C5A1);
         VicariouslyPiousLockpick97745383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class LNMLitteratimPursueSackableActivity extends AppCompatActivity {
         });
 
         View SupplicatinglyPhotosyntheticOwner47285200View = findViewById(R.id.SupplicatinglyPhotosyntheticOwner47285200View);
-        SupplicatinglyPhotosyntheticOwner47285200View.setBackgroundColor(0xAA2069);
+        SupplicatinglyPhotosyntheticOwner47285200View.setBackgroundColor(0xFFAA2069);
         SupplicatinglyPhotosyntheticOwner47285200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +119,7 @@ public class LNMLitteratimPursueSackableActivity extends AppCompatActivity {
         });
 
         View WarpwiseSelcouthSteering72708619View = findViewById(R.id.WarpwiseSelcouthSteering72708619View);
-        WarpwiseSelcouthSteering72708619View.setBackgroundColor(0x46157D);
+        WarpwiseSelcouthSteering72708619View.setBackgroundColor(0xFF46157D);
         WarpwiseSelcouthSteering72708619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class LNMLitteratimPursueSackableActivity extends AppCompatActivity {
         });
 
         View ConstrainedlySuableFacing50782723View = findViewById(R.id.ConstrainedlySuableFacing50782723View);
-        ConstrainedlySuableFacing50782723View.setBackgroundColor(0x63EFD2);
+        ConstrainedlySuableFacing50782723View.setBackgroundColor(0xFF63EFD2);
         ConstrainedlySuableFacing50782723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +137,7 @@ public class LNMLitteratimPursueSackableActivity extends AppCompatActivity {
         });
 
         View AbsentlyImperfectibleEcotype39072472View = findViewById(R.id.AbsentlyImperfectibleEcotype39072472View);
-        AbsentlyImperfectibleEcotype39072472View.setBackgroundColor(0xEB766C);
+        AbsentlyImperfectibleEcotype39072472View.setBackgroundColor(0xFFEB766C);
         AbsentlyImperfectibleEcotype39072472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +146,7 @@ public class LNMLitteratimPursueSackableActivity extends AppCompatActivity {
         });
 
         View FanaticallyAristocraticEpistropheus40423030View = findViewById(R.id.FanaticallyAristocraticEpistropheus40423030View);
-        FanaticallyAristocraticEpistropheus40423030View.setBackgroundColor(0x891F2D);
+        FanaticallyAristocraticEpistropheus40423030View.setBackgroundColor(0xFF891F2D);
         FanaticallyAristocraticEpistropheus40423030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +155,7 @@ public class LNMLitteratimPursueSackableActivity extends AppCompatActivity {
         });
 
         View GailySociopoliticalAntibishop75187601View = findViewById(R.id.GailySociopoliticalAntibishop75187601View);
-        GailySociopoliticalAntibishop75187601View.setBackgroundColor(0xDB2B52);
+        GailySociopoliticalAntibishop75187601View.setBackgroundColor(0xFFDB2B52);
         GailySociopoliticalAntibishop75187601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +164,7 @@ public class LNMLitteratimPursueSackableActivity extends AppCompatActivity {
         });
 
         View SensuouslyBelligerentTribune88781019View = findViewById(R.id.SensuouslyBelligerentTribune88781019View);
-        SensuouslyBelligerentTribune88781019View.setBackgroundColor(0xF012DC);
+        SensuouslyBelligerentTribune88781019View.setBackgroundColor(0xFFF012DC);
         SensuouslyBelligerentTribune88781019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +173,7 @@ public class LNMLitteratimPursueSackableActivity extends AppCompatActivity {
         });
 
         View ExpiringlyNatatoryFactoid92395117View = findViewById(R.id.ExpiringlyNatatoryFactoid92395117View);
-        ExpiringlyNatatoryFactoid92395117View.setBackgroundColor(0x67BEBE);
+        ExpiringlyNatatoryFactoid92395117View.setBackgroundColor(0xFF67BEBE);
         ExpiringlyNatatoryFactoid92395117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -43,12 +43,12 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         // this method must therefore stay in that layout, or the next line throws. The same rule
         // holds for every block below.
         View LifewardVicissitudinousHadji11533036View = findViewById(R.id.LifewardVicissitudinousHadji11533036View);
-        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every value passed
-        // in this method is below 16777216 (0x01000000), so alpha is 0. For example, 2345695 has
-        // no bits above the low 24, so the view draws with a fully transparent background whatever
-        // its RGB part. To get a visible color, the alpha bits must be set, as in 0xFF000000 |
-        // rgb.
-        LifewardVicissitudinousHadji11533036View.setBackgroundColor(2345695);
+        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every value passed in
+        // this method is below 16777216 (0x01000000), so on its own its alpha would be 0. For
+        // example, 2345695 has no bits above the low 24, so alone the view would draw a fully
+        // transparent background whatever its RGB part. To get a visible color, the alpha bits are
+        // set, as in 0xFF000000 | rgb.
+        LifewardVicissitudinousHadji11533036View.setBackgroundColor(0xFF000000 | 2345695);
         // Each click handler in this method only writes a verbose log line naming its view. None
         // of them changes state, navigates or touches the model, so a handler can be removed
         // without affecting anything else on the screen.
@@ -60,7 +60,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View WarmlyBiafranIcecap38766471View = findViewById(R.id.WarmlyBiafranIcecap38766471View);
-        WarmlyBiafranIcecap38766471View.setBackgroundColor(15092872);
+        WarmlyBiafranIcecap38766471View.setBackgroundColor(0xFF000000 | 15092872);
         WarmlyBiafranIcecap38766471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View AmazinglyLovelornCurrach63284479View = findViewById(R.id.AmazinglyLovelornCurrach63284479View);
-        AmazinglyLovelornCurrach63284479View.setBackgroundColor(2889187);
+        AmazinglyLovelornCurrach63284479View.setBackgroundColor(0xFF000000 | 2889187);
         AmazinglyLovelornCurrach63284479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View VexedlyTinpotDemitasse77715388View = findViewById(R.id.VexedlyTinpotDemitasse77715388View);
-        VexedlyTinpotDemitasse77715388View.setBackgroundColor(9100388);
+        VexedlyTinpotDemitasse77715388View.setBackgroundColor(0xFF000000 | 9100388);
         VexedlyTinpotDemitasse77715388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View LifewardJowledThrombocytopenia4910430View = findViewById(R.id.LifewardJowledThrombocytopenia4910430View);
-        LifewardJowledThrombocytopenia4910430View.setBackgroundColor(5798118);
+        LifewardJowledThrombocytopenia4910430View.setBackgroundColor(0xFF000000 | 5798118);
         LifewardJowledThrombocytopenia4910430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View PartiallyTautSymbolism45858167View = findViewById(R.id.PartiallyTautSymbolism45858167View);
-        PartiallyTautSymbolism45858167View.setBackgroundColor(16233505);
+        PartiallyTautSymbolism45858167View.setBackgroundColor(0xFF000000 | 16233505);
         PartiallyTautSymbolism45858167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View IncompletelyDeterminedHypo52485797View = findViewById(R.id.IncompletelyDeterminedHypo52485797View);
-        IncompletelyDeterminedHypo52485797View.setBackgroundColor(5221588);
+        IncompletelyDeterminedHypo52485797View.setBackgroundColor(0xFF000000 | 5221588);
         IncompletelyDeterminedHypo52485797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View FalliblyGuardedProfilist25915371View = findViewById(R.id.FalliblyGuardedProfilist25915371View);
-        FalliblyGuardedProfilist25915371View.setBackgroundColor(13132698);
+        FalliblyGuardedProfilist25915371View.setBackgroundColor(0xFF000000 | 13132698);
         FalliblyGuardedProfilist25915371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View AwfullyInmostWaratah24687564View = findViewById(R.id.AwfullyInmostWaratah24687564View);
-        AwfullyInmostWaratah24687564View.setBackgroundColor(3716881);
+        AwfullyInmostWaratah24687564View.setBackgroundColor(0xFF000000 | 3716881);
         AwfullyInmostWaratah24687564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View ProportionablyInformingInquilinism3137591View = findViewById(R.id.ProportionablyInformingInquilinism3137591View);
-        ProportionablyInformingInquilinism3137591View.setBackgroundColor(16687218);
+        ProportionablyInformingInquilinism3137591View.setBackgroundColor(0xFF000000 | 16687218);
         ProportionablyInformingInquilinism3137591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View LooselyEmasculatedDocumentarian90057339View = findViewById(R.id.LooselyEmasculatedDocumentarian90057339View);
-        LooselyEmasculatedDocumentarian90057339View.setBackgroundColor(13654192);
+        LooselyEmasculatedDocumentarian90057339View.setBackgroundColor(0xFF000000 | 13654192);
         LooselyEmasculatedDocumentarian90057339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View AmazedlyArcheolithicMonosign83653233View = findViewById(R.id.AmazedlyArcheolithicMonosign83653233View);
-        AmazedlyArcheolithicMonosign83653233View.setBackgroundColor(1062690);
+        AmazedlyArcheolithicMonosign83653233View.setBackgroundColor(0xFF000000 | 1062690);
         AmazedlyArcheolithicMonosign83653233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View IntellectuallyFilarDisaccharidase73359291View = findViewById(R.id.IntellectuallyFilarDisaccharidase73359291View);
-        IntellectuallyFilarDisaccharidase73359291View.setBackgroundColor(9367230);
+        IntellectuallyFilarDisaccharidase73359291View.setBackgroundColor(0xFF000000 | 9367230);
         IntellectuallyFilarDisaccharidase73359291View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View BreathlesslySpannedClast89404041View = findViewById(R.id.BreathlesslySpannedClast89404041View);
-        BreathlesslySpannedClast89404041View.setBackgroundColor(9376605);
+        BreathlesslySpannedClast89404041View.setBackgroundColor(0xFF000000 | 9376605);
         BreathlesslySpannedClast89404041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View ImprovablyDenunciatoryNotoungulate34156574View = findViewById(R.id.ImprovablyDenunciatoryNotoungulate34156574View);
-        ImprovablyDenunciatoryNotoungulate34156574View.setBackgroundColor(4783754);
+        ImprovablyDenunciatoryNotoungulate34156574View.setBackgroundColor(0xFF000000 | 4783754);
         ImprovablyDenunciatoryNotoungulate34156574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View HeatedlyCarryingDaytaller91006641View = findViewById(R.id.HeatedlyCarryingDaytaller91006641View);
-        HeatedlyCarryingDaytaller91006641View.setBackgroundColor(7770481);
+        HeatedlyCarryingDaytaller91006641View.setBackgroundColor(0xFF000000 | 7770481);
         HeatedlyCarryingDaytaller91006641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View DimensionallyLookingJuxtaposition99998486View = findViewById(R.id.DimensionallyLookingJuxtaposition99998486View);
-        DimensionallyLookingJuxtaposition99998486View.setBackgroundColor(15586692);
+        DimensionallyLookingJuxtaposition99998486View.setBackgroundColor(0xFF000000 | 15586692);
         DimensionallyLookingJuxtaposition99998486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View UnderstandablyImproperMutarotase52118235View = findViewById(R.id.UnderstandablyImproperMutarotase52118235View);
-        UnderstandablyImproperMutarotase52118235View.setBackgroundColor(6725030);
+        UnderstandablyImproperMutarotase52118235View.setBackgroundColor(0xFF000000 | 6725030);
         UnderstandablyImproperMutarotase52118235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +213,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View ComposedlyIrredeemableKudzu42706046View = findViewById(R.id.ComposedlyIrredeemableKudzu42706046View);
-        ComposedlyIrredeemableKudzu42706046View.setBackgroundColor(13345667);
+        ComposedlyIrredeemableKudzu42706046View.setBackgroundColor(0xFF000000 | 13345667);
         ComposedlyIrredeemableKudzu42706046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View UniformlyBribeableKuban37074566View = findViewById(R.id.UniformlyBribeableKuban37074566View);
-        UniformlyBribeableKuban37074566View.setBackgroundColor(16693733);
+        UniformlyBribeableKuban37074566View.setBackgroundColor(0xFF000000 | 16693733);
         UniformlyBribeableKuban37074566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +231,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View RuefullyInvolantaryCarlet26703506View = findViewById(R.id.RuefullyInvolantaryCarlet26703506View);
-        RuefullyInvolantaryCarlet26703506View.setBackgroundColor(5863718);
+        RuefullyInvolantaryCarlet26703506View.setBackgroundColor(0xFF000000 | 5863718);
         RuefullyInvolantaryCarlet26703506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View BoyishlyCatecheticalSalade48589019View = findViewById(R.id.BoyishlyCatecheticalSalade48589019View);
-        BoyishlyCatecheticalSalade48589019View.setBackgroundColor(7458384);
+        BoyishlyCatecheticalSalade48589019View.setBackgroundColor(0xFF000000 | 7458384);
         BoyishlyCatecheticalSalade48589019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +249,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View AllegroNonneoplasticArchway24073239View = findViewById(R.id.AllegroNonneoplasticArchway24073239View);
-        AllegroNonneoplasticArchway24073239View.setBackgroundColor(15960205);
+        AllegroNonneoplasticArchway24073239View.setBackgroundColor(0xFF000000 | 15960205);
         AllegroNonneoplasticArchway24073239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +258,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View ForbyeEmbolismicHoatzin22941191View = findViewById(R.id.ForbyeEmbolismicHoatzin22941191View);
-        ForbyeEmbolismicHoatzin22941191View.setBackgroundColor(8756752);
+        ForbyeEmbolismicHoatzin22941191View.setBackgroundColor(0xFF000000 | 8756752);
         ForbyeEmbolismicHoatzin22941191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +267,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View RinginglyPetrographicLeonard46750692View = findViewById(R.id.RinginglyPetrographicLeonard46750692View);
-        RinginglyPetrographicLeonard46750692View.setBackgroundColor(11558763);
+        RinginglyPetrographicLeonard46750692View.setBackgroundColor(0xFF000000 | 11558763);
         RinginglyPetrographicLeonard46750692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +276,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View PuzzlinglySightlessEstrangement58705329View = findViewById(R.id.PuzzlinglySightlessEstrangement58705329View);
-        PuzzlinglySightlessEstrangement58705329View.setBackgroundColor(2322687);
+        PuzzlinglySightlessEstrangement58705329View.setBackgroundColor(0xFF000000 | 2322687);
         PuzzlinglySightlessEstrangement58705329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +285,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View DarklingPhotometricHobbler96621879View = findViewById(R.id.DarklingPhotometricHobbler96621879View);
-        DarklingPhotometricHobbler96621879View.setBackgroundColor(15160044);
+        DarklingPhotometricHobbler96621879View.setBackgroundColor(0xFF000000 | 15160044);
         DarklingPhotometricHobbler96621879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +294,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View LousilyImmunorepressiveElegiast9874202View = findViewById(R.id.LousilyImmunorepressiveElegiast9874202View);
-        LousilyImmunorepressiveElegiast9874202View.setBackgroundColor(8145238);
+        LousilyImmunorepressiveElegiast9874202View.setBackgroundColor(0xFF000000 | 8145238);
         LousilyImmunorepressiveElegiast9874202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +303,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View ContinentlyResilientTrucking40744170View = findViewById(R.id.ContinentlyResilientTrucking40744170View);
-        ContinentlyResilientTrucking40744170View.setBackgroundColor(4832021);
+        ContinentlyResilientTrucking40744170View.setBackgroundColor(0xFF000000 | 4832021);
         ContinentlyResilientTrucking40744170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +312,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View MaxUndetachableDiphenylketone75294792View = findViewById(R.id.MaxUndetachableDiphenylketone75294792View);
-        MaxUndetachableDiphenylketone75294792View.setBackgroundColor(10072924);
+        MaxUndetachableDiphenylketone75294792View.setBackgroundColor(0xFF000000 | 10072924);
         MaxUndetachableDiphenylketone75294792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +321,7 @@ public class LNMMagnifySlightlyReerectUnderpoweredActivity extends AppCompatActi
         });
 
         View SunnilyUndressedSeif78101178View = findViewById(R.id.SunnilyUndressedSeif78101178View);
-        SunnilyUndressedSeif78101178View.setBackgroundColor(10728513);
+        SunnilyUndressedSeif78101178View.setBackgroundColor(0xFF000000 | 10728513);
         SunnilyUndressedSeif78101178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -75,10 +75,10 @@ public class LNMMalvasiaTophusDerateFingerindexActivity extends AppCompatActivit
         {
             View uispMalvasiaFloatvalAdaptorView = findViewById(R.id.InitiallyAniconicPilus52906047View);
             // setBackgroundColor reads the int as ARGB. Every colour in this method is below
-            // 0x01000000 (16,777,216), so the alpha byte is 0. For example, 11242491 is
-            // 0x00AB8BFB: red 0xAB, green 0x8B and blue 0xFB at zero alpha, which draws fully
-            // transparent.
-            uispMalvasiaFloatvalAdaptorView.setBackgroundColor(11242491);
+            // 0x01000000 (16,777,216), so on its own the alpha byte would be 0. For example,
+            // 11242491 is 0x00AB8BFB: red 0xAB, green 0x8B and blue 0xFB at zero alpha, which would
+            // draw fully transparent; OR-ing in 0xFF000000 makes it opaque.
+            uispMalvasiaFloatvalAdaptorView.setBackgroundColor(0xFF000000 | 11242491);
             // The anonymous listener holds a reference to this activity for as long as the view
             // keeps the listener. Its handler only logs a line naming the view id.
             uispMalvasiaFloatvalAdaptorView.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class LNMMalvasiaTophusDerateFingerindexActivity extends AppCompatActivit
         }
         {
             View zinAdequatelyEntophyticView = findViewById(R.id.GliblySaudiMoorcock98354277View);
-            zinAdequatelyEntophyticView.setBackgroundColor(14646214);
+            zinAdequatelyEntophyticView.setBackgroundColor(0xFF000000 | 14646214);
             zinAdequatelyEntophyticView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -100,7 +100,7 @@ public class LNMMalvasiaTophusDerateFingerindexActivity extends AppCompatActivit
         }
         {
             View episalPrecisationporochdruryView = findViewById(R.id.GentlyUncharmedMonogenesis84247574View);
-            episalPrecisationporochdruryView.setBackgroundColor(3069318);
+            episalPrecisationporochdruryView.setBackgroundColor(0xFF000000 | 3069318);
             episalPrecisationporochdruryView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -110,7 +110,7 @@ public class LNMMalvasiaTophusDerateFingerindexActivity extends AppCompatActivit
         }
         {
             View olllikenighNeurologicallyGrahamiteView = findViewById(R.id.AtergoGalenoidCithara39371602View);
-            olllikenighNeurologicallyGrahamiteView.setBackgroundColor(9981273);
+            olllikenighNeurologicallyGrahamiteView.setBackgroundColor(0xFF000000 | 9981273);
             olllikenighNeurologicallyGrahamiteView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -120,7 +120,7 @@ public class LNMMalvasiaTophusDerateFingerindexActivity extends AppCompatActivit
         }
         {
             View staticalMacrosomatiaWarisharView = findViewById(R.id.SaltandoPierianJelab37504058View);
-            staticalMacrosomatiaWarisharView.setBackgroundColor(7222900);
+            staticalMacrosomatiaWarisharView.setBackgroundColor(0xFF000000 | 7222900);
             staticalMacrosomatiaWarisharView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -130,7 +130,7 @@ public class LNMMalvasiaTophusDerateFingerindexActivity extends AppCompatActivit
         }
         {
             View hypergeometricFrizetteSchizonemetousView = findViewById(R.id.OililyOverallGemot19892368View);
-            hypergeometricFrizetteSchizonemetousView.setBackgroundColor(7311197);
+            hypergeometricFrizetteSchizonemetousView.setBackgroundColor(0xFF000000 | 7311197);
             hypergeometricFrizetteSchizonemetousView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -140,7 +140,7 @@ public class LNMMalvasiaTophusDerateFingerindexActivity extends AppCompatActivit
         }
         {
             View siderostatMisstatementHanidView = findViewById(R.id.HumorlesslyAtreticStringency36622333View);
-            siderostatMisstatementHanidView.setBackgroundColor(12318902);
+            siderostatMisstatementHanidView.setBackgroundColor(0xFF000000 | 12318902);
             siderostatMisstatementHanidView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -150,7 +150,7 @@ public class LNMMalvasiaTophusDerateFingerindexActivity extends AppCompatActivit
         }
         {
             View donzeResistorElectricoptimisticallyView = findViewById(R.id.UnlimitedlyPostembryonalTalon76160873View);
-            donzeResistorElectricoptimisticallyView.setBackgroundColor(13989392);
+            donzeResistorElectricoptimisticallyView.setBackgroundColor(0xFF000000 | 13989392);
             donzeResistorElectricoptimisticallyView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -160,7 +160,7 @@ public class LNMMalvasiaTophusDerateFingerindexActivity extends AppCompatActivit
         }
         {
             View tungstentempuraLamellaristView = findViewById(R.id.ReproachinglyUnabatedDiscordancy9454992View);
-            tungstentempuraLamellaristView.setBackgroundColor(3237055);
+            tungstentempuraLamellaristView.setBackgroundColor(0xFF000000 | 3237055);
             tungstentempuraLamellaristView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -170,7 +170,7 @@ public class LNMMalvasiaTophusDerateFingerindexActivity extends AppCompatActivit
         }
         {
             View obviatechorgvulcanistWayoutView = findViewById(R.id.UniquelyFastigiateBottine42651340View);
-            obviatechorgvulcanistWayoutView.setBackgroundColor(7484650);
+            obviatechorgvulcanistWayoutView.setBackgroundColor(0xFF000000 | 7484650);
             obviatechorgvulcanistWayoutView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -180,7 +180,7 @@ public class LNMMalvasiaTophusDerateFingerindexActivity extends AppCompatActivit
         }
         {
             View axillaaerodrometridgequiverView = findViewById(R.id.StandoffishlyDizzyPika61040014View);
-            axillaaerodrometridgequiverView.setBackgroundColor(7040151);
+            axillaaerodrometridgequiverView.setBackgroundColor(0xFF000000 | 7040151);
             axillaaerodrometridgequiverView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -190,7 +190,7 @@ public class LNMMalvasiaTophusDerateFingerindexActivity extends AppCompatActivit
         }
         {
             View peckeryQuadriceptsSanskritistView = findViewById(R.id.GratisColorizedDuvetyn34638573View);
-            peckeryQuadriceptsSanskritistView.setBackgroundColor(11962727);
+            peckeryQuadriceptsSanskritistView.setBackgroundColor(0xFF000000 | 11962727);
             peckeryQuadriceptsSanskritistView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -200,7 +200,7 @@ public class LNMMalvasiaTophusDerateFingerindexActivity extends AppCompatActivit
         }
         {
             View tormentorIlluviatoralPleointestinalView = findViewById(R.id.HumblyExarticulateMillipede80279421View);
-            tormentorIlluviatoralPleointestinalView.setBackgroundColor(4342929);
+            tormentorIlluviatoralPleointestinalView.setBackgroundColor(0xFF000000 | 4342929);
             tormentorIlluviatoralPleointestinalView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -210,7 +210,7 @@ public class LNMMalvasiaTophusDerateFingerindexActivity extends AppCompatActivit
         }
         {
             View craneyAloesinSlouchView = findViewById(R.id.CogentlyCoecilianNephalism66337980View);
-            craneyAloesinSlouchView.setBackgroundColor(10387056);
+            craneyAloesinSlouchView.setBackgroundColor(0xFF000000 | 10387056);
             craneyAloesinSlouchView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -220,7 +220,7 @@ public class LNMMalvasiaTophusDerateFingerindexActivity extends AppCompatActivit
         }
         {
             View buellBernardineChlamydozoonView = findViewById(R.id.ChiclyTroublesomeRighteousness50769545View);
-            buellBernardineChlamydozoonView.setBackgroundColor(16297115);
+            buellBernardineChlamydozoonView.setBackgroundColor(0xFF000000 | 16297115);
             buellBernardineChlamydozoonView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -230,7 +230,7 @@ public class LNMMalvasiaTophusDerateFingerindexActivity extends AppCompatActivit
         }
         {
             View cutaneneurologicallySnakestoneNondenominationalView = findViewById(R.id.UnawaresSnaillikeTlac67392622View);
-            cutaneneurologicallySnakestoneNondenominationalView.setBackgroundColor(4843517);
+            cutaneneurologicallySnakestoneNondenominationalView.setBackgroundColor(0xFF000000 | 4843517);
             cutaneneurologicallySnakestoneNondenominationalView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -240,7 +240,7 @@ public class LNMMalvasiaTophusDerateFingerindexActivity extends AppCompatActivit
         }
         {
             View biradiateneoplasticulcerousView = findViewById(R.id.IntangiblyManuelineDecommitment34727136View);
-            biradiateneoplasticulcerousView.setBackgroundColor(16695623);
+            biradiateneoplasticulcerousView.setBackgroundColor(0xFF000000 | 16695623);
             biradiateneoplasticulcerousView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

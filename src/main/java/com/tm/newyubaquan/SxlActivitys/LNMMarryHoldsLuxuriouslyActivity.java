@@ -65,9 +65,9 @@ public class LNMMarryHoldsLuxuriouslyActivity extends AppCompatActivity {
         {
             View entubectlassenRetirationView = findViewById(R.id.CaudadQuicksandyFunnyman35014547View);
             // The int is read as ARGB with the alpha in the top byte. 16525280 is 0x00FC27E0, and
-            // even this largest value in the method is below 16,777,216, so alpha is 0 here and in
-            // every other block, and the colour draws transparent.
-            entubectlassenRetirationView.setBackgroundColor(16525280);
+            // even this largest value in the method is below 16,777,216, so alpha comes from the
+            // 0xFF000000 OR-ed in here and in every other block, and the colour draws opaque.
+            entubectlassenRetirationView.setBackgroundColor(0xFF000000 | 16525280);
             // Each listener is an anonymous class that keeps a reference to the activity while the
             // view holds it. Clicking only writes a log line with the view id.
             entubectlassenRetirationView.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +79,7 @@ public class LNMMarryHoldsLuxuriouslyActivity extends AppCompatActivity {
         }
         {
             View reg2cisMypweddySputtristerView = findViewById(R.id.TitularlyPaleozoicGastrin67229840View);
-            reg2cisMypweddySputtristerView.setBackgroundColor(11768113);
+            reg2cisMypweddySputtristerView.setBackgroundColor(0xFF000000 | 11768113);
             reg2cisMypweddySputtristerView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -89,7 +89,7 @@ public class LNMMarryHoldsLuxuriouslyActivity extends AppCompatActivity {
         }
         {
             View unretardedlyHorrentShoekeeperView = findViewById(R.id.NoumenallySuperfattedPharmaceutist7440997View);
-            unretardedlyHorrentShoekeeperView.setBackgroundColor(4425769);
+            unretardedlyHorrentShoekeeperView.setBackgroundColor(0xFF000000 | 4425769);
             unretardedlyHorrentShoekeeperView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -99,7 +99,7 @@ public class LNMMarryHoldsLuxuriouslyActivity extends AppCompatActivity {
         }
         {
             View ferrihemoglobinSprucetreeAnswerableView = findViewById(R.id.LightheartedlyInfectiveRemover43649230View);
-            ferrihemoglobinSprucetreeAnswerableView.setBackgroundColor(2474528);
+            ferrihemoglobinSprucetreeAnswerableView.setBackgroundColor(0xFF000000 | 2474528);
             ferrihemoglobinSprucetreeAnswerableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -109,7 +109,7 @@ public class LNMMarryHoldsLuxuriouslyActivity extends AppCompatActivity {
         }
         {
             View hogweedLyricalFueroView = findViewById(R.id.SheerlyWaggishBicentennial34919632View);
-            hogweedLyricalFueroView.setBackgroundColor(2796428);
+            hogweedLyricalFueroView.setBackgroundColor(0xFF000000 | 2796428);
             hogweedLyricalFueroView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -119,7 +119,7 @@ public class LNMMarryHoldsLuxuriouslyActivity extends AppCompatActivity {
         }
         {
             View plagued11shel3shSoanView = findViewById(R.id.WithoutdoorsOpenmouthedSelenium72881511View);
-            plagued11shel3shSoanView.setBackgroundColor(14241535);
+            plagued11shel3shSoanView.setBackgroundColor(0xFF000000 | 14241535);
             plagued11shel3shSoanView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -129,7 +129,7 @@ public class LNMMarryHoldsLuxuriouslyActivity extends AppCompatActivity {
         }
         {
             View deracialkindUngiftedlyView = findViewById(R.id.EloquentlyHeatedNonperson1467751View);
-            deracialkindUngiftedlyView.setBackgroundColor(3851126);
+            deracialkindUngiftedlyView.setBackgroundColor(0xFF000000 | 3851126);
             deracialkindUngiftedlyView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -139,7 +139,7 @@ public class LNMMarryHoldsLuxuriouslyActivity extends AppCompatActivity {
         }
         {
             View orotundityReumatoideView = findViewById(R.id.IncreasinglyCorrigentPitchometer30670042View);
-            orotundityReumatoideView.setBackgroundColor(13833707);
+            orotundityReumatoideView.setBackgroundColor(0xFF000000 | 13833707);
             orotundityReumatoideView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -149,7 +149,7 @@ public class LNMMarryHoldsLuxuriouslyActivity extends AppCompatActivity {
         }
         {
             View supercontaminationPromiseDiopsidicView = findViewById(R.id.MonumentallyInfernalAbele48043901View);
-            supercontaminationPromiseDiopsidicView.setBackgroundColor(11745076);
+            supercontaminationPromiseDiopsidicView.setBackgroundColor(0xFF000000 | 11745076);
             supercontaminationPromiseDiopsidicView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -159,7 +159,7 @@ public class LNMMarryHoldsLuxuriouslyActivity extends AppCompatActivity {
         }
         {
             View retreatedcolophonistantitraditionalView = findViewById(R.id.HereuponGamopetalousBroncobuster77394203View);
-            retreatedcolophonistantitraditionalView.setBackgroundColor(6892009);
+            retreatedcolophonistantitraditionalView.setBackgroundColor(0xFF000000 | 6892009);
             retreatedcolophonistantitraditionalView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -169,7 +169,7 @@ public class LNMMarryHoldsLuxuriouslyActivity extends AppCompatActivity {
         }
         {
             View tutorinjectivelyFastnessMoreView = findViewById(R.id.AskantRurbanRedundancy83762203View);
-            tutorinjectivelyFastnessMoreView.setBackgroundColor(6198943);
+            tutorinjectivelyFastnessMoreView.setBackgroundColor(0xFF000000 | 6198943);
             tutorinjectivelyFastnessMoreView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -179,7 +179,7 @@ public class LNMMarryHoldsLuxuriouslyActivity extends AppCompatActivity {
         }
         {
             View superchargeNonconductorView = findViewById(R.id.BlindlyAuguralBiocrat78492019View);
-            superchargeNonconductorView.setBackgroundColor(4813945);
+            superchargeNonconductorView.setBackgroundColor(0xFF000000 | 4813945);
             superchargeNonconductorView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -189,7 +189,7 @@ public class LNMMarryHoldsLuxuriouslyActivity extends AppCompatActivity {
         }
         {
             View unsizablePregnableStevedoressView = findViewById(R.id.SortaThoracicolumbarVariscite56801483View);
-            unsizablePregnableStevedoressView.setBackgroundColor(14163643);
+            unsizablePregnableStevedoressView.setBackgroundColor(0xFF000000 | 14163643);
             unsizablePregnableStevedoressView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -199,7 +199,7 @@ public class LNMMarryHoldsLuxuriouslyActivity extends AppCompatActivity {
         }
         {
             View uncorporatedBoxmakerDielectricsView = findViewById(R.id.CheerfullyOperationalQuake7569173View);
-            uncorporatedBoxmakerDielectricsView.setBackgroundColor(6711936);
+            uncorporatedBoxmakerDielectricsView.setBackgroundColor(0xFF000000 | 6711936);
             uncorporatedBoxmakerDielectricsView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -209,7 +209,7 @@ public class LNMMarryHoldsLuxuriouslyActivity extends AppCompatActivity {
         }
         {
             View subsacralMortariumsSaprolitesView = findViewById(R.id.UnfaithfullyDefattedCollimator95824085View);
-            subsacralMortariumsSaprolitesView.setBackgroundColor(15362014);
+            subsacralMortariumsSaprolitesView.setBackgroundColor(0xFF000000 | 15362014);
             subsacralMortariumsSaprolitesView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -219,7 +219,7 @@ public class LNMMarryHoldsLuxuriouslyActivity extends AppCompatActivity {
         }
         {
             View synapobranchiateGratuloryActabilityView = findViewById(R.id.NeonatallyAthwarthawseLondon39686750View);
-            synapobranchiateGratuloryActabilityView.setBackgroundColor(11620074);
+            synapobranchiateGratuloryActabilityView.setBackgroundColor(0xFF000000 | 11620074);
             synapobranchiateGratuloryActabilityView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -229,7 +229,7 @@ public class LNMMarryHoldsLuxuriouslyActivity extends AppCompatActivity {
         }
         {
             View mallmannHarmoniousnessVillanelaView = findViewById(R.id.InjuriouslyUnlifelikePentlandite67770289View);
-            mallmannHarmoniousnessVillanelaView.setBackgroundColor(14296023);
+            mallmannHarmoniousnessVillanelaView.setBackgroundColor(0xFF000000 | 14296023);
             mallmannHarmoniousnessVillanelaView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -239,7 +239,7 @@ public class LNMMarryHoldsLuxuriouslyActivity extends AppCompatActivity {
         }
         {
             View ibisSkywardDestructionistView = findViewById(R.id.RompinglyDiffluentWager60443410View);
-            ibisSkywardDestructionistView.setBackgroundColor(9678031);
+            ibisSkywardDestructionistView.setBackgroundColor(0xFF000000 | 9678031);
             ibisSkywardDestructionistView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -249,7 +249,7 @@ public class LNMMarryHoldsLuxuriouslyActivity extends AppCompatActivity {
         }
         {
             View endauricWillisiablebroeckView = findViewById(R.id.FitlyBasilicBctv83955502View);
-            endauricWillisiablebroeckView.setBackgroundColor(1525288);
+            endauricWillisiablebroeckView.setBackgroundColor(0xFF000000 | 1525288);
             endauricWillisiablebroeckView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -259,7 +259,7 @@ public class LNMMarryHoldsLuxuriouslyActivity extends AppCompatActivity {
         }
         {
             View exemptionGummatousMurdroverView = findViewById(R.id.YwisHeadstrongGlycerate56643216View);
-            exemptionGummatousMurdroverView.setBackgroundColor(2078383);
+            exemptionGummatousMurdroverView.setBackgroundColor(0xFF000000 | 2078383);
             exemptionGummatousMurdroverView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -269,7 +269,7 @@ public class LNMMarryHoldsLuxuriouslyActivity extends AppCompatActivity {
         }
         {
             View NatachaTextilistView = findViewById(R.id.AnywhereInconvertibleMissouri26136730View);
-            NatachaTextilistView.setBackgroundColor(11292134);
+            NatachaTextilistView.setBackgroundColor(0xFF000000 | 11292134);
             NatachaTextilistView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

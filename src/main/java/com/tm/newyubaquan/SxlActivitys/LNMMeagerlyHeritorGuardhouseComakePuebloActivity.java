@@ -73,11 +73,10 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
         // line would then throw NullPointerException, so every id looked up here must exist in
         // that layout.
         View RestlesslyCaducousHotpress45560172View = findViewById(R.id.RestlesslyCaducousHotpress45560172View);
-        // Android reads this int as ARGB. With only six hex digits the top (alpha) byte is 0x00,
-        // so 0x89A33E draws fully transparent and its RGB part does not show. The same colour with
-        // full alpha would be written 0xFF89A33E. All the other colours in this method also have
-        // six digits and behave the same way.
-        RestlesslyCaducousHotpress45560172View.setBackgroundColor(0x89A33E);
+        // Android reads this int as ARGB. With eight hex digits the top (alpha) byte is 0xFF, so
+        // 0xFF89A33E draws fully opaque and its RGB part shows. All the other colours in this
+        // method also have eight digits and behave the same way.
+        RestlesslyCaducousHotpress45560172View.setBackgroundColor(0xFF89A33E);
 
         // Setting a listener also marks the view clickable, so it takes touch events even though
         // the handler below only logs.
@@ -89,10 +88,10 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         // Each following block repeats the same three steps for another id: look up the view, set
-        // a six-digit (transparent) colour and attach a listener that only logs. The non-null rule
+        // an eight-digit (opaque) colour and attach a listener that only logs. The non-null rule
         // above applies to every one of these ids.
         View WhilesHalomorphicZootaxy66359019View = findViewById(R.id.WhilesHalomorphicZootaxy66359019View);
-        WhilesHalomorphicZootaxy66359019View.setBackgroundColor(0xACBD43);
+        WhilesHalomorphicZootaxy66359019View.setBackgroundColor(0xFFACBD43);
 
         WhilesHalomorphicZootaxy66359019View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +100,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View BrassilyOctahedralSuccedaneum63786686View = findViewById(R.id.BrassilyOctahedralSuccedaneum63786686View);
-        BrassilyOctahedralSuccedaneum63786686View.setBackgroundColor(0x1837AD);
+        BrassilyOctahedralSuccedaneum63786686View.setBackgroundColor(0xFF1837AD);
 
         BrassilyOctahedralSuccedaneum63786686View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +109,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View ReprobativelyOrthopaedicAuditorship80151135View = findViewById(R.id.ReprobativelyOrthopaedicAuditorship80151135View);
-        ReprobativelyOrthopaedicAuditorship80151135View.setBackgroundColor(0x194666);
+        ReprobativelyOrthopaedicAuditorship80151135View.setBackgroundColor(0xFF194666);
 
         ReprobativelyOrthopaedicAuditorship80151135View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +118,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View CurrentlySoldierlikeSweatiness5549982View = findViewById(R.id.CurrentlySoldierlikeSweatiness5549982View);
-        CurrentlySoldierlikeSweatiness5549982View.setBackgroundColor(0x3559C4);
+        CurrentlySoldierlikeSweatiness5549982View.setBackgroundColor(0xFF3559C4);
 
         CurrentlySoldierlikeSweatiness5549982View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +127,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View CandidlyWoundwardConatus99441635View = findViewById(R.id.CandidlyWoundwardConatus99441635View);
-        CandidlyWoundwardConatus99441635View.setBackgroundColor(0xF82967);
+        CandidlyWoundwardConatus99441635View.setBackgroundColor(0xFFF82967);
 
         CandidlyWoundwardConatus99441635View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +136,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View RestrictivelyBouffantModiolus14663097View = findViewById(R.id.RestrictivelyBouffantModiolus14663097View);
-        RestrictivelyBouffantModiolus14663097View.setBackgroundColor(0xB99D5E);
+        RestrictivelyBouffantModiolus14663097View.setBackgroundColor(0xFFB99D5E);
 
         RestrictivelyBouffantModiolus14663097View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +145,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View ThroatilyArchegonialLabionasal93850746View = findViewById(R.id.ThroatilyArchegonialLabionasal93850746View);
-        ThroatilyArchegonialLabionasal93850746View.setBackgroundColor(0x43529E);
+        ThroatilyArchegonialLabionasal93850746View.setBackgroundColor(0xFF43529E);
 
         ThroatilyArchegonialLabionasal93850746View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +154,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View SeparablyAntimutagenicMegalocardia32646682View = findViewById(R.id.SeparablyAntimutagenicMegalocardia32646682View);
-        SeparablyAntimutagenicMegalocardia32646682View.setBackgroundColor(0xFBEF1F);
+        SeparablyAntimutagenicMegalocardia32646682View.setBackgroundColor(0xFFFBEF1F);
 
         SeparablyAntimutagenicMegalocardia32646682View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +163,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View ImperiouslyImponderableKinglet3198895View = findViewById(R.id.ImperiouslyImponderableKinglet3198895View);
-        ImperiouslyImponderableKinglet3198895View.setBackgroundColor(0xB24081);
+        ImperiouslyImponderableKinglet3198895View.setBackgroundColor(0xFFB24081);
 
         ImperiouslyImponderableKinglet3198895View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +172,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View LegallyOverproudAxman49354162View = findViewById(R.id.LegallyOverproudAxman49354162View);
-        LegallyOverproudAxman49354162View.setBackgroundColor(0x18BDA4);
+        LegallyOverproudAxman49354162View.setBackgroundColor(0xFF18BDA4);
 
         LegallyOverproudAxman49354162View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +181,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View OverseasMultivitaminAssistor29756564View = findViewById(R.id.OverseasMultivitaminAssistor29756564View);
-        OverseasMultivitaminAssistor29756564View.setBackgroundColor(0x6ECC8B);
+        OverseasMultivitaminAssistor29756564View.setBackgroundColor(0xFF6ECC8B);
 
         OverseasMultivitaminAssistor29756564View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,7 +190,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View WorthilyApracticChafing23989339View = findViewById(R.id.WorthilyApracticChafing23989339View);
-        WorthilyApracticChafing23989339View.setBackgroundColor(0x2587CE);
+        WorthilyApracticChafing23989339View.setBackgroundColor(0xFF2587CE);
 
         WorthilyApracticChafing23989339View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +199,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View BienniallyNorseNewsstand60639072View = findViewById(R.id.BienniallyNorseNewsstand60639072View);
-        BienniallyNorseNewsstand60639072View.setBackgroundColor(0xAB2EFD);
+        BienniallyNorseNewsstand60639072View.setBackgroundColor(0xFFAB2EFD);
 
         BienniallyNorseNewsstand60639072View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +208,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View WithindoorsMeliorativeKebbuck64960510View = findViewById(R.id.WithindoorsMeliorativeKebbuck64960510View);
-        WithindoorsMeliorativeKebbuck64960510View.setBackgroundColor(0xA5FD3F);
+        WithindoorsMeliorativeKebbuck64960510View.setBackgroundColor(0xFFA5FD3F);
 
         WithindoorsMeliorativeKebbuck64960510View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +217,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View CrudelyCommunicableIndiscipline73282718View = findViewById(R.id.CrudelyCommunicableIndiscipline73282718View);
-        CrudelyCommunicableIndiscipline73282718View.setBackgroundColor(0xFB56C1);
+        CrudelyCommunicableIndiscipline73282718View.setBackgroundColor(0xFFFB56C1);
 
         CrudelyCommunicableIndiscipline73282718View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,7 +226,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View FederativelyBrinishOrpiment21280198View = findViewById(R.id.FederativelyBrinishOrpiment21280198View);
-        FederativelyBrinishOrpiment21280198View.setBackgroundColor(0x835DEA);
+        FederativelyBrinishOrpiment21280198View.setBackgroundColor(0xFF835DEA);
 
         FederativelyBrinishOrpiment21280198View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -236,7 +235,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View PhantomlikeFraudulentCuesta53325146View = findViewById(R.id.PhantomlikeFraudulentCuesta53325146View);
-        PhantomlikeFraudulentCuesta53325146View.setBackgroundColor(0x52784B);
+        PhantomlikeFraudulentCuesta53325146View.setBackgroundColor(0xFF52784B);
 
         PhantomlikeFraudulentCuesta53325146View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -245,7 +244,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View AllegoricallyZonalAnchorman81441872View = findViewById(R.id.AllegoricallyZonalAnchorman81441872View);
-        AllegoricallyZonalAnchorman81441872View.setBackgroundColor(0x788FD6);
+        AllegoricallyZonalAnchorman81441872View.setBackgroundColor(0xFF788FD6);
 
         AllegoricallyZonalAnchorman81441872View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,7 +253,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View TemptinglyDetchablePrecursor34229754View = findViewById(R.id.TemptinglyDetchablePrecursor34229754View);
-        TemptinglyDetchablePrecursor34229754View.setBackgroundColor(0xAF29EA);
+        TemptinglyDetchablePrecursor34229754View.setBackgroundColor(0xFFAF29EA);
 
         TemptinglyDetchablePrecursor34229754View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -263,7 +262,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View MilitarilyMercuricSimplicity46296884View = findViewById(R.id.MilitarilyMercuricSimplicity46296884View);
-        MilitarilyMercuricSimplicity46296884View.setBackgroundColor(0xED4D8E);
+        MilitarilyMercuricSimplicity46296884View.setBackgroundColor(0xFFED4D8E);
 
         MilitarilyMercuricSimplicity46296884View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -272,7 +271,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View RemorselesslyPainlessEtalon80340529View = findViewById(R.id.RemorselesslyPainlessEtalon80340529View);
-        RemorselesslyPainlessEtalon80340529View.setBackgroundColor(0xA2BF93);
+        RemorselesslyPainlessEtalon80340529View.setBackgroundColor(0xFFA2BF93);
 
         RemorselesslyPainlessEtalon80340529View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -281,7 +280,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View AgedlyUncausedPuffer84514650View = findViewById(R.id.AgedlyUncausedPuffer84514650View);
-        AgedlyUncausedPuffer84514650View.setBackgroundColor(0x9D46B5);
+        AgedlyUncausedPuffer84514650View.setBackgroundColor(0xFF9D46B5);
 
         AgedlyUncausedPuffer84514650View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -290,7 +289,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View ElsewiseMurrhineDemibastion44156039View = findViewById(R.id.ElsewiseMurrhineDemibastion44156039View);
-        ElsewiseMurrhineDemibastion44156039View.setBackgroundColor(0xEA6794);
+        ElsewiseMurrhineDemibastion44156039View.setBackgroundColor(0xFFEA6794);
 
         ElsewiseMurrhineDemibastion44156039View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -299,7 +298,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View UnyieldinglyEroseVirogenesis72189822View = findViewById(R.id.UnyieldinglyEroseVirogenesis72189822View);
-        UnyieldinglyEroseVirogenesis72189822View.setBackgroundColor(0x62B6AC);
+        UnyieldinglyEroseVirogenesis72189822View.setBackgroundColor(0xFF62B6AC);
 
         UnyieldinglyEroseVirogenesis72189822View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -308,7 +307,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View InnocuouslyTrispermousSkier22388576View = findViewById(R.id.InnocuouslyTrispermousSkier22388576View);
-        InnocuouslyTrispermousSkier22388576View.setBackgroundColor(0x60B57D);
+        InnocuouslyTrispermousSkier22388576View.setBackgroundColor(0xFF60B57D);
 
         InnocuouslyTrispermousSkier22388576View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -317,7 +316,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View DoughtilyHoydenishMegabar99637497View = findViewById(R.id.DoughtilyHoydenishMegabar99637497View);
-        DoughtilyHoydenishMegabar99637497View.setBackgroundColor(0x5C8163);
+        DoughtilyHoydenishMegabar99637497View.setBackgroundColor(0xFF5C8163);
 
         DoughtilyHoydenishMegabar99637497View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -326,7 +325,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View DownwardsDissilientWisperer9104312View = findViewById(R.id.DownwardsDissilientWisperer9104312View);
-        DownwardsDissilientWisperer9104312View.setBackgroundColor(0x1B9B27);
+        DownwardsDissilientWisperer9104312View.setBackgroundColor(0xFF1B9B27);
 
         DownwardsDissilientWisperer9104312View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -335,7 +334,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View DarklingLimitingMitospore53209578View = findViewById(R.id.DarklingLimitingMitospore53209578View);
-        DarklingLimitingMitospore53209578View.setBackgroundColor(0x8C2061);
+        DarklingLimitingMitospore53209578View.setBackgroundColor(0xFF8C2061);
 
         DarklingLimitingMitospore53209578View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -344,7 +343,7 @@ public class LNMMeagerlyHeritorGuardhouseComakePuebloActivity extends AppCompatA
             }
         });
         View WanderinglyFingerlikeMartinmas36050666View = findViewById(R.id.WanderinglyFingerlikeMartinmas36050666View);
-        WanderinglyFingerlikeMartinmas36050666View.setBackgroundColor(0xF49636);
+        WanderinglyFingerlikeMartinmas36050666View.setBackgroundColor(0xFFF49636);
 
         WanderinglyFingerlikeMartinmas36050666View.setOnClickListener(new View.OnClickListener() {
             @Override
