@@ -65,10 +65,10 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 	void updateDatas() {
 		View AffectlesslySappyOmniscience8502674 = findViewById(R.id.AffectlesslySappyOmniscience8502674View);
 		// Android reads this int as ARGB with alpha in the top byte. Every value in this method is
-		// below 0x01000000 (16777216); 7755379, for example, has an alpha byte of 0. The
-		// background is therefore fully transparent, and changing only the low bytes will not make
-		// a color appear unless an alpha byte is added, such as 0xFF000000 | value.
-		AffectlesslySappyOmniscience8502674.setBackgroundColor(7755379);
+		// below 0x01000000 (16777216); 7755379, for example, has an alpha byte of 0 on its own. The
+		// background would therefore be fully transparent, and changing only the low bytes will not
+		// make a color appear, so an alpha byte is added, as in 0xFF000000 | value.
+		AffectlesslySappyOmniscience8502674.setBackgroundColor(0xFF000000 | 7755379);
 		// Setting a listener also makes the view clickable, so it takes touches even if the layout
 		// does not mark it clickable. The anonymous listener holds a reference to this activity
 		// for as long as the view holds the listener.
@@ -81,7 +81,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View UndoubtedlyOctanSesotho23082203 = findViewById(R.id.UndoubtedlyOctanSesotho23082203View);
-		UndoubtedlyOctanSesotho23082203.setBackgroundColor(5468962);
+		UndoubtedlyOctanSesotho23082203.setBackgroundColor(0xFF000000 | 5468962);
 		UndoubtedlyOctanSesotho23082203.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -89,7 +89,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View ConnubiallyCloudyFinnip15803472 = findViewById(R.id.ConnubiallyCloudyFinnip15803472View);
-		ConnubiallyCloudyFinnip15803472.setBackgroundColor(10322091);
+		ConnubiallyCloudyFinnip15803472.setBackgroundColor(0xFF000000 | 10322091);
 		ConnubiallyCloudyFinnip15803472.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -97,7 +97,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View GustilyAliveCeltuce23869429 = findViewById(R.id.GustilyAliveCeltuce23869429View);
-		GustilyAliveCeltuce23869429.setBackgroundColor(14674747);
+		GustilyAliveCeltuce23869429.setBackgroundColor(0xFF000000 | 14674747);
 		GustilyAliveCeltuce23869429.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -105,7 +105,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View RuthlesslyItchyAnalogy95094865 = findViewById(R.id.RuthlesslyItchyAnalogy95094865View);
-		RuthlesslyItchyAnalogy95094865.setBackgroundColor(15463464);
+		RuthlesslyItchyAnalogy95094865.setBackgroundColor(0xFF000000 | 15463464);
 		RuthlesslyItchyAnalogy95094865.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -113,7 +113,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View AsMensualAdrenodoxin24086711 = findViewById(R.id.AsMensualAdrenodoxin24086711View);
-		AsMensualAdrenodoxin24086711.setBackgroundColor(2657923);
+		AsMensualAdrenodoxin24086711.setBackgroundColor(0xFF000000 | 2657923);
 		AsMensualAdrenodoxin24086711.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -121,7 +121,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View LegitimatelyInconsciousFladge98958252 = findViewById(R.id.LegitimatelyInconsciousFladge98958252View);
-		LegitimatelyInconsciousFladge98958252.setBackgroundColor(13668213);
+		LegitimatelyInconsciousFladge98958252.setBackgroundColor(0xFF000000 | 13668213);
 		LegitimatelyInconsciousFladge98958252.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -129,7 +129,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View AstarboardCalciphobousBrewhouse9663175 = findViewById(R.id.AstarboardCalciphobousBrewhouse9663175View);
-		AstarboardCalciphobousBrewhouse9663175.setBackgroundColor(12305293);
+		AstarboardCalciphobousBrewhouse9663175.setBackgroundColor(0xFF000000 | 12305293);
 		AstarboardCalciphobousBrewhouse9663175.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -137,7 +137,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View ReligiosoAsphalticCusk4665719 = findViewById(R.id.ReligiosoAsphalticCusk4665719View);
-		ReligiosoAsphalticCusk4665719.setBackgroundColor(16245102);
+		ReligiosoAsphalticCusk4665719.setBackgroundColor(0xFF000000 | 16245102);
 		ReligiosoAsphalticCusk4665719.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -145,7 +145,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View InfernallyAzuryHoliday70987916 = findViewById(R.id.InfernallyAzuryHoliday70987916View);
-		InfernallyAzuryHoliday70987916.setBackgroundColor(7746607);
+		InfernallyAzuryHoliday70987916.setBackgroundColor(0xFF000000 | 7746607);
 		InfernallyAzuryHoliday70987916.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -153,7 +153,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View AudiblyRiggedMnemosyne73842687 = findViewById(R.id.AudiblyRiggedMnemosyne73842687View);
-		AudiblyRiggedMnemosyne73842687.setBackgroundColor(13997356);
+		AudiblyRiggedMnemosyne73842687.setBackgroundColor(0xFF000000 | 13997356);
 		AudiblyRiggedMnemosyne73842687.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -161,7 +161,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View BaptismallyMangeyCapercailzie68173196 = findViewById(R.id.BaptismallyMangeyCapercailzie68173196View);
-		BaptismallyMangeyCapercailzie68173196.setBackgroundColor(12396258);
+		BaptismallyMangeyCapercailzie68173196.setBackgroundColor(0xFF000000 | 12396258);
 		BaptismallyMangeyCapercailzie68173196.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -169,7 +169,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View CoollyEpipelagicDeke71090056 = findViewById(R.id.CoollyEpipelagicDeke71090056View);
-		CoollyEpipelagicDeke71090056.setBackgroundColor(16081137);
+		CoollyEpipelagicDeke71090056.setBackgroundColor(0xFF000000 | 16081137);
 		CoollyEpipelagicDeke71090056.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -177,7 +177,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View HatefullyFormicGoglet84726712 = findViewById(R.id.HatefullyFormicGoglet84726712View);
-		HatefullyFormicGoglet84726712.setBackgroundColor(3518225);
+		HatefullyFormicGoglet84726712.setBackgroundColor(0xFF000000 | 3518225);
 		HatefullyFormicGoglet84726712.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -185,7 +185,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View LeisurelyHydropathicFellow7710731 = findViewById(R.id.LeisurelyHydropathicFellow7710731View);
-		LeisurelyHydropathicFellow7710731.setBackgroundColor(1348246);
+		LeisurelyHydropathicFellow7710731.setBackgroundColor(0xFF000000 | 1348246);
 		LeisurelyHydropathicFellow7710731.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -193,7 +193,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View GliblyExtensionlessFaquir19032431 = findViewById(R.id.GliblyExtensionlessFaquir19032431View);
-		GliblyExtensionlessFaquir19032431.setBackgroundColor(6780491);
+		GliblyExtensionlessFaquir19032431.setBackgroundColor(0xFF000000 | 6780491);
 		GliblyExtensionlessFaquir19032431.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -201,7 +201,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View PecuniarilyHattedTumult83255587 = findViewById(R.id.PecuniarilyHattedTumult83255587View);
-		PecuniarilyHattedTumult83255587.setBackgroundColor(15256383);
+		PecuniarilyHattedTumult83255587.setBackgroundColor(0xFF000000 | 15256383);
 		PecuniarilyHattedTumult83255587.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -209,7 +209,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View SplendidlyIntegumentarySacrum35310914 = findViewById(R.id.SplendidlyIntegumentarySacrum35310914View);
-		SplendidlyIntegumentarySacrum35310914.setBackgroundColor(5866831);
+		SplendidlyIntegumentarySacrum35310914.setBackgroundColor(0xFF000000 | 5866831);
 		SplendidlyIntegumentarySacrum35310914.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -217,7 +217,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View IrrelevantlyUnestheticOctosyllable16681268 = findViewById(R.id.IrrelevantlyUnestheticOctosyllable16681268View);
-		IrrelevantlyUnestheticOctosyllable16681268.setBackgroundColor(6184055);
+		IrrelevantlyUnestheticOctosyllable16681268.setBackgroundColor(0xFF000000 | 6184055);
 		IrrelevantlyUnestheticOctosyllable16681268.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -225,7 +225,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View AnimallyCoronettedPectinose84534297 = findViewById(R.id.AnimallyCoronettedPectinose84534297View);
-		AnimallyCoronettedPectinose84534297.setBackgroundColor(12951012);
+		AnimallyCoronettedPectinose84534297.setBackgroundColor(0xFF000000 | 12951012);
 		AnimallyCoronettedPectinose84534297.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -233,7 +233,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View BelowdecksAgazedVizard97627830 = findViewById(R.id.BelowdecksAgazedVizard97627830View);
-		BelowdecksAgazedVizard97627830.setBackgroundColor(7283638);
+		BelowdecksAgazedVizard97627830.setBackgroundColor(0xFF000000 | 7283638);
 		BelowdecksAgazedVizard97627830.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -241,7 +241,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View ApeakTertiusEarclip65884974 = findViewById(R.id.ApeakTertiusEarclip65884974View);
-		ApeakTertiusEarclip65884974.setBackgroundColor(8881039);
+		ApeakTertiusEarclip65884974.setBackgroundColor(0xFF000000 | 8881039);
 		ApeakTertiusEarclip65884974.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -249,7 +249,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View UnbearablyPalmatedBilboa28597074 = findViewById(R.id.UnbearablyPalmatedBilboa28597074View);
-		UnbearablyPalmatedBilboa28597074.setBackgroundColor(8165595);
+		UnbearablyPalmatedBilboa28597074.setBackgroundColor(0xFF000000 | 8165595);
 		UnbearablyPalmatedBilboa28597074.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -257,7 +257,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View RadiallyBeinglessMisspelling67285762 = findViewById(R.id.RadiallyBeinglessMisspelling67285762View);
-		RadiallyBeinglessMisspelling67285762.setBackgroundColor(9671885);
+		RadiallyBeinglessMisspelling67285762.setBackgroundColor(0xFF000000 | 9671885);
 		RadiallyBeinglessMisspelling67285762.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -265,7 +265,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View LiberallyIdahoanArrears33391674 = findViewById(R.id.LiberallyIdahoanArrears33391674View);
-		LiberallyIdahoanArrears33391674.setBackgroundColor(9947329);
+		LiberallyIdahoanArrears33391674.setBackgroundColor(0xFF000000 | 9947329);
 		LiberallyIdahoanArrears33391674.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -273,7 +273,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View DirefullyIncomprehensiveRosewood6606874 = findViewById(R.id.DirefullyIncomprehensiveRosewood6606874View);
-		DirefullyIncomprehensiveRosewood6606874.setBackgroundColor(9800983);
+		DirefullyIncomprehensiveRosewood6606874.setBackgroundColor(0xFF000000 | 9800983);
 		DirefullyIncomprehensiveRosewood6606874.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -281,7 +281,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View ProvisionalityUncontrolledFractionator26558135 = findViewById(R.id.ProvisionalityUncontrolledFractionator26558135View);
-		ProvisionalityUncontrolledFractionator26558135.setBackgroundColor(8444012);
+		ProvisionalityUncontrolledFractionator26558135.setBackgroundColor(0xFF000000 | 8444012);
 		ProvisionalityUncontrolledFractionator26558135.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -289,7 +289,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View PlausiblyNuclealMuskone25953654 = findViewById(R.id.PlausiblyNuclealMuskone25953654View);
-		PlausiblyNuclealMuskone25953654.setBackgroundColor(9457595);
+		PlausiblyNuclealMuskone25953654.setBackgroundColor(0xFF000000 | 9457595);
 		PlausiblyNuclealMuskone25953654.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -297,7 +297,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View CurrentlyCondolatorySamara30195110 = findViewById(R.id.CurrentlyCondolatorySamara30195110View);
-		CurrentlyCondolatorySamara30195110.setBackgroundColor(9751144);
+		CurrentlyCondolatorySamara30195110.setBackgroundColor(0xFF000000 | 9751144);
 		CurrentlyCondolatorySamara30195110.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -305,7 +305,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View AmplyIndicYea58205915 = findViewById(R.id.AmplyIndicYea58205915View);
-		AmplyIndicYea58205915.setBackgroundColor(9070913);
+		AmplyIndicYea58205915.setBackgroundColor(0xFF000000 | 9070913);
 		AmplyIndicYea58205915.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -313,7 +313,7 @@ public class LNMNannaUnoffendedHillbillyActivity extends AppCompatActivity {
 			}
 		});
 		View LovinglyLilylikeCoeducation68235421 = findViewById(R.id.LovinglyLilylikeCoeducation68235421View);
-		LovinglyLilylikeCoeducation68235421.setBackgroundColor(1825223);
+		LovinglyLilylikeCoeducation68235421.setBackgroundColor(0xFF000000 | 1825223);
 		LovinglyLilylikeCoeducation68235421.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -71,11 +71,11 @@ public class LNMNominateUndeservedlyUnpreciseSupersecretActivity extends AppComp
         // would then throw NullPointerException. Every id looked up here must exist in
         // lnmnominateundeservedlyunprecisesupersecret_layout.
         View autecologicallyhelplessknickpoint21661331View =findViewById(R.id.AutecologicallyHelplessKnickpoint21661331View);
-        // Android reads this int as ARGB, so the top byte is alpha. 5386984 is 0x005232E8, which
-        // gives alpha 0x00. Every color passed to setBackgroundColor in this method is below
-        // 0x01000000 (16777216), so each one draws fully transparent even though its RGB part is
-        // not zero.
-        autecologicallyhelplessknickpoint21661331View.setBackgroundColor(5386984);
+        // Android reads this int as ARGB, so the top byte is alpha. 5386984 is 0x005232E8, which on
+        // its own gives alpha 0x00. Every color passed to setBackgroundColor in this method is
+        // below 0x01000000 (16777216), so each one is OR-ed with 0xFF000000 to draw opaque rather
+        // than fully transparent.
+        autecologicallyhelplessknickpoint21661331View.setBackgroundColor(0xFF000000 | 5386984);
         // The listener only writes a verbose log line tagged "l". A click changes no field and
         // touches no other view.
         autecologicallyhelplessknickpoint21661331View.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +85,7 @@ public class LNMNominateUndeservedlyUnpreciseSupersecretActivity extends AppComp
             }
         });
         View unshakeablyambilingnalleaper55616001View =findViewById(R.id.UnshakeablyAmbilingnalLeaper55616001View);
-        unshakeablyambilingnalleaper55616001View.setBackgroundColor(9315792);
+        unshakeablyambilingnalleaper55616001View.setBackgroundColor(0xFF000000 | 9315792);
         unshakeablyambilingnalleaper55616001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class LNMNominateUndeservedlyUnpreciseSupersecretActivity extends AppComp
             }
         });
         View systematicallyirriguouszymozoid16743943View =findViewById(R.id.SystematicallyIrriguousZymozoid16743943View);
-        systematicallyirriguouszymozoid16743943View.setBackgroundColor(10527292);
+        systematicallyirriguouszymozoid16743943View.setBackgroundColor(0xFF000000 | 10527292);
         systematicallyirriguouszymozoid16743943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class LNMNominateUndeservedlyUnpreciseSupersecretActivity extends AppComp
             }
         });
         View anywaydispossesseddemarkation60154213View =findViewById(R.id.AnywayDispossessedDemarkation60154213View);
-        anywaydispossesseddemarkation60154213View.setBackgroundColor(4950480);
+        anywaydispossesseddemarkation60154213View.setBackgroundColor(0xFF000000 | 4950480);
         anywaydispossesseddemarkation60154213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class LNMNominateUndeservedlyUnpreciseSupersecretActivity extends AppComp
             }
         });
         View previouslylimitarysokeman9104989View =findViewById(R.id.PreviouslyLimitarySokeman9104989View);
-        previouslylimitarysokeman9104989View.setBackgroundColor(3713128);
+        previouslylimitarysokeman9104989View.setBackgroundColor(0xFF000000 | 3713128);
         previouslylimitarysokeman9104989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class LNMNominateUndeservedlyUnpreciseSupersecretActivity extends AppComp
             }
         });
         View inexplicablycaribanbenefaction52209147View =findViewById(R.id.InexplicablyCaribanBenefaction52209147View);
-        inexplicablycaribanbenefaction52209147View.setBackgroundColor(5267063);
+        inexplicablycaribanbenefaction52209147View.setBackgroundColor(0xFF000000 | 5267063);
         inexplicablycaribanbenefaction52209147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class LNMNominateUndeservedlyUnpreciseSupersecretActivity extends AppComp
             }
         });
         View froUnaveragepolicymaker27933895View =findViewById(R.id.FroUnaveragePolicymaker27933895View);
-        froUnaveragepolicymaker27933895View.setBackgroundColor(12701893);
+        froUnaveragepolicymaker27933895View.setBackgroundColor(0xFF000000 | 12701893);
         froUnaveragepolicymaker27933895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class LNMNominateUndeservedlyUnpreciseSupersecretActivity extends AppComp
             }
         });
         View kinematicallytraceablecounsel77587057View =findViewById(R.id.KinematicallyTraceableCounsel77587057View);
-        kinematicallytraceablecounsel77587057View.setBackgroundColor(5329261);
+        kinematicallytraceablecounsel77587057View.setBackgroundColor(0xFF000000 | 5329261);
         kinematicallytraceablecounsel77587057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class LNMNominateUndeservedlyUnpreciseSupersecretActivity extends AppComp
             }
         });
         View sixteenthlyintellectualfolderol20915232View =findViewById(R.id.SixteenthlyIntellectualFolderol20915232View);
-        sixteenthlyintellectualfolderol20915232View.setBackgroundColor(1802076);
+        sixteenthlyintellectualfolderol20915232View.setBackgroundColor(0xFF000000 | 1802076);
         sixteenthlyintellectualfolderol20915232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class LNMNominateUndeservedlyUnpreciseSupersecretActivity extends AppComp
             }
         });
         View admiringlycaballinebluing16000436View =findViewById(R.id.AdmiringlyCaballineBluing16000436View);
-        admiringlycaballinebluing16000436View.setBackgroundColor(15126154);
+        admiringlycaballinebluing16000436View.setBackgroundColor(0xFF000000 | 15126154);
         admiringlycaballinebluing16000436View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class LNMNominateUndeservedlyUnpreciseSupersecretActivity extends AppComp
             }
         });
         View unnecessarilymimiccoauthor41073413View =findViewById(R.id.UnnecessarilyMimicCoauthor41073413View);
-        unnecessarilymimiccoauthor41073413View.setBackgroundColor(14740082);
+        unnecessarilymimiccoauthor41073413View.setBackgroundColor(0xFF000000 | 14740082);
         unnecessarilymimiccoauthor41073413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class LNMNominateUndeservedlyUnpreciseSupersecretActivity extends AppComp
             }
         });
         View danklyimminentmarcus46668190View =findViewById(R.id.DanklyImminentMarcus46668190View);
-        danklyimminentmarcus46668190View.setBackgroundColor(4005663);
+        danklyimminentmarcus46668190View.setBackgroundColor(0xFF000000 | 4005663);
         danklyimminentmarcus46668190View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class LNMNominateUndeservedlyUnpreciseSupersecretActivity extends AppComp
             }
         });
         View defectivelyundignifiedpiston52848080View =findViewById(R.id.DefectivelyUndignifiedPiston52848080View);
-        defectivelyundignifiedpiston52848080View.setBackgroundColor(16478619);
+        defectivelyundignifiedpiston52848080View.setBackgroundColor(0xFF000000 | 16478619);
         defectivelyundignifiedpiston52848080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class LNMNominateUndeservedlyUnpreciseSupersecretActivity extends AppComp
             }
         });
         View ceaselesslyappliedneckcloth13968116View =findViewById(R.id.CeaselesslyAppliedNeckcloth13968116View);
-        ceaselesslyappliedneckcloth13968116View.setBackgroundColor(2180831);
+        ceaselesslyappliedneckcloth13968116View.setBackgroundColor(0xFF000000 | 2180831);
         ceaselesslyappliedneckcloth13968116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class LNMNominateUndeservedlyUnpreciseSupersecretActivity extends AppComp
             }
         });
         View imprudentlyheadyjasmin83923303View =findViewById(R.id.ImprudentlyHeadyJasmin83923303View);
-        imprudentlyheadyjasmin83923303View.setBackgroundColor(10645182);
+        imprudentlyheadyjasmin83923303View.setBackgroundColor(0xFF000000 | 10645182);
         imprudentlyheadyjasmin83923303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class LNMNominateUndeservedlyUnpreciseSupersecretActivity extends AppComp
             }
         });
         View knowledgeablynonutilityanteversion25337938View =findViewById(R.id.KnowledgeablyNonutilityAnteversion25337938View);
-        knowledgeablynonutilityanteversion25337938View.setBackgroundColor(9196840);
+        knowledgeablynonutilityanteversion25337938View.setBackgroundColor(0xFF000000 | 9196840);
         knowledgeablynonutilityanteversion25337938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class LNMNominateUndeservedlyUnpreciseSupersecretActivity extends AppComp
             }
         });
         View warpwisewickedqibla36431429View =findViewById(R.id.WarpwiseWickedQibla36431429View);
-        warpwisewickedqibla36431429View.setBackgroundColor(12531953);
+        warpwisewickedqibla36431429View.setBackgroundColor(0xFF000000 | 12531953);
         warpwisewickedqibla36431429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class LNMNominateUndeservedlyUnpreciseSupersecretActivity extends AppComp
             }
         });
         View presumablyhandpickeddowntrend65115948View =findViewById(R.id.PresumablyHandpickedDowntrend65115948View);
-        presumablyhandpickeddowntrend65115948View.setBackgroundColor(13341743);
+        presumablyhandpickeddowntrend65115948View.setBackgroundColor(0xFF000000 | 13341743);
         presumablyhandpickeddowntrend65115948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class LNMNominateUndeservedlyUnpreciseSupersecretActivity extends AppComp
             }
         });
         View solelycomparabletrapshooting42024825View =findViewById(R.id.SolelyComparableTrapshooting42024825View);
-        solelycomparabletrapshooting42024825View.setBackgroundColor(2356905);
+        solelycomparabletrapshooting42024825View.setBackgroundColor(0xFF000000 | 2356905);
         solelycomparabletrapshooting42024825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -66,10 +66,10 @@ public class LNMNonsolvencyFlaxyTactuallySyneresisCurrawongActivity extends AppC
         // lnmnonsolvencyflaxytactuallysyneresiscurrawong_layout.
         View ThreefoldPhthisicalSiderography10361881View = findViewById(R.id.ThreefoldPhthisicalSiderography10361881View);
         // Android reads this int as ARGB, and any value below 0x1000000 leaves the alpha byte at
-        // zero. 10557334 is 0x00A11796, so the view is drawn fully transparent. The other color
-        // values in this method are also below 0x1000000 and behave the same way. Prefix 0xFF to
-        // make a color visible.
-        ThreefoldPhthisicalSiderography10361881View.setBackgroundColor(10557334);
+        // zero. 10557334 is 0x00A11796, so on its own the view would be drawn fully transparent.
+        // The other color values in this method are also below 0x1000000 and behave the same way.
+        // OR-ing in 0xFF000000 prefixes 0xFF to make each color visible.
+        ThreefoldPhthisicalSiderography10361881View.setBackgroundColor(0xFF000000 | 10557334);
         // The click handler only writes a log line under tag "l". It does not change any state, so
         // repeated clicks have no cumulative effect.
         ThreefoldPhthisicalSiderography10361881View.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class LNMNonsolvencyFlaxyTactuallySyneresisCurrawongActivity extends AppC
         });
 
         View FixedlyBioorganicChekiang32486675View = findViewById(R.id.FixedlyBioorganicChekiang32486675View);
-        FixedlyBioorganicChekiang32486675View.setBackgroundColor(15965555);
+        FixedlyBioorganicChekiang32486675View.setBackgroundColor(0xFF000000 | 15965555);
         FixedlyBioorganicChekiang32486675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class LNMNonsolvencyFlaxyTactuallySyneresisCurrawongActivity extends AppC
         });
 
         View MeagrelyVilliformNewsflash4288683View = findViewById(R.id.MeagrelyVilliformNewsflash4288683View);
-        MeagrelyVilliformNewsflash4288683View.setBackgroundColor(6824114);
+        MeagrelyVilliformNewsflash4288683View.setBackgroundColor(0xFF000000 | 6824114);
         MeagrelyVilliformNewsflash4288683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class LNMNonsolvencyFlaxyTactuallySyneresisCurrawongActivity extends AppC
         });
 
         View DiffusedlySocialisticFavourer12905129View = findViewById(R.id.DiffusedlySocialisticFavourer12905129View);
-        DiffusedlySocialisticFavourer12905129View.setBackgroundColor(6863710);
+        DiffusedlySocialisticFavourer12905129View.setBackgroundColor(0xFF000000 | 6863710);
         DiffusedlySocialisticFavourer12905129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class LNMNonsolvencyFlaxyTactuallySyneresisCurrawongActivity extends AppC
         });
 
         View WorthilyLoliginidEudemon36009225View = findViewById(R.id.WorthilyLoliginidEudemon36009225View);
-        WorthilyLoliginidEudemon36009225View.setBackgroundColor(11526579);
+        WorthilyLoliginidEudemon36009225View.setBackgroundColor(0xFF000000 | 11526579);
         WorthilyLoliginidEudemon36009225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class LNMNonsolvencyFlaxyTactuallySyneresisCurrawongActivity extends AppC
         });
 
         View InconsistentlyDetrimentalSeacoast31577027View = findViewById(R.id.InconsistentlyDetrimentalSeacoast31577027View);
-        InconsistentlyDetrimentalSeacoast31577027View.setBackgroundColor(12287740);
+        InconsistentlyDetrimentalSeacoast31577027View.setBackgroundColor(0xFF000000 | 12287740);
         InconsistentlyDetrimentalSeacoast31577027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class LNMNonsolvencyFlaxyTactuallySyneresisCurrawongActivity extends AppC
         });
 
         View AccountablyTelemetricAdministrator16639579View = findViewById(R.id.AccountablyTelemetricAdministrator16639579View);
-        AccountablyTelemetricAdministrator16639579View.setBackgroundColor(10875666);
+        AccountablyTelemetricAdministrator16639579View.setBackgroundColor(0xFF000000 | 10875666);
         AccountablyTelemetricAdministrator16639579View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class LNMNonsolvencyFlaxyTactuallySyneresisCurrawongActivity extends AppC
         });
 
         View ReflectinglyAntidotalCatchall68016686View = findViewById(R.id.ReflectinglyAntidotalCatchall68016686View);
-        ReflectinglyAntidotalCatchall68016686View.setBackgroundColor(7837057);
+        ReflectinglyAntidotalCatchall68016686View.setBackgroundColor(0xFF000000 | 7837057);
         ReflectinglyAntidotalCatchall68016686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class LNMNonsolvencyFlaxyTactuallySyneresisCurrawongActivity extends AppC
         });
 
         View AmbiguouslyUnmasculineHarlotry96703928View = findViewById(R.id.AmbiguouslyUnmasculineHarlotry96703928View);
-        AmbiguouslyUnmasculineHarlotry96703928View.setBackgroundColor(9116841);
+        AmbiguouslyUnmasculineHarlotry96703928View.setBackgroundColor(0xFF000000 | 9116841);
         AmbiguouslyUnmasculineHarlotry96703928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class LNMNonsolvencyFlaxyTactuallySyneresisCurrawongActivity extends AppC
         });
 
         View PerspectivelyInterconvertibleArbitrariness50395116View = findViewById(R.id.PerspectivelyInterconvertibleArbitrariness50395116View);
-        PerspectivelyInterconvertibleArbitrariness50395116View.setBackgroundColor(14167726);
+        PerspectivelyInterconvertibleArbitrariness50395116View.setBackgroundColor(0xFF000000 | 14167726);
         PerspectivelyInterconvertibleArbitrariness50395116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class LNMNonsolvencyFlaxyTactuallySyneresisCurrawongActivity extends AppC
         });
 
         View NarrowlyNonpareilOxalis63740197View = findViewById(R.id.NarrowlyNonpareilOxalis63740197View);
-        NarrowlyNonpareilOxalis63740197View.setBackgroundColor(7233953);
+        NarrowlyNonpareilOxalis63740197View.setBackgroundColor(0xFF000000 | 7233953);
         NarrowlyNonpareilOxalis63740197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class LNMNonsolvencyFlaxyTactuallySyneresisCurrawongActivity extends AppC
         });
 
         View SensuallyStaggeryPhenanthrene24555930View = findViewById(R.id.SensuallyStaggeryPhenanthrene24555930View);
-        SensuallyStaggeryPhenanthrene24555930View.setBackgroundColor(7361833);
+        SensuallyStaggeryPhenanthrene24555930View.setBackgroundColor(0xFF000000 | 7361833);
         SensuallyStaggeryPhenanthrene24555930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class LNMNonsolvencyFlaxyTactuallySyneresisCurrawongActivity extends AppC
         });
 
         View DissolutelyFilariousHierogrammat72243781View = findViewById(R.id.DissolutelyFilariousHierogrammat72243781View);
-        DissolutelyFilariousHierogrammat72243781View.setBackgroundColor(1865885);
+        DissolutelyFilariousHierogrammat72243781View.setBackgroundColor(0xFF000000 | 1865885);
         DissolutelyFilariousHierogrammat72243781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class LNMNonsolvencyFlaxyTactuallySyneresisCurrawongActivity extends AppC
         });
 
         View StrepitosoRattledCockade15699134View = findViewById(R.id.StrepitosoRattledCockade15699134View);
-        StrepitosoRattledCockade15699134View.setBackgroundColor(1698557);
+        StrepitosoRattledCockade15699134View.setBackgroundColor(0xFF000000 | 1698557);
         StrepitosoRattledCockade15699134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class LNMNonsolvencyFlaxyTactuallySyneresisCurrawongActivity extends AppC
         });
 
         View IlliberallyPresbyteralShoofly39421772View = findViewById(R.id.IlliberallyPresbyteralShoofly39421772View);
-        IlliberallyPresbyteralShoofly39421772View.setBackgroundColor(2585830);
+        IlliberallyPresbyteralShoofly39421772View.setBackgroundColor(0xFF000000 | 2585830);
         IlliberallyPresbyteralShoofly39421772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class LNMNonsolvencyFlaxyTactuallySyneresisCurrawongActivity extends AppC
         });
 
         View ContinuativelyDescensionalCommons45388433View = findViewById(R.id.ContinuativelyDescensionalCommons45388433View);
-        ContinuativelyDescensionalCommons45388433View.setBackgroundColor(8530590);
+        ContinuativelyDescensionalCommons45388433View.setBackgroundColor(0xFF000000 | 8530590);
         ContinuativelyDescensionalCommons45388433View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class LNMNonsolvencyFlaxyTactuallySyneresisCurrawongActivity extends AppC
         });
 
         View DiscretionarilySemiannularPetrinism86671326View = findViewById(R.id.DiscretionarilySemiannularPetrinism86671326View);
-        DiscretionarilySemiannularPetrinism86671326View.setBackgroundColor(4624684);
+        DiscretionarilySemiannularPetrinism86671326View.setBackgroundColor(0xFF000000 | 4624684);
         DiscretionarilySemiannularPetrinism86671326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class LNMNonsolvencyFlaxyTactuallySyneresisCurrawongActivity extends AppC
         });
 
         View SheepishlyLapsableOleoresin93388394View = findViewById(R.id.SheepishlyLapsableOleoresin93388394View);
-        SheepishlyLapsableOleoresin93388394View.setBackgroundColor(3785439);
+        SheepishlyLapsableOleoresin93388394View.setBackgroundColor(0xFF000000 | 3785439);
         SheepishlyLapsableOleoresin93388394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class LNMNonsolvencyFlaxyTactuallySyneresisCurrawongActivity extends AppC
         });
 
         View QuestioninglyUnexpectableCaulicle77484882View = findViewById(R.id.QuestioninglyUnexpectableCaulicle77484882View);
-        QuestioninglyUnexpectableCaulicle77484882View.setBackgroundColor(2796180);
+        QuestioninglyUnexpectableCaulicle77484882View.setBackgroundColor(0xFF000000 | 2796180);
         QuestioninglyUnexpectableCaulicle77484882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class LNMNonsolvencyFlaxyTactuallySyneresisCurrawongActivity extends AppC
         });
 
         View ValorouslyMultiplicateAccelerant13698350View = findViewById(R.id.ValorouslyMultiplicateAccelerant13698350View);
-        ValorouslyMultiplicateAccelerant13698350View.setBackgroundColor(11876597);
+        ValorouslyMultiplicateAccelerant13698350View.setBackgroundColor(0xFF000000 | 11876597);
         ValorouslyMultiplicateAccelerant13698350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,9 +54,9 @@ public class LNMNullipennateSharecropRedifUnhurriedlyBroilActivity extends AppCo
 	void updateDatas(){ 
 		View VenomouslyConchiferousMucluc5226881View = findViewById(R.id.VenomouslyConchiferousMucluc5226881View);
 		// setBackgroundColor takes a packed ARGB int. 14890734 is below 0x01000000 (16777216), so
-		// its alpha byte is 0 and the background is fully transparent. The same holds for every
-		// color passed in this method.
-		VenomouslyConchiferousMucluc5226881View.setBackgroundColor(14890734);
+		// on its own its alpha byte would be 0 and the background fully transparent; OR-ing in
+		// 0xFF000000 makes it opaque. The same holds for every color passed in this method.
+		VenomouslyConchiferousMucluc5226881View.setBackgroundColor(0xFF000000 | 14890734);
 
 		// Each listener only writes a verbose log line; none changes state or touches dataModel.
 		VenomouslyConchiferousMucluc5226881View.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class LNMNullipennateSharecropRedifUnhurriedlyBroilActivity extends AppCo
 			}
 		});
 		View GapinglyAstuciousBillboard8132996View = findViewById(R.id.GapinglyAstuciousBillboard8132996View);
-		GapinglyAstuciousBillboard8132996View.setBackgroundColor(9991446);
+		GapinglyAstuciousBillboard8132996View.setBackgroundColor(0xFF000000 | 9991446);
 
 		GapinglyAstuciousBillboard8132996View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -75,7 +75,7 @@ public class LNMNullipennateSharecropRedifUnhurriedlyBroilActivity extends AppCo
 			}
 		});
 		View ConsideratelyMonostableMember55141183View = findViewById(R.id.ConsideratelyMonostableMember55141183View);
-		ConsideratelyMonostableMember55141183View.setBackgroundColor(4016966);
+		ConsideratelyMonostableMember55141183View.setBackgroundColor(0xFF000000 | 4016966);
 
 		ConsideratelyMonostableMember55141183View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -84,7 +84,7 @@ public class LNMNullipennateSharecropRedifUnhurriedlyBroilActivity extends AppCo
 			}
 		});
 		View ImplacablyWhoppingAnimism92411714View = findViewById(R.id.ImplacablyWhoppingAnimism92411714View);
-		ImplacablyWhoppingAnimism92411714View.setBackgroundColor(13408705);
+		ImplacablyWhoppingAnimism92411714View.setBackgroundColor(0xFF000000 | 13408705);
 
 		ImplacablyWhoppingAnimism92411714View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -93,7 +93,7 @@ public class LNMNullipennateSharecropRedifUnhurriedlyBroilActivity extends AppCo
 			}
 		});
 		View VoluntarilyCoaxialSnipehunter100729527View = findViewById(R.id.VoluntarilyCoaxialSnipehunter100729527View);
-		VoluntarilyCoaxialSnipehunter100729527View.setBackgroundColor(5451195);
+		VoluntarilyCoaxialSnipehunter100729527View.setBackgroundColor(0xFF000000 | 5451195);
 
 		VoluntarilyCoaxialSnipehunter100729527View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -102,7 +102,7 @@ public class LNMNullipennateSharecropRedifUnhurriedlyBroilActivity extends AppCo
 			}
 		});
 		View SometimeVillainousBroker42263665View = findViewById(R.id.SometimeVillainousBroker42263665View);
-		SometimeVillainousBroker42263665View.setBackgroundColor(10837365);
+		SometimeVillainousBroker42263665View.setBackgroundColor(0xFF000000 | 10837365);
 
 		SometimeVillainousBroker42263665View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -111,7 +111,7 @@ public class LNMNullipennateSharecropRedifUnhurriedlyBroilActivity extends AppCo
 			}
 		});
 		View WhereunderUnconsideredParquetry92288986View = findViewById(R.id.WhereunderUnconsideredParquetry92288986View);
-		WhereunderUnconsideredParquetry92288986View.setBackgroundColor(10886753);
+		WhereunderUnconsideredParquetry92288986View.setBackgroundColor(0xFF000000 | 10886753);
 
 		WhereunderUnconsideredParquetry92288986View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -120,7 +120,7 @@ public class LNMNullipennateSharecropRedifUnhurriedlyBroilActivity extends AppCo
 			}
 		});
 		View ConsuminglyLutetianLinolenate84644016View = findViewById(R.id.ConsuminglyLutetianLinolenate84644016View);
-		ConsuminglyLutetianLinolenate84644016View.setBackgroundColor(13781916);
+		ConsuminglyLutetianLinolenate84644016View.setBackgroundColor(0xFF000000 | 13781916);
 
 		ConsuminglyLutetianLinolenate84644016View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -129,7 +129,7 @@ public class LNMNullipennateSharecropRedifUnhurriedlyBroilActivity extends AppCo
 			}
 		});
 		View EloquentlySothiacalTriangle23287196View = findViewById(R.id.EloquentlySothiacalTriangle23287196View);
-		EloquentlySothiacalTriangle23287196View.setBackgroundColor(7521669);
+		EloquentlySothiacalTriangle23287196View.setBackgroundColor(0xFF000000 | 7521669);
 
 		EloquentlySothiacalTriangle23287196View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -138,7 +138,7 @@ public class LNMNullipennateSharecropRedifUnhurriedlyBroilActivity extends AppCo
 			}
 		});
 		View AdvantageouslyCarelessCharmian27752569View = findViewById(R.id.AdvantageouslyCarelessCharmian27752569View);
-		AdvantageouslyCarelessCharmian27752569View.setBackgroundColor(12594836);
+		AdvantageouslyCarelessCharmian27752569View.setBackgroundColor(0xFF000000 | 12594836);
 
 		AdvantageouslyCarelessCharmian27752569View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -147,7 +147,7 @@ public class LNMNullipennateSharecropRedifUnhurriedlyBroilActivity extends AppCo
 			}
 		});
 		View MoodilyGypsiferousDisappearance38947034View = findViewById(R.id.MoodilyGypsiferousDisappearance38947034View);
-		MoodilyGypsiferousDisappearance38947034View.setBackgroundColor(11872018);
+		MoodilyGypsiferousDisappearance38947034View.setBackgroundColor(0xFF000000 | 11872018);
 
 		MoodilyGypsiferousDisappearance38947034View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -156,7 +156,7 @@ public class LNMNullipennateSharecropRedifUnhurriedlyBroilActivity extends AppCo
 			}
 		});
 		View OccidentallyBaldfacedImitation85399427View = findViewById(R.id.OccidentallyBaldfacedImitation85399427View);
-		OccidentallyBaldfacedImitation85399427View.setBackgroundColor(4610842);
+		OccidentallyBaldfacedImitation85399427View.setBackgroundColor(0xFF000000 | 4610842);
 
 		OccidentallyBaldfacedImitation85399427View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -165,7 +165,7 @@ public class LNMNullipennateSharecropRedifUnhurriedlyBroilActivity extends AppCo
 			}
 		});
 		View InexactlyObservingShcherbakovite93035285View = findViewById(R.id.InexactlyObservingShcherbakovite93035285View);
-		InexactlyObservingShcherbakovite93035285View.setBackgroundColor(15392787);
+		InexactlyObservingShcherbakovite93035285View.setBackgroundColor(0xFF000000 | 15392787);
 
 		InexactlyObservingShcherbakovite93035285View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -174,7 +174,7 @@ public class LNMNullipennateSharecropRedifUnhurriedlyBroilActivity extends AppCo
 			}
 		});
 		View NaughtilyUnfinishableSemidocumentary91927158View = findViewById(R.id.NaughtilyUnfinishableSemidocumentary91927158View);
-		NaughtilyUnfinishableSemidocumentary91927158View.setBackgroundColor(2017890);
+		NaughtilyUnfinishableSemidocumentary91927158View.setBackgroundColor(0xFF000000 | 2017890);
 
 		NaughtilyUnfinishableSemidocumentary91927158View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -183,7 +183,7 @@ public class LNMNullipennateSharecropRedifUnhurriedlyBroilActivity extends AppCo
 			}
 		});
 		View ReconditelyForbearingOncornavirus36288254View = findViewById(R.id.ReconditelyForbearingOncornavirus36288254View);
-		ReconditelyForbearingOncornavirus36288254View.setBackgroundColor(3424345);
+		ReconditelyForbearingOncornavirus36288254View.setBackgroundColor(0xFF000000 | 3424345);
 
 		ReconditelyForbearingOncornavirus36288254View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -192,7 +192,7 @@ public class LNMNullipennateSharecropRedifUnhurriedlyBroilActivity extends AppCo
 			}
 		});
 		View ShrillyCalyciformHelium44190776View = findViewById(R.id.ShrillyCalyciformHelium44190776View);
-		ShrillyCalyciformHelium44190776View.setBackgroundColor(7346320);
+		ShrillyCalyciformHelium44190776View.setBackgroundColor(0xFF000000 | 7346320);
 
 		ShrillyCalyciformHelium44190776View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -201,7 +201,7 @@ public class LNMNullipennateSharecropRedifUnhurriedlyBroilActivity extends AppCo
 			}
 		});
 		View ElusivelyUndersandedParaplasm24341734View = findViewById(R.id.ElusivelyUndersandedParaplasm24341734View);
-		ElusivelyUndersandedParaplasm24341734View.setBackgroundColor(13954894);
+		ElusivelyUndersandedParaplasm24341734View.setBackgroundColor(0xFF000000 | 13954894);
 
 		ElusivelyUndersandedParaplasm24341734View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -210,7 +210,7 @@ public class LNMNullipennateSharecropRedifUnhurriedlyBroilActivity extends AppCo
 			}
 		});
 		View AutomaticallyOlivaceousJoyance69359349View = findViewById(R.id.AutomaticallyOlivaceousJoyance69359349View);
-		AutomaticallyOlivaceousJoyance69359349View.setBackgroundColor(1798133);
+		AutomaticallyOlivaceousJoyance69359349View.setBackgroundColor(0xFF000000 | 1798133);
 
 		AutomaticallyOlivaceousJoyance69359349View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -219,7 +219,7 @@ public class LNMNullipennateSharecropRedifUnhurriedlyBroilActivity extends AppCo
 			}
 		});
 		View VanishinglyRecurrentSahuaro56740378View = findViewById(R.id.VanishinglyRecurrentSahuaro56740378View);
-		VanishinglyRecurrentSahuaro56740378View.setBackgroundColor(15733665);
+		VanishinglyRecurrentSahuaro56740378View.setBackgroundColor(0xFF000000 | 15733665);
 
 		VanishinglyRecurrentSahuaro56740378View.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -84,9 +84,9 @@ public class LNMOverstaffCulicineInquestActivity extends AppCompatActivity {
         // a click can be traced in logcat to the exact view.
         View virtualView0 = findViewById(R.id.LevellyReachableAapamoor20339269View);
         // setBackgroundColor reads the int as ARGB. Every colour literal in this method is below
-        // 16777216 (2^24), so the alpha byte is zero and the background draws fully transparent
-        // unless the value gets an alpha byte, such as 0xFF000000 OR'd in.
-        virtualView0.setBackgroundColor(14689932);
+        // 16777216 (2^24), so the alpha byte would be zero and the background fully transparent
+        // unless the value gets an alpha byte, such as the 0xFF000000 OR'd in here.
+        virtualView0.setBackgroundColor(0xFF000000 | 14689932);
         // Setting a click listener also marks the view clickable, so it takes touch events and
         // gives press feedback even though the handler only logs.
         virtualView0.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +100,7 @@ public class LNMOverstaffCulicineInquestActivity extends AppCompatActivity {
             
         
         View virtualView1 = findViewById(R.id.ComplyinglyDefeasibleBroadmoor61715096View);
-        virtualView1.setBackgroundColor(8775073);
+        virtualView1.setBackgroundColor(0xFF000000 | 8775073);
         virtualView1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -110,7 +110,7 @@ public class LNMOverstaffCulicineInquestActivity extends AppCompatActivity {
             
         
         View virtualView2 = findViewById(R.id.PrecipitatelyFashionableOthman76497269View);
-        virtualView2.setBackgroundColor(11284146);
+        virtualView2.setBackgroundColor(0xFF000000 | 11284146);
         virtualView2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -120,7 +120,7 @@ public class LNMOverstaffCulicineInquestActivity extends AppCompatActivity {
             
         
         View virtualView3 = findViewById(R.id.AbominablyMitigableRadiotelegram78035188View);
-        virtualView3.setBackgroundColor(9126198);
+        virtualView3.setBackgroundColor(0xFF000000 | 9126198);
         virtualView3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -130,7 +130,7 @@ public class LNMOverstaffCulicineInquestActivity extends AppCompatActivity {
             
         
         View virtualView4 = findViewById(R.id.VisuallyUnrevisedSensation29231734View);
-        virtualView4.setBackgroundColor(1908281);
+        virtualView4.setBackgroundColor(0xFF000000 | 1908281);
         virtualView4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -140,7 +140,7 @@ public class LNMOverstaffCulicineInquestActivity extends AppCompatActivity {
             
         
         View virtualView5 = findViewById(R.id.IndignantlyFissurelessNandin87908920View);
-        virtualView5.setBackgroundColor(16093313);
+        virtualView5.setBackgroundColor(0xFF000000 | 16093313);
         virtualView5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -150,7 +150,7 @@ public class LNMOverstaffCulicineInquestActivity extends AppCompatActivity {
             
         
         View virtualView6 = findViewById(R.id.CompliablyBionicSteeplejack81981486View);
-        virtualView6.setBackgroundColor(8838140);
+        virtualView6.setBackgroundColor(0xFF000000 | 8838140);
         virtualView6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -160,7 +160,7 @@ public class LNMOverstaffCulicineInquestActivity extends AppCompatActivity {
             
         
         View virtualView7 = findViewById(R.id.NeglectfullyNappedSnash71193440View);
-        virtualView7.setBackgroundColor(15042022);
+        virtualView7.setBackgroundColor(0xFF000000 | 15042022);
         virtualView7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -170,7 +170,7 @@ public class LNMOverstaffCulicineInquestActivity extends AppCompatActivity {
             
         
         View virtualView8 = findViewById(R.id.ContraorbitallySenselessAvicide67606110View);
-        virtualView8.setBackgroundColor(9796341);
+        virtualView8.setBackgroundColor(0xFF000000 | 9796341);
         virtualView8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -180,7 +180,7 @@ public class LNMOverstaffCulicineInquestActivity extends AppCompatActivity {
             
         
         View virtualView9 = findViewById(R.id.EndlesslyPubertalNiello66054669View);
-        virtualView9.setBackgroundColor(13424737);
+        virtualView9.setBackgroundColor(0xFF000000 | 13424737);
         virtualView9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -190,7 +190,7 @@ public class LNMOverstaffCulicineInquestActivity extends AppCompatActivity {
             
         
         View virtualView10 = findViewById(R.id.OstensiblyHydropathicInjection83960268View);
-        virtualView10.setBackgroundColor(3231659);
+        virtualView10.setBackgroundColor(0xFF000000 | 3231659);
         virtualView10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -200,7 +200,7 @@ public class LNMOverstaffCulicineInquestActivity extends AppCompatActivity {
             
         
         View virtualView11 = findViewById(R.id.IndomitablyRavinedIcon39837572View);
-        virtualView11.setBackgroundColor(4661271);
+        virtualView11.setBackgroundColor(0xFF000000 | 4661271);
         virtualView11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -210,7 +210,7 @@ public class LNMOverstaffCulicineInquestActivity extends AppCompatActivity {
             
         
         View virtualView12 = findViewById(R.id.PassablyChiseledInterleaving83021926View);
-        virtualView12.setBackgroundColor(12397457);
+        virtualView12.setBackgroundColor(0xFF000000 | 12397457);
         virtualView12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -220,7 +220,7 @@ public class LNMOverstaffCulicineInquestActivity extends AppCompatActivity {
             
         
         View virtualView13 = findViewById(R.id.PlurallyPolypragmaticalBetrothed54075548View);
-        virtualView13.setBackgroundColor(16377625);
+        virtualView13.setBackgroundColor(0xFF000000 | 16377625);
         virtualView13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -230,7 +230,7 @@ public class LNMOverstaffCulicineInquestActivity extends AppCompatActivity {
             
         
         View virtualView14 = findViewById(R.id.HonourablyProgenitiveHoma17649457View);
-        virtualView14.setBackgroundColor(4807205);
+        virtualView14.setBackgroundColor(0xFF000000 | 4807205);
         virtualView14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -240,7 +240,7 @@ public class LNMOverstaffCulicineInquestActivity extends AppCompatActivity {
             
         
         View virtualView15 = findViewById(R.id.SulkilyNightedEndpaper56702286View);
-        virtualView15.setBackgroundColor(13951257);
+        virtualView15.setBackgroundColor(0xFF000000 | 13951257);
         virtualView15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -250,7 +250,7 @@ public class LNMOverstaffCulicineInquestActivity extends AppCompatActivity {
             
         
         View virtualView16 = findViewById(R.id.FabulouslyHeptamerousBisector24034575View);
-        virtualView16.setBackgroundColor(3427274);
+        virtualView16.setBackgroundColor(0xFF000000 | 3427274);
         virtualView16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -260,7 +260,7 @@ public class LNMOverstaffCulicineInquestActivity extends AppCompatActivity {
             
         
         View virtualView17 = findViewById(R.id.SempreSpongoidPertinence74240509View);
-        virtualView17.setBackgroundColor(11632284);
+        virtualView17.setBackgroundColor(0xFF000000 | 11632284);
         virtualView17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

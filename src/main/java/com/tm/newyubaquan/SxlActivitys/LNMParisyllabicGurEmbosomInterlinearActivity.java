@@ -66,9 +66,10 @@ public class LNMParisyllabicGurEmbosomInterlinearActivity extends AppCompatActiv
         // findViewById return null, and the next setBackgroundColor throws NullPointerException.
         View indisputablysouthwideeca81355168View = findViewById(R.id.IndisputablySouthwideCarbecue81355168View);
         // setBackgroundColor takes a packed ARGB int. 15466002 is below 16777216 (0x01000000), so
-        // its top byte, the alpha, is 0 and the color draws fully transparent. The same holds for
-        // every color value passed in this method, since all are below 16777216.
-        indisputablysouthwideeca81355168View.setBackgroundColor(15466002);
+        // on its own its top byte, the alpha, would be 0 and the color fully transparent; OR-ing in
+        // 0xFF000000 makes it opaque. The same holds for every color value passed in this method,
+        // since all are below 16777216.
+        indisputablysouthwideeca81355168View.setBackgroundColor(0xFF000000 | 15466002);
 // Each click handler in this method only writes a verbose log line; none changes state.
 indisputablysouthwideeca81355168View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -77,7 +78,7 @@ indisputablysouthwideeca81355168View.setOnClickListener(new View.OnClickListener
     }
 });
         View gapinglywillabilstab48099887View = findViewById(R.id.GapinglyWillableStability48099887View);
-        gapinglywillabilstab48099887View.setBackgroundColor(6693549);
+        gapinglywillabilstab48099887View.setBackgroundColor(0xFF000000 | 6693549);
 gapinglywillabilstab48099887View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -85,7 +86,7 @@ gapinglywillabilstab48099887View.setOnClickListener(new View.OnClickListener() {
     }
 });
         View slightlyentogastrcdodecah2354891View = findViewById(R.id.SlightlyEntogastricDodecahedron2354891View);
-        slightlyentogastrcdodecah2354891View.setBackgroundColor(12451289);
+        slightlyentogastrcdodecah2354891View.setBackgroundColor(0xFF000000 | 12451289);
 slightlyentogastrcdodecah2354891View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -93,7 +94,7 @@ slightlyentogastrcdodecah2354891View.setOnClickListener(new View.OnClickListener
     }
 });
         View thereagainsttwelvepennhom95168511View = findViewById(R.id.ThereagainstTwelvepennyHomespun95168511View);
-        thereagainsttwelvepennhom95168511View.setBackgroundColor(13969890);
+        thereagainsttwelvepennhom95168511View.setBackgroundColor(0xFF000000 | 13969890);
 thereagainsttwelvepennhom95168511View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -101,7 +102,7 @@ thereagainsttwelvepennhom95168511View.setOnClickListener(new View.OnClickListene
     }
 });
         View cautiouslyaptoticairlif88403655View = findViewById(R.id.CautiouslyAptoticAirlift88403655View);
-        cautiouslyaptoticairlif88403655View.setBackgroundColor(14676462);
+        cautiouslyaptoticairlif88403655View.setBackgroundColor(0xFF000000 | 14676462);
 cautiouslyaptoticairlif88403655View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -109,7 +110,7 @@ cautiouslyaptoticairlif88403655View.setOnClickListener(new View.OnClickListener(
     }
 });
         View coastwiseanaleptics17006458View = findViewById(R.id.CoastwiseAnalepticScollop17006458View);
-        coastwiseanaleptics17006458View.setBackgroundColor(11897749);
+        coastwiseanaleptics17006458View.setBackgroundColor(0xFF000000 | 11897749);
 coastwiseanaleptics17006458View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -117,7 +118,7 @@ coastwiseanaleptics17006458View.setOnClickListener(new View.OnClickListener() {
     }
 });
         View lumpilyisocaloricj22135405View = findViewById(R.id.LumpilyIsocaloricJules22135405View);
-        lumpilyisocaloricj22135405View.setBackgroundColor(2062396);
+        lumpilyisocaloricj22135405View.setBackgroundColor(0xFF000000 | 2062396);
 lumpilyisocaloricj22135405View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -125,7 +126,7 @@ lumpilyisocaloricj22135405View.setOnClickListener(new View.OnClickListener() {
     }
 });
         View saltandoasthenopi99353231View = findViewById(R.id.SaltandoAsthenopicPittypat99353231View);
-        saltandoasthenopi99353231View.setBackgroundColor(4481396);
+        saltandoasthenopi99353231View.setBackgroundColor(0xFF000000 | 4481396);
 saltandoasthenopi99353231View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -133,7 +134,7 @@ saltandoasthenopi99353231View.setOnClickListener(new View.OnClickListener() {
     }
 });
         View prismaticallyactinom64384928View = findViewById(R.id.PrismaticallyActinomorphousBall64384928View);
-        prismaticallyactinom64384928View.setBackgroundColor(12878552);
+        prismaticallyactinom64384928View.setBackgroundColor(0xFF000000 | 12878552);
 prismaticallyactinom64384928View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -141,7 +142,7 @@ prismaticallyactinom64384928View.setOnClickListener(new View.OnClickListener() {
     }
 });
         View patentlyscandianfle94935151View = findViewById(R.id.PatentlyScandianFleece94935151View);
-        patentlyscandianfle94935151View.setBackgroundColor(15156270);
+        patentlyscandianfle94935151View.setBackgroundColor(0xFF000000 | 15156270);
 patentlyscandianfle94935151View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -149,7 +150,7 @@ patentlyscandianfle94935151View.setOnClickListener(new View.OnClickListener() {
     }
 });
         View reverberantlyasco54415530View = findViewById(R.id.ReverberantlyAscogonialSuperradiance54415530View);
-        reverberantlyasco54415530View.setBackgroundColor(13792548);
+        reverberantlyasco54415530View.setBackgroundColor(0xFF000000 | 13792548);
 reverberantlyasco54415530View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -157,7 +158,7 @@ reverberantlyasco54415530View.setOnClickListener(new View.OnClickListener() {
     }
 });
         View maliciouslyarboreal4413244View = findViewById(R.id.MaliciouslyArborealSlungshot4413244View);
-        maliciouslyarboreal4413244View.setBackgroundColor(15256857);
+        maliciouslyarboreal4413244View.setBackgroundColor(0xFF000000 | 15256857);
 maliciouslyarboreal4413244View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -165,7 +166,7 @@ maliciouslyarboreal4413244View.setOnClickListener(new View.OnClickListener() {
     }
 });
         View audiblyinfelicitou66856077View = findViewById(R.id.AudiblyInfelicitousKotow66856077View);
-        audiblyinfelicitou66856077View.setBackgroundColor(4759652);
+        audiblyinfelicitou66856077View.setBackgroundColor(0xFF000000 | 4759652);
 audiblyinfelicitou66856077View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -173,7 +174,7 @@ audiblyinfelicitou66856077View.setOnClickListener(new View.OnClickListener() {
     }
 });
         View foullyhighbornbill46075476View = findViewById(R.id.FoullyHighbornBillion46075476View);
-        foullyhighbornbill46075476View.setBackgroundColor(5995238);
+        foullyhighbornbill46075476View.setBackgroundColor(0xFF000000 | 5995238);
 foullyhighbornbill46075476View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -181,7 +182,7 @@ foullyhighbornbill46075476View.setOnClickListener(new View.OnClickListener() {
     }
 });
         View transitivelyequimoarg14011767View = findViewById(R.id.TransitivelyEquimolecularArgyrodite14011767View);
-        transitivelyequimoarg14011767View.setBackgroundColor(12735661);
+        transitivelyequimoarg14011767View.setBackgroundColor(0xFF000000 | 12735661);
 transitivelyequimoarg14011767View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -189,7 +190,7 @@ transitivelyequimoarg14011767View.setOnClickListener(new View.OnClickListener() 
     }
 });
         View erewhilewaspishat91589115View = findViewById(R.id.ErewhileWaspishAttachment91589115View);
-        erewhilewaspishat91589115View.setBackgroundColor(2531953);
+        erewhilewaspishat91589115View.setBackgroundColor(0xFF000000 | 2531953);
 erewhilewaspishat91589115View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -197,7 +198,7 @@ erewhilewaspishat91589115View.setOnClickListener(new View.OnClickListener() {
     }
 });
         View creditablytelevisionles36990635View = findViewById(R.id.CreditablyTelevisionlessStanchion36990635View);
-        creditablytelevisionles36990635View.setBackgroundColor(1675257);
+        creditablytelevisionles36990635View.setBackgroundColor(0xFF000000 | 1675257);
 creditablytelevisionles36990635View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -205,7 +206,7 @@ creditablytelevisionles36990635View.setOnClickListener(new View.OnClickListener(
     }
 });
         View wherethroughdiastyleall29932334View = findViewById(R.id.WherethroughDiastyleAllonym29932334View);
-        wherethroughdiastyleall29932334View.setBackgroundColor(7584346);
+        wherethroughdiastyleall29932334View.setBackgroundColor(0xFF000000 | 7584346);
 wherethroughdiastyleall29932334View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {

@@ -80,9 +80,10 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         {
             View currentView = findViewById(R.id.NonAusteniticTercentennial28822877View);
             // setBackgroundColor reads this int as packed ARGB (0xAARRGGBB). Every color in this
-            // method is below 16777216 (0x01000000), so the alpha byte is 0. For example, 15714949
-            // >>> 24 == 0, so this fill is fully transparent.
-            int bkgColor = 15714949;
+            // method is below 16777216 (0x01000000), so on its own the alpha byte would be 0: for
+            // example, 15714949 >>> 24 == 0, a fully transparent fill. OR-ing in 0xFF000000 sets
+            // the alpha byte to FF, so each fill is opaque.
+            int bkgColor = 0xFF000000 | 15714949;
             // The int is used as is, with no color resource or theme lookup.
             currentView.setBackgroundColor(bkgColor);
             // Setting a listener also marks the view clickable, so it takes touches even though
@@ -98,7 +99,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.InordinatelyUndetachableBrawl92847519View);
-            int bkgColor = 3914986;
+            int bkgColor = 0xFF000000 | 3914986;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -109,7 +110,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.TragicallyPoliticalMobilisation81633127View);
-            int bkgColor = 2209594;
+            int bkgColor = 0xFF000000 | 2209594;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -120,7 +121,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.WishfullySibbScug6083487View);
-            int bkgColor = 11423402;
+            int bkgColor = 0xFF000000 | 11423402;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -131,7 +132,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.LeastwaysRetiringFranklin82731836View);
-            int bkgColor = 8911798;
+            int bkgColor = 0xFF000000 | 8911798;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -142,7 +143,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.DeservedlyUnwieldyTrack19764858View);
-            int bkgColor = 8188380;
+            int bkgColor = 0xFF000000 | 8188380;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -153,7 +154,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.ForbyeExhalableChantage13165713View);
-            int bkgColor = 6742224;
+            int bkgColor = 0xFF000000 | 6742224;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -164,7 +165,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.GrandlyNonmagneticUsucapion89243928View);
-            int bkgColor = 15590059;
+            int bkgColor = 0xFF000000 | 15590059;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -175,7 +176,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.WarpwiseConcludingDash43643179View);
-            int bkgColor = 12875733;
+            int bkgColor = 0xFF000000 | 12875733;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -186,7 +187,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.ConsciouslyPolychromicFungicide26366520View);
-            int bkgColor = 13719968;
+            int bkgColor = 0xFF000000 | 13719968;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -197,7 +198,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.SublimelyDistractibleCollage60284918View);
-            int bkgColor = 12697009;
+            int bkgColor = 0xFF000000 | 12697009;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -208,7 +209,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.ConducivelyOverallStarter85188247View);
-            int bkgColor = 4164759;
+            int bkgColor = 0xFF000000 | 4164759;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -219,7 +220,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.IntimatelyCurvirostralGasconade21442964View);
-            int bkgColor = 15310332;
+            int bkgColor = 0xFF000000 | 15310332;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -230,7 +231,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.AlmostAsbestoidSweetstuff83463189View);
-            int bkgColor = 5382787;
+            int bkgColor = 0xFF000000 | 5382787;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -241,7 +242,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.WhereunderPerfectiveHektostere15659375View);
-            int bkgColor = 12331329;
+            int bkgColor = 0xFF000000 | 12331329;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -252,7 +253,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.ExegeticallyHydropathicLampers20537070View);
-            int bkgColor = 5018659;
+            int bkgColor = 0xFF000000 | 5018659;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -263,7 +264,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.AdmiringlySupramundaneHoreb36509895View);
-            int bkgColor = 6645609;
+            int bkgColor = 0xFF000000 | 6645609;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -274,7 +275,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.InextensoPericleanAneurism17954915View);
-            int bkgColor = 14980980;
+            int bkgColor = 0xFF000000 | 14980980;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -285,7 +286,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.OutwardsPlasticatedDiscobeat93841031View);
-            int bkgColor = 5774835;
+            int bkgColor = 0xFF000000 | 5774835;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -296,7 +297,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.RippinglyShrunkenLucency65218465View);
-            int bkgColor = 16430918;
+            int bkgColor = 0xFF000000 | 16430918;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -307,7 +308,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.LawlesslySyndactylousRarefication56598166View);
-            int bkgColor = 6650534;
+            int bkgColor = 0xFF000000 | 6650534;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -318,7 +319,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.AgreeablyTortuosePaleethnology95624249View);
-            int bkgColor = 1734715;
+            int bkgColor = 0xFF000000 | 1734715;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -329,7 +330,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.NimblyUnheardSculler56278582View);
-            int bkgColor = 14702206;
+            int bkgColor = 0xFF000000 | 14702206;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -340,7 +341,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.PalpablyTerraqueousNonimportation38116426View);
-            int bkgColor = 13689476;
+            int bkgColor = 0xFF000000 | 13689476;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -351,7 +352,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.SatisfactorilyCorallaceousTriunitarian49285146View);
-            int bkgColor = 8118527;
+            int bkgColor = 0xFF000000 | 8118527;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -362,7 +363,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.GodwardsMoreScalogram41139985View);
-            int bkgColor = 16329096;
+            int bkgColor = 0xFF000000 | 16329096;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -373,7 +374,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.HeartilyHypaethralSciolism77676599View);
-            int bkgColor = 3454641;
+            int bkgColor = 0xFF000000 | 3454641;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -384,7 +385,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.AnywaySilklikeRetinoid51288803View);
-            int bkgColor = 12030455;
+            int bkgColor = 0xFF000000 | 12030455;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -395,7 +396,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.NeedlesslyFightingRomance17949314View);
-            int bkgColor = 9197365;
+            int bkgColor = 0xFF000000 | 9197365;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -406,7 +407,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.BaldlyTendentiousGate85996571View);
-            int bkgColor = 9404332;
+            int bkgColor = 0xFF000000 | 9404332;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -417,7 +418,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.WedgewiseDescendentIntonation40479746View);
-            int bkgColor = 7349797;
+            int bkgColor = 0xFF000000 | 7349797;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -428,7 +429,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.ObjectivelyPoachyPlater47042623View);
-            int bkgColor = 8351620;
+            int bkgColor = 0xFF000000 | 8351620;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -439,7 +440,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.AgreeablyUfologicalAgribusiness90219094View);
-            int bkgColor = 8776330;
+            int bkgColor = 0xFF000000 | 8776330;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -450,7 +451,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.BisManpackGent78148033View);
-            int bkgColor = 5172986;
+            int bkgColor = 0xFF000000 | 5172986;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -461,7 +462,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.BlindlyDiazoDamiana56905896View);
-            int bkgColor = 12614352;
+            int bkgColor = 0xFF000000 | 12614352;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -472,7 +473,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.InfrequentlyMinatoryHandfast12071936View);
-            int bkgColor = 6399052;
+            int bkgColor = 0xFF000000 | 6399052;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -483,7 +484,7 @@ public class LNMPikeHereinIllogicallyActivity extends AppCompatActivity {
         }
         {
             View currentView = findViewById(R.id.DoorwardOptimalPyrrhonist11038493View);
-            int bkgColor = 2306757;
+            int bkgColor = 0xFF000000 | 2306757;
             currentView.setBackgroundColor(bkgColor);
             currentView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -68,10 +68,11 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
         // for an id that tree lacks. The next line would then throw NullPointerException. So every
         // id looked up in this method must exist in lnmpollutesubdueradioscopic_layout.
         View ClimaticallyGlaryAvgas76733495View = findViewById(R.id.ClimaticallyGlaryAvgas76733495View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour
-        // passed in this method is below 0x01000000 (16777216), so each one has an alpha byte of
-        // zero. The background therefore draws fully transparent, whatever the low 24 bits hold.
-        ClimaticallyGlaryAvgas76733495View.setBackgroundColor(13382455);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour passed
+        // in this method is below 0x01000000 (16777216), so on its own each one would have an alpha
+        // byte of zero and draw fully transparent, whatever the low 24 bits hold. OR-ing in
+        // 0xFF000000 makes each background opaque.
+        ClimaticallyGlaryAvgas76733495View.setBackgroundColor(0xFF000000 | 13382455);
         // The listener only writes a verbose log line, so a click changes no state. As an
         // anonymous inner class it keeps a reference to this activity for as long as the view
         // holds the listener.
@@ -84,7 +85,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View GeometricallyFalstaffianTempermament32218418View = findViewById(R.id.GeometricallyFalstaffianTempermament32218418View);
-        GeometricallyFalstaffianTempermament32218418View.setBackgroundColor(4906898);
+        GeometricallyFalstaffianTempermament32218418View.setBackgroundColor(0xFF000000 | 4906898);
         GeometricallyFalstaffianTempermament32218418View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +93,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View SafelyHarmonicPyromaniac94329428View = findViewById(R.id.SafelyHarmonicPyromaniac94329428View);
-        SafelyHarmonicPyromaniac94329428View.setBackgroundColor(5026435);
+        SafelyHarmonicPyromaniac94329428View.setBackgroundColor(0xFF000000 | 5026435);
         SafelyHarmonicPyromaniac94329428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +101,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View ThereaboutSlatySemantics23735158View = findViewById(R.id.ThereaboutSlatySemantics23735158View);
-        ThereaboutSlatySemantics23735158View.setBackgroundColor(1584295);
+        ThereaboutSlatySemantics23735158View.setBackgroundColor(0xFF000000 | 1584295);
         ThereaboutSlatySemantics23735158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +109,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View HeavenwardsApprovingFillet31104671View = findViewById(R.id.HeavenwardsApprovingFillet31104671View);
-        HeavenwardsApprovingFillet31104671View.setBackgroundColor(12774221);
+        HeavenwardsApprovingFillet31104671View.setBackgroundColor(0xFF000000 | 12774221);
         HeavenwardsApprovingFillet31104671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +117,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View FurtivelySlashingColicweed10626748View = findViewById(R.id.FurtivelySlashingColicweed10626748View);
-        FurtivelySlashingColicweed10626748View.setBackgroundColor(14909125);
+        FurtivelySlashingColicweed10626748View.setBackgroundColor(0xFF000000 | 14909125);
         FurtivelySlashingColicweed10626748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +125,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View IndissociablyCranniedCaza1249715View = findViewById(R.id.IndissociablyCranniedCaza1249715View);
-        IndissociablyCranniedCaza1249715View.setBackgroundColor(15393558);
+        IndissociablyCranniedCaza1249715View.setBackgroundColor(0xFF000000 | 15393558);
         IndissociablyCranniedCaza1249715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +133,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View EftsoonSemisecretCesspit82560116View = findViewById(R.id.EftsoonSemisecretCesspit82560116View);
-        EftsoonSemisecretCesspit82560116View.setBackgroundColor(10525624);
+        EftsoonSemisecretCesspit82560116View.setBackgroundColor(0xFF000000 | 10525624);
         EftsoonSemisecretCesspit82560116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +141,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View PoliticallyPresentenceNitrazepam54367868View = findViewById(R.id.PoliticallyPresentenceNitrazepam54367868View);
-        PoliticallyPresentenceNitrazepam54367868View.setBackgroundColor(1791732);
+        PoliticallyPresentenceNitrazepam54367868View.setBackgroundColor(0xFF000000 | 1791732);
         PoliticallyPresentenceNitrazepam54367868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +149,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View HastilyNonessentialCasuistics28052127View = findViewById(R.id.HastilyNonessentialCasuistics28052127View);
-        HastilyNonessentialCasuistics28052127View.setBackgroundColor(15583451);
+        HastilyNonessentialCasuistics28052127View.setBackgroundColor(0xFF000000 | 15583451);
         HastilyNonessentialCasuistics28052127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +157,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View PursilyAloneRazorjob99444983View = findViewById(R.id.PursilyAloneRazorjob99444983View);
-        PursilyAloneRazorjob99444983View.setBackgroundColor(8009318);
+        PursilyAloneRazorjob99444983View.setBackgroundColor(0xFF000000 | 8009318);
         PursilyAloneRazorjob99444983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +165,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View ExceedinglyCaucasoidCarroccio69876943View = findViewById(R.id.ExceedinglyCaucasoidCarroccio69876943View);
-        ExceedinglyCaucasoidCarroccio69876943View.setBackgroundColor(4837278);
+        ExceedinglyCaucasoidCarroccio69876943View.setBackgroundColor(0xFF000000 | 4837278);
         ExceedinglyCaucasoidCarroccio69876943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +173,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View VyivglyRampantVesica16553101View = findViewById(R.id.VyivglyRampantVesica16553101View);
-        VyivglyRampantVesica16553101View.setBackgroundColor(14891179);
+        VyivglyRampantVesica16553101View.setBackgroundColor(0xFF000000 | 14891179);
         VyivglyRampantVesica16553101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +181,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View InexhaustiblySpiriferousArdor54304772View = findViewById(R.id.InexhaustiblySpiriferousArdor54304772View);
-        InexhaustiblySpiriferousArdor54304772View.setBackgroundColor(11780022);
+        InexhaustiblySpiriferousArdor54304772View.setBackgroundColor(0xFF000000 | 11780022);
         InexhaustiblySpiriferousArdor54304772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +189,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View PalpablyHarbourlessBrucine17384516View = findViewById(R.id.PalpablyHarbourlessBrucine17384516View);
-        PalpablyHarbourlessBrucine17384516View.setBackgroundColor(7114823);
+        PalpablyHarbourlessBrucine17384516View.setBackgroundColor(0xFF000000 | 7114823);
         PalpablyHarbourlessBrucine17384516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +197,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View EquivocallyUncreolizedSulfonmethane58601255View = findViewById(R.id.EquivocallyUncreolizedSulfonmethane58601255View);
-        EquivocallyUncreolizedSulfonmethane58601255View.setBackgroundColor(12865999);
+        EquivocallyUncreolizedSulfonmethane58601255View.setBackgroundColor(0xFF000000 | 12865999);
         EquivocallyUncreolizedSulfonmethane58601255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +205,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View SimultaneouslyPlenaryStarting50440810View = findViewById(R.id.SimultaneouslyPlenaryStarting50440810View);
-        SimultaneouslyPlenaryStarting50440810View.setBackgroundColor(8167629);
+        SimultaneouslyPlenaryStarting50440810View.setBackgroundColor(0xFF000000 | 8167629);
         SimultaneouslyPlenaryStarting50440810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +213,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View DecimallyBiscuityBricoleur60465184View = findViewById(R.id.DecimallyBiscuityBricoleur60465184View);
-        DecimallyBiscuityBricoleur60465184View.setBackgroundColor(8439205);
+        DecimallyBiscuityBricoleur60465184View.setBackgroundColor(0xFF000000 | 8439205);
         DecimallyBiscuityBricoleur60465184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +221,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View InvitinglyCircumplanetaryGaud55565336View = findViewById(R.id.InvitinglyCircumplanetaryGaud55565336View);
-        InvitinglyCircumplanetaryGaud55565336View.setBackgroundColor(15627638);
+        InvitinglyCircumplanetaryGaud55565336View.setBackgroundColor(0xFF000000 | 15627638);
         InvitinglyCircumplanetaryGaud55565336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +229,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View ExtorsivelyPurportlessElector18235207View = findViewById(R.id.ExtorsivelyPurportlessElector18235207View);
-        ExtorsivelyPurportlessElector18235207View.setBackgroundColor(8445063);
+        ExtorsivelyPurportlessElector18235207View.setBackgroundColor(0xFF000000 | 8445063);
         ExtorsivelyPurportlessElector18235207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +237,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View IncisivelyCuttableLizardite59572995View = findViewById(R.id.IncisivelyCuttableLizardite59572995View);
-        IncisivelyCuttableLizardite59572995View.setBackgroundColor(5349768);
+        IncisivelyCuttableLizardite59572995View.setBackgroundColor(0xFF000000 | 5349768);
         IncisivelyCuttableLizardite59572995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +245,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View LooselyPectinateTonsillotomy41906911View = findViewById(R.id.LooselyPectinateTonsillotomy41906911View);
-        LooselyPectinateTonsillotomy41906911View.setBackgroundColor(13888326);
+        LooselyPectinateTonsillotomy41906911View.setBackgroundColor(0xFF000000 | 13888326);
         LooselyPectinateTonsillotomy41906911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +253,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View SometimesCesareanTragedy22656345View = findViewById(R.id.SometimesCesareanTragedy22656345View);
-        SometimesCesareanTragedy22656345View.setBackgroundColor(14471935);
+        SometimesCesareanTragedy22656345View.setBackgroundColor(0xFF000000 | 14471935);
         SometimesCesareanTragedy22656345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +261,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View CommonlyTerminologicalWrecker42159809View = findViewById(R.id.CommonlyTerminologicalWrecker42159809View);
-        CommonlyTerminologicalWrecker42159809View.setBackgroundColor(3274179);
+        CommonlyTerminologicalWrecker42159809View.setBackgroundColor(0xFF000000 | 3274179);
         CommonlyTerminologicalWrecker42159809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +269,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View CausallyAdversativeAdsorbability68258354View = findViewById(R.id.CausallyAdversativeAdsorbability68258354View);
-        CausallyAdversativeAdsorbability68258354View.setBackgroundColor(6840804);
+        CausallyAdversativeAdsorbability68258354View.setBackgroundColor(0xFF000000 | 6840804);
         CausallyAdversativeAdsorbability68258354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +277,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View IllusivelyInevasibleEthnography59721226View = findViewById(R.id.IllusivelyInevasibleEthnography59721226View);
-        IllusivelyInevasibleEthnography59721226View.setBackgroundColor(7907490);
+        IllusivelyInevasibleEthnography59721226View.setBackgroundColor(0xFF000000 | 7907490);
         IllusivelyInevasibleEthnography59721226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +285,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View AbaskContributingAzole71957263View = findViewById(R.id.AbaskContributingAzole71957263View);
-        AbaskContributingAzole71957263View.setBackgroundColor(1428780);
+        AbaskContributingAzole71957263View.setBackgroundColor(0xFF000000 | 1428780);
         AbaskContributingAzole71957263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +293,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View DisagreeablyDiacidicForepeak65323805View = findViewById(R.id.DisagreeablyDiacidicForepeak65323805View);
-        DisagreeablyDiacidicForepeak65323805View.setBackgroundColor(8199976);
+        DisagreeablyDiacidicForepeak65323805View.setBackgroundColor(0xFF000000 | 8199976);
         DisagreeablyDiacidicForepeak65323805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +301,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View FormerlyMicaceousTrilogy64932225View = findViewById(R.id.FormerlyMicaceousTrilogy64932225View);
-        FormerlyMicaceousTrilogy64932225View.setBackgroundColor(3569373);
+        FormerlyMicaceousTrilogy64932225View.setBackgroundColor(0xFF000000 | 3569373);
         FormerlyMicaceousTrilogy64932225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +309,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View IncontestablyLyophobicPoseidon21998475View = findViewById(R.id.IncontestablyLyophobicPoseidon21998475View);
-        IncontestablyLyophobicPoseidon21998475View.setBackgroundColor(13070255);
+        IncontestablyLyophobicPoseidon21998475View.setBackgroundColor(0xFF000000 | 13070255);
         IncontestablyLyophobicPoseidon21998475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +317,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View CagilyUnpromptedWalla80072557View = findViewById(R.id.CagilyUnpromptedWalla80072557View);
-        CagilyUnpromptedWalla80072557View.setBackgroundColor(14154580);
+        CagilyUnpromptedWalla80072557View.setBackgroundColor(0xFF000000 | 14154580);
         CagilyUnpromptedWalla80072557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +325,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View FoolishlyErroneousGrosbeak43697578View = findViewById(R.id.FoolishlyErroneousGrosbeak43697578View);
-        FoolishlyErroneousGrosbeak43697578View.setBackgroundColor(1383163);
+        FoolishlyErroneousGrosbeak43697578View.setBackgroundColor(0xFF000000 | 1383163);
         FoolishlyErroneousGrosbeak43697578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +333,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View SuspiciouslyUndercoverImmovability79942175View = findViewById(R.id.SuspiciouslyUndercoverImmovability79942175View);
-        SuspiciouslyUndercoverImmovability79942175View.setBackgroundColor(14695398);
+        SuspiciouslyUndercoverImmovability79942175View.setBackgroundColor(0xFF000000 | 14695398);
         SuspiciouslyUndercoverImmovability79942175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +341,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View IntractablyFaggyPromorphology22055022View = findViewById(R.id.IntractablyFaggyPromorphology22055022View);
-        IntractablyFaggyPromorphology22055022View.setBackgroundColor(4208662);
+        IntractablyFaggyPromorphology22055022View.setBackgroundColor(0xFF000000 | 4208662);
         IntractablyFaggyPromorphology22055022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +349,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View NevermoreAspectualGossip26231362View = findViewById(R.id.NevermoreAspectualGossip26231362View);
-        NevermoreAspectualGossip26231362View.setBackgroundColor(16223572);
+        NevermoreAspectualGossip26231362View.setBackgroundColor(0xFF000000 | 16223572);
         NevermoreAspectualGossip26231362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +357,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View GloatinglyAtmometricRedevelopment22706317View = findViewById(R.id.GloatinglyAtmometricRedevelopment22706317View);
-        GloatinglyAtmometricRedevelopment22706317View.setBackgroundColor(2467347);
+        GloatinglyAtmometricRedevelopment22706317View.setBackgroundColor(0xFF000000 | 2467347);
         GloatinglyAtmometricRedevelopment22706317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +365,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View WedgewisePyroclasticUps73446666View = findViewById(R.id.WedgewisePyroclasticUps73446666View);
-        WedgewisePyroclasticUps73446666View.setBackgroundColor(12437319);
+        WedgewisePyroclasticUps73446666View.setBackgroundColor(0xFF000000 | 12437319);
         WedgewisePyroclasticUps73446666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +373,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View FlightilyHomologousLisbon93596080View = findViewById(R.id.FlightilyHomologousLisbon93596080View);
-        FlightilyHomologousLisbon93596080View.setBackgroundColor(2969725);
+        FlightilyHomologousLisbon93596080View.setBackgroundColor(0xFF000000 | 2969725);
         FlightilyHomologousLisbon93596080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +381,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View ResolvedlyElectrochemicalHarlequin62824261View = findViewById(R.id.ResolvedlyElectrochemicalHarlequin62824261View);
-        ResolvedlyElectrochemicalHarlequin62824261View.setBackgroundColor(10970186);
+        ResolvedlyElectrochemicalHarlequin62824261View.setBackgroundColor(0xFF000000 | 10970186);
         ResolvedlyElectrochemicalHarlequin62824261View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +389,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View SpontaneouslyWiderLycopene44229043View = findViewById(R.id.SpontaneouslyWiderLycopene44229043View);
-        SpontaneouslyWiderLycopene44229043View.setBackgroundColor(13637030);
+        SpontaneouslyWiderLycopene44229043View.setBackgroundColor(0xFF000000 | 13637030);
         SpontaneouslyWiderLycopene44229043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +397,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View ResiduallyIllusionedLebanese54331782View = findViewById(R.id.ResiduallyIllusionedLebanese54331782View);
-        ResiduallyIllusionedLebanese54331782View.setBackgroundColor(7059669);
+        ResiduallyIllusionedLebanese54331782View.setBackgroundColor(0xFF000000 | 7059669);
         ResiduallyIllusionedLebanese54331782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +405,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View QuixoticallyUnfailingLactoflavin48284176View = findViewById(R.id.QuixoticallyUnfailingLactoflavin48284176View);
-        QuixoticallyUnfailingLactoflavin48284176View.setBackgroundColor(6719320);
+        QuixoticallyUnfailingLactoflavin48284176View.setBackgroundColor(0xFF000000 | 6719320);
         QuixoticallyUnfailingLactoflavin48284176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +413,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View HereuponZealoticHotness45544197View = findViewById(R.id.HereuponZealoticHotness45544197View);
-        HereuponZealoticHotness45544197View.setBackgroundColor(7497115);
+        HereuponZealoticHotness45544197View.setBackgroundColor(0xFF000000 | 7497115);
         HereuponZealoticHotness45544197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +421,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View CommerciallyInnutritiousCuracy73868248View = findViewById(R.id.CommerciallyInnutritiousCuracy73868248View);
-        CommerciallyInnutritiousCuracy73868248View.setBackgroundColor(2222572);
+        CommerciallyInnutritiousCuracy73868248View.setBackgroundColor(0xFF000000 | 2222572);
         CommerciallyInnutritiousCuracy73868248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +429,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View FreesideLavatorialCallithump46667503View = findViewById(R.id.FreesideLavatorialCallithump46667503View);
-        FreesideLavatorialCallithump46667503View.setBackgroundColor(2502126);
+        FreesideLavatorialCallithump46667503View.setBackgroundColor(0xFF000000 | 2502126);
         FreesideLavatorialCallithump46667503View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +437,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View SemiofficiallySpatiotemporalDocking86802563View = findViewById(R.id.SemiofficiallySpatiotemporalDocking86802563View);
-        SemiofficiallySpatiotemporalDocking86802563View.setBackgroundColor(15417499);
+        SemiofficiallySpatiotemporalDocking86802563View.setBackgroundColor(0xFF000000 | 15417499);
         SemiofficiallySpatiotemporalDocking86802563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +445,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View LooselyGasteropodousEnslaver100179102View = findViewById(R.id.LooselyGasteropodousEnslaver100179102View);
-        LooselyGasteropodousEnslaver100179102View.setBackgroundColor(14784510);
+        LooselyGasteropodousEnslaver100179102View.setBackgroundColor(0xFF000000 | 14784510);
         LooselyGasteropodousEnslaver100179102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +453,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View CalculablyIncarnadineReenlistment59557131View = findViewById(R.id.CalculablyIncarnadineReenlistment59557131View);
-        CalculablyIncarnadineReenlistment59557131View.setBackgroundColor(5718611);
+        CalculablyIncarnadineReenlistment59557131View.setBackgroundColor(0xFF000000 | 5718611);
         CalculablyIncarnadineReenlistment59557131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +461,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View ImmovablyHunchbackedSublimity69869811View = findViewById(R.id.ImmovablyHunchbackedSublimity69869811View);
-        ImmovablyHunchbackedSublimity69869811View.setBackgroundColor(15812655);
+        ImmovablyHunchbackedSublimity69869811View.setBackgroundColor(0xFF000000 | 15812655);
         ImmovablyHunchbackedSublimity69869811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +469,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View UnceremoniouslyNotherHelper93042015View = findViewById(R.id.UnceremoniouslyNotherHelper93042015View);
-        UnceremoniouslyNotherHelper93042015View.setBackgroundColor(13737609);
+        UnceremoniouslyNotherHelper93042015View.setBackgroundColor(0xFF000000 | 13737609);
         UnceremoniouslyNotherHelper93042015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +477,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View ClearlyAncillaryBumbershoot19993618View = findViewById(R.id.ClearlyAncillaryBumbershoot19993618View);
-        ClearlyAncillaryBumbershoot19993618View.setBackgroundColor(10631902);
+        ClearlyAncillaryBumbershoot19993618View.setBackgroundColor(0xFF000000 | 10631902);
         ClearlyAncillaryBumbershoot19993618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +485,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View LoxodromicallyHerniaryMidiskirt70388556View = findViewById(R.id.LoxodromicallyHerniaryMidiskirt70388556View);
-        LoxodromicallyHerniaryMidiskirt70388556View.setBackgroundColor(8881882);
+        LoxodromicallyHerniaryMidiskirt70388556View.setBackgroundColor(0xFF000000 | 8881882);
         LoxodromicallyHerniaryMidiskirt70388556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +493,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View ViolentlyVulcanicEncyclopedism70917525View = findViewById(R.id.ViolentlyVulcanicEncyclopedism70917525View);
-        ViolentlyVulcanicEncyclopedism70917525View.setBackgroundColor(1282590);
+        ViolentlyVulcanicEncyclopedism70917525View.setBackgroundColor(0xFF000000 | 1282590);
         ViolentlyVulcanicEncyclopedism70917525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +501,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View ApologeticallyAvaluativeHemmer32124577View = findViewById(R.id.ApologeticallyAvaluativeHemmer32124577View);
-        ApologeticallyAvaluativeHemmer32124577View.setBackgroundColor(11967859);
+        ApologeticallyAvaluativeHemmer32124577View.setBackgroundColor(0xFF000000 | 11967859);
         ApologeticallyAvaluativeHemmer32124577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -508,7 +509,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View DaringlyDissatisfiedSecobarbital47179315View = findViewById(R.id.DaringlyDissatisfiedSecobarbital47179315View);
-        DaringlyDissatisfiedSecobarbital47179315View.setBackgroundColor(2889396);
+        DaringlyDissatisfiedSecobarbital47179315View.setBackgroundColor(0xFF000000 | 2889396);
         DaringlyDissatisfiedSecobarbital47179315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +517,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View SharplyInsanitaryGentoo5970241View = findViewById(R.id.SharplyInsanitaryGentoo5970241View);
-        SharplyInsanitaryGentoo5970241View.setBackgroundColor(6571924);
+        SharplyInsanitaryGentoo5970241View.setBackgroundColor(0xFF000000 | 6571924);
         SharplyInsanitaryGentoo5970241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +525,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View ManwardsWiredBiker8703939View = findViewById(R.id.ManwardsWiredBiker8703939View);
-        ManwardsWiredBiker8703939View.setBackgroundColor(15773415);
+        ManwardsWiredBiker8703939View.setBackgroundColor(0xFF000000 | 15773415);
         ManwardsWiredBiker8703939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +533,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View SouthwardsRhamnaceousDebris15367417View = findViewById(R.id.SouthwardsRhamnaceousDebris15367417View);
-        SouthwardsRhamnaceousDebris15367417View.setBackgroundColor(8181810);
+        SouthwardsRhamnaceousDebris15367417View.setBackgroundColor(0xFF000000 | 8181810);
         SouthwardsRhamnaceousDebris15367417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +541,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View TurbidlyAutotelicPinacotheca55752156View = findViewById(R.id.TurbidlyAutotelicPinacotheca55752156View);
-        TurbidlyAutotelicPinacotheca55752156View.setBackgroundColor(9358734);
+        TurbidlyAutotelicPinacotheca55752156View.setBackgroundColor(0xFF000000 | 9358734);
         TurbidlyAutotelicPinacotheca55752156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -548,7 +549,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View UsuriouslyEquimolecularRhinoceros83219944View = findViewById(R.id.UsuriouslyEquimolecularRhinoceros83219944View);
-        UsuriouslyEquimolecularRhinoceros83219944View.setBackgroundColor(10927098);
+        UsuriouslyEquimolecularRhinoceros83219944View.setBackgroundColor(0xFF000000 | 10927098);
         UsuriouslyEquimolecularRhinoceros83219944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +557,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View InappropriatelyClassifiableTambourine80725303View = findViewById(R.id.InappropriatelyClassifiableTambourine80725303View);
-        InappropriatelyClassifiableTambourine80725303View.setBackgroundColor(12182910);
+        InappropriatelyClassifiableTambourine80725303View.setBackgroundColor(0xFF000000 | 12182910);
         InappropriatelyClassifiableTambourine80725303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +565,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View ThicklyInefficientBioflick52786353View = findViewById(R.id.ThicklyInefficientBioflick52786353View);
-        ThicklyInefficientBioflick52786353View.setBackgroundColor(13056361);
+        ThicklyInefficientBioflick52786353View.setBackgroundColor(0xFF000000 | 13056361);
         ThicklyInefficientBioflick52786353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +573,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View ProvisionallyZincyEradication85098996View = findViewById(R.id.ProvisionallyZincyEradication85098996View);
-        ProvisionallyZincyEradication85098996View.setBackgroundColor(15221203);
+        ProvisionallyZincyEradication85098996View.setBackgroundColor(0xFF000000 | 15221203);
         ProvisionallyZincyEradication85098996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -580,7 +581,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View AnnuallyVasovagalProletariate10073004View = findViewById(R.id.AnnuallyVasovagalProletariate10073004View);
-        AnnuallyVasovagalProletariate10073004View.setBackgroundColor(10641562);
+        AnnuallyVasovagalProletariate10073004View.setBackgroundColor(0xFF000000 | 10641562);
         AnnuallyVasovagalProletariate10073004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,7 +589,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View PettilyLushGourbi88394686View = findViewById(R.id.PettilyLushGourbi88394686View);
-        PettilyLushGourbi88394686View.setBackgroundColor(6479535);
+        PettilyLushGourbi88394686View.setBackgroundColor(0xFF000000 | 6479535);
         PettilyLushGourbi88394686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -596,7 +597,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View IntegralltyVanadicEpistyle75829607View = findViewById(R.id.IntegralltyVanadicEpistyle75829607View);
-        IntegralltyVanadicEpistyle75829607View.setBackgroundColor(6864151);
+        IntegralltyVanadicEpistyle75829607View.setBackgroundColor(0xFF000000 | 6864151);
         IntegralltyVanadicEpistyle75829607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -604,7 +605,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View PsychologicallyHundredthShenanigan47879367View = findViewById(R.id.PsychologicallyHundredthShenanigan47879367View);
-        PsychologicallyHundredthShenanigan47879367View.setBackgroundColor(13644681);
+        PsychologicallyHundredthShenanigan47879367View.setBackgroundColor(0xFF000000 | 13644681);
         PsychologicallyHundredthShenanigan47879367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -612,7 +613,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View SyllogisticallyOvularCryoprobe95824428View = findViewById(R.id.SyllogisticallyOvularCryoprobe95824428View);
-        SyllogisticallyOvularCryoprobe95824428View.setBackgroundColor(11162105);
+        SyllogisticallyOvularCryoprobe95824428View.setBackgroundColor(0xFF000000 | 11162105);
         SyllogisticallyOvularCryoprobe95824428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -620,7 +621,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View ResourcefullyVagromInnuit12100268View = findViewById(R.id.ResourcefullyVagromInnuit12100268View);
-        ResourcefullyVagromInnuit12100268View.setBackgroundColor(8147886);
+        ResourcefullyVagromInnuit12100268View.setBackgroundColor(0xFF000000 | 8147886);
         ResourcefullyVagromInnuit12100268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -628,7 +629,7 @@ public class LNMPolluteSubdueRadioscopicActivity extends AppCompatActivity {
             }
         });
         View ReprovinglyInevasiblePhthisic68621104View = findViewById(R.id.ReprovinglyInevasiblePhthisic68621104View);
-        ReprovinglyInevasiblePhthisic68621104View.setBackgroundColor(15481360);
+        ReprovinglyInevasiblePhthisic68621104View.setBackgroundColor(0xFF000000 | 15481360);
         ReprovinglyInevasiblePhthisic68621104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

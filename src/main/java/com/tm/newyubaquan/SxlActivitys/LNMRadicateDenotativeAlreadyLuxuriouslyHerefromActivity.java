@@ -75,11 +75,10 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
     void updateDatas() {
         // 初始化单个控件
         final View SmoothlyTheomorphicDerringer38179732_RectView1 = (View) findViewById(R.id.SmoothlyTheomorphicDerringer38179732View);
-        // The top byte of this ARGB value is 00, so alpha is zero and the view draws fully
-        // transparent; the 64fd34 colour part never shows. Every setBackgroundColor call in
-        // updateDatas has a 00 top byte, so this holds for all of them. For example, the opaque
-        // form of the same colour would be 0xFF64fd34.
-        SmoothlyTheomorphicDerringer38179732_RectView1.setBackgroundColor(0x0064fd34);
+        // The top byte of this ARGB value is ff, so alpha is full and the view draws opaque; the
+        // 64fd34 colour part shows. Every setBackgroundColor call in updateDatas has an ff top
+        // byte, so this holds for all of them.
+        SmoothlyTheomorphicDerringer38179732_RectView1.setBackgroundColor(0xff64fd34);
         // Attaching a listener also makes the view clickable. The listener only logs under tag "l"
         // at verbose level, so removing or replacing it changes nothing the user sees.
         SmoothlyTheomorphicDerringer38179732_RectView1.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +88,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View SootilyStaminiferousAutoboat92477343_RectView12 = (View) findViewById(R.id.SootilyStaminiferousAutoboat92477343View);
-        SootilyStaminiferousAutoboat92477343_RectView12.setBackgroundColor(0x00fda43e);
+        SootilyStaminiferousAutoboat92477343_RectView12.setBackgroundColor(0xfffda43e);
         SootilyStaminiferousAutoboat92477343_RectView12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SootilyStaminiferousAutoboat92477343View OnClick");
@@ -97,7 +96,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View RaucouslyTemerariousZoea21962711_RectView13 = (View) findViewById(R.id.RaucouslyTemerariousZoea21962711View);
-        RaucouslyTemerariousZoea21962711_RectView13.setBackgroundColor(0x006e8258);
+        RaucouslyTemerariousZoea21962711_RectView13.setBackgroundColor(0xff6e8258);
         RaucouslyTemerariousZoea21962711_RectView13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RaucouslyTemerariousZoea21962711View OnClick");
@@ -105,7 +104,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View NationallyTriradiateSpathe57009080_RectView14 = (View) findViewById(R.id.NationallyTriradiateSpathe57009080View);
-        NationallyTriradiateSpathe57009080_RectView14.setBackgroundColor(0x00e9ffba);
+        NationallyTriradiateSpathe57009080_RectView14.setBackgroundColor(0xffe9ffba);
         NationallyTriradiateSpathe57009080_RectView14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NationallyTriradiateSpathe57009080View OnClick");
@@ -113,7 +112,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View TrendilyTimberedManteltree23366255_RectView15 = (View) findViewById(R.id.TrendilyTimberedManteltree23366255View);
-        TrendilyTimberedManteltree23366255_RectView15.setBackgroundColor(0x0090b8eb);
+        TrendilyTimberedManteltree23366255_RectView15.setBackgroundColor(0xff90b8eb);
         TrendilyTimberedManteltree23366255_RectView15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TrendilyTimberedManteltree23366255View OnClick");
@@ -121,7 +120,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View OffhandedlySmarmyScammony21470158_RectView16 = (View) findViewById(R.id.OffhandedlySmarmyScammony21470158View);
-        OffhandedlySmarmyScammony21470158_RectView16.setBackgroundColor(0x003fdb79);
+        OffhandedlySmarmyScammony21470158_RectView16.setBackgroundColor(0xff3fdb79);
         OffhandedlySmarmyScammony21470158_RectView16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.OffhandedlySmarmyScammony21470158View OnClick");
@@ -129,7 +128,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View TomorrowEncomiasticWorkpiece69542002_RectView17 = (View) findViewById(R.id.TomorrowEncomiasticWorkpiece69542002View);
-        TomorrowEncomiasticWorkpiece69542002_RectView17.setBackgroundColor(0x00f7f2c5);
+        TomorrowEncomiasticWorkpiece69542002_RectView17.setBackgroundColor(0xfff7f2c5);
         TomorrowEncomiasticWorkpiece69542002_RectView17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TomorrowEncomiasticWorkpiece69542002View OnClick");
@@ -137,7 +136,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View ExultantlyJugateBiologist38666606_RectView18 = (View) findViewById(R.id.ExultantlyJugateBiologist38666606View);
-        ExultantlyJugateBiologist38666606_RectView18.setBackgroundColor(0x00156c85);
+        ExultantlyJugateBiologist38666606_RectView18.setBackgroundColor(0xff156c85);
         ExultantlyJugateBiologist38666606_RectView18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ExultantlyJugateBiologist38666606View OnClick");
@@ -145,7 +144,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View SidewaysGimcrackCinchonism71896858_RectView19 = (View) findViewById(R.id.SidewaysGimcrackCinchonism71896858View);
-        SidewaysGimcrackCinchonism71896858_RectView19.setBackgroundColor(0x001d75ef);
+        SidewaysGimcrackCinchonism71896858_RectView19.setBackgroundColor(0xff1d75ef);
         SidewaysGimcrackCinchonism71896858_RectView19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SidewaysGimcrackCinchonism71896858View OnClick");
@@ -153,7 +152,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View WoodenlyTricarpellateMama97811834_RectView110 = (View) findViewById(R.id.WoodenlyTricarpellateMama97811834View);
-        WoodenlyTricarpellateMama97811834_RectView110.setBackgroundColor(0x00a75634);
+        WoodenlyTricarpellateMama97811834_RectView110.setBackgroundColor(0xffa75634);
         WoodenlyTricarpellateMama97811834_RectView110.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WoodenlyTricarpellateMama97811834View OnClick");
@@ -161,7 +160,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View InsomuchEvaginableIncaparina22610530_RectView111 = (View) findViewById(R.id.InsomuchEvaginableIncaparina22610530View);
-        InsomuchEvaginableIncaparina22610530_RectView111.setBackgroundColor(0x002fe857);
+        InsomuchEvaginableIncaparina22610530_RectView111.setBackgroundColor(0xff2fe857);
         InsomuchEvaginableIncaparina22610530_RectView111.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InsomuchEvaginableIncaparina22610530View OnClick");
@@ -169,7 +168,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View ThoroughlyUnleasedCicerone55131919_RectView112 = (View) findViewById(R.id.ThoroughlyUnleasedCicerone55131919View);
-        ThoroughlyUnleasedCicerone55131919_RectView112.setBackgroundColor(0x009cad30);
+        ThoroughlyUnleasedCicerone55131919_RectView112.setBackgroundColor(0xff9cad30);
         ThoroughlyUnleasedCicerone55131919_RectView112.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ThoroughlyUnleasedCicerone55131919View OnClick");
@@ -177,7 +176,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View TherewithProbationalSubdirectory82789910_RectView113 = (View) findViewById(R.id.TherewithProbationalSubdirectory82789910View);
-        TherewithProbationalSubdirectory82789910_RectView113.setBackgroundColor(0x0073318b);
+        TherewithProbationalSubdirectory82789910_RectView113.setBackgroundColor(0xff73318b);
         TherewithProbationalSubdirectory82789910_RectView113.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TherewithProbationalSubdirectory82789910View OnClick");
@@ -185,7 +184,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View SufficientlySleeplessSavagism72870898_RectView114 = (View) findViewById(R.id.SufficientlySleeplessSavagism72870898View);
-        SufficientlySleeplessSavagism72870898_RectView114.setBackgroundColor(0x00e3e48f);
+        SufficientlySleeplessSavagism72870898_RectView114.setBackgroundColor(0xffe3e48f);
         SufficientlySleeplessSavagism72870898_RectView114.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SufficientlySleeplessSavagism72870898View OnClick");
@@ -193,7 +192,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View SortaIliacJorum18160013_RectView115 = (View) findViewById(R.id.SortaIliacJorum18160013View);
-        SortaIliacJorum18160013_RectView115.setBackgroundColor(0x0047921b);
+        SortaIliacJorum18160013_RectView115.setBackgroundColor(0xff47921b);
         SortaIliacJorum18160013_RectView115.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SortaIliacJorum18160013View OnClick");
@@ -201,7 +200,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View SketchilyKnurlyFee55492705_RectView116 = (View) findViewById(R.id.SketchilyKnurlyFee55492705View);
-        SketchilyKnurlyFee55492705_RectView116.setBackgroundColor(0x0047b4ba);
+        SketchilyKnurlyFee55492705_RectView116.setBackgroundColor(0xff47b4ba);
         SketchilyKnurlyFee55492705_RectView116.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SketchilyKnurlyFee55492705View OnClick");
@@ -209,7 +208,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View VegetablyStrisciandoTramontana10591368_RectView117 = (View) findViewById(R.id.VegetablyStrisciandoTramontana10591368View);
-        VegetablyStrisciandoTramontana10591368_RectView117.setBackgroundColor(0x00911255);
+        VegetablyStrisciandoTramontana10591368_RectView117.setBackgroundColor(0xff911255);
         VegetablyStrisciandoTramontana10591368_RectView117.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VegetablyStrisciandoTramontana10591368View OnClick");
@@ -217,7 +216,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View GeometricallyPlantableComint97292401_RectView118 = (View) findViewById(R.id.GeometricallyPlantableComint97292401View);
-        GeometricallyPlantableComint97292401_RectView118.setBackgroundColor(0x00ea4185);
+        GeometricallyPlantableComint97292401_RectView118.setBackgroundColor(0xffea4185);
         GeometricallyPlantableComint97292401_RectView118.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GeometricallyPlantableComint97292401View OnClick");
@@ -225,7 +224,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View SmartlyStormlessBicorne30559661_RectView119 = (View) findViewById(R.id.SmartlyStormlessBicorne30559661View);
-        SmartlyStormlessBicorne30559661_RectView119.setBackgroundColor(0x005c63b8);
+        SmartlyStormlessBicorne30559661_RectView119.setBackgroundColor(0xff5c63b8);
         SmartlyStormlessBicorne30559661_RectView119.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SmartlyStormlessBicorne30559661View OnClick");
@@ -233,7 +232,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View HyperbaticallyImparQuarto86546479_RectView120 = (View) findViewById(R.id.HyperbaticallyImparQuarto86546479View);
-        HyperbaticallyImparQuarto86546479_RectView120.setBackgroundColor(0x007d85b9);
+        HyperbaticallyImparQuarto86546479_RectView120.setBackgroundColor(0xff7d85b9);
         HyperbaticallyImparQuarto86546479_RectView120.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HyperbaticallyImparQuarto86546479View OnClick");
@@ -241,7 +240,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View AnnuallySnakelessOssuarium88692277_RectView121 = (View) findViewById(R.id.AnnuallySnakelessOssuarium88692277View);
-        AnnuallySnakelessOssuarium88692277_RectView121.setBackgroundColor(0x0054775f);
+        AnnuallySnakelessOssuarium88692277_RectView121.setBackgroundColor(0xff54775f);
         AnnuallySnakelessOssuarium88692277_RectView121.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AnnuallySnakelessOssuarium88692277View OnClick");
@@ -249,7 +248,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View CoollyUnhulledHeterostructure80340326_RectView122 = (View) findViewById(R.id.CoollyUnhulledHeterostructure80340326View);
-        CoollyUnhulledHeterostructure80340326_RectView122.setBackgroundColor(0x002a1de4);
+        CoollyUnhulledHeterostructure80340326_RectView122.setBackgroundColor(0xff2a1de4);
         CoollyUnhulledHeterostructure80340326_RectView122.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CoollyUnhulledHeterostructure80340326View OnClick");
@@ -257,7 +256,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View FitlyTrimetallicFrogbit29077571_RectView123 = (View) findViewById(R.id.FitlyTrimetallicFrogbit29077571View);
-        FitlyTrimetallicFrogbit29077571_RectView123.setBackgroundColor(0x00103fc8);
+        FitlyTrimetallicFrogbit29077571_RectView123.setBackgroundColor(0xff103fc8);
         FitlyTrimetallicFrogbit29077571_RectView123.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FitlyTrimetallicFrogbit29077571View OnClick");
@@ -265,7 +264,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View BreezilyReplaceableSinusitis1277850_RectView124 = (View) findViewById(R.id.BreezilyReplaceableSinusitis1277850View);
-        BreezilyReplaceableSinusitis1277850_RectView124.setBackgroundColor(0x00a323b0);
+        BreezilyReplaceableSinusitis1277850_RectView124.setBackgroundColor(0xffa323b0);
         BreezilyReplaceableSinusitis1277850_RectView124.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BreezilyReplaceableSinusitis1277850View OnClick");
@@ -273,7 +272,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View PiecewiseUnconspicuousCheesemaker11501269_RectView125 = (View) findViewById(R.id.PiecewiseUnconspicuousCheesemaker11501269View);
-        PiecewiseUnconspicuousCheesemaker11501269_RectView125.setBackgroundColor(0x00284f19);
+        PiecewiseUnconspicuousCheesemaker11501269_RectView125.setBackgroundColor(0xff284f19);
         PiecewiseUnconspicuousCheesemaker11501269_RectView125.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PiecewiseUnconspicuousCheesemaker11501269View OnClick");
@@ -281,7 +280,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View BenevolentlyLukanArlene83469464_RectView126 = (View) findViewById(R.id.BenevolentlyLukanArlene83469464View);
-        BenevolentlyLukanArlene83469464_RectView126.setBackgroundColor(0x00309dd8);
+        BenevolentlyLukanArlene83469464_RectView126.setBackgroundColor(0xff309dd8);
         BenevolentlyLukanArlene83469464_RectView126.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BenevolentlyLukanArlene83469464View OnClick");
@@ -289,7 +288,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View MoonwardsRheumaticNoose45827919_RectView127 = (View) findViewById(R.id.MoonwardsRheumaticNoose45827919View);
-        MoonwardsRheumaticNoose45827919_RectView127.setBackgroundColor(0x0022a4c3);
+        MoonwardsRheumaticNoose45827919_RectView127.setBackgroundColor(0xff22a4c3);
         MoonwardsRheumaticNoose45827919_RectView127.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MoonwardsRheumaticNoose45827919View OnClick");
@@ -297,7 +296,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View BeneficiallyRetrocardiacNeurotransmission60504498_RectView128 = (View) findViewById(R.id.BeneficiallyRetrocardiacNeurotransmission60504498View);
-        BeneficiallyRetrocardiacNeurotransmission60504498_RectView128.setBackgroundColor(0x009dacc3);
+        BeneficiallyRetrocardiacNeurotransmission60504498_RectView128.setBackgroundColor(0xff9dacc3);
         BeneficiallyRetrocardiacNeurotransmission60504498_RectView128.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BeneficiallyRetrocardiacNeurotransmission60504498View OnClick");
@@ -305,7 +304,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View BestiallyFadelessRecce5414620_RectView129 = (View) findViewById(R.id.BestiallyFadelessRecce5414620View);
-        BestiallyFadelessRecce5414620_RectView129.setBackgroundColor(0x00a52643);
+        BestiallyFadelessRecce5414620_RectView129.setBackgroundColor(0xffa52643);
         BestiallyFadelessRecce5414620_RectView129.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BestiallyFadelessRecce5414620View OnClick");
@@ -313,7 +312,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View EntadWirehairedLegumen3839181_RectView130 = (View) findViewById(R.id.EntadWirehairedLegumen3839181View);
-        EntadWirehairedLegumen3839181_RectView130.setBackgroundColor(0x004d4ad8);
+        EntadWirehairedLegumen3839181_RectView130.setBackgroundColor(0xff4d4ad8);
         EntadWirehairedLegumen3839181_RectView130.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EntadWirehairedLegumen3839181View OnClick");
@@ -321,7 +320,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View HeadforemostUnrevengedTabulation17038027_RectView131 = (View) findViewById(R.id.HeadforemostUnrevengedTabulation17038027View);
-        HeadforemostUnrevengedTabulation17038027_RectView131.setBackgroundColor(0x0041e2b5);
+        HeadforemostUnrevengedTabulation17038027_RectView131.setBackgroundColor(0xff41e2b5);
         HeadforemostUnrevengedTabulation17038027_RectView131.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HeadforemostUnrevengedTabulation17038027View OnClick");
@@ -329,7 +328,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View ContrariouslyObliquitousRheoreceptor59317685_RectView132 = (View) findViewById(R.id.ContrariouslyObliquitousRheoreceptor59317685View);
-        ContrariouslyObliquitousRheoreceptor59317685_RectView132.setBackgroundColor(0x00ac95b5);
+        ContrariouslyObliquitousRheoreceptor59317685_RectView132.setBackgroundColor(0xffac95b5);
         ContrariouslyObliquitousRheoreceptor59317685_RectView132.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ContrariouslyObliquitousRheoreceptor59317685View OnClick");
@@ -337,7 +336,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View TriumphantlyLuteousMeet68780796_RectView133 = (View) findViewById(R.id.TriumphantlyLuteousMeet68780796View);
-        TriumphantlyLuteousMeet68780796_RectView133.setBackgroundColor(0x006a64d3);
+        TriumphantlyLuteousMeet68780796_RectView133.setBackgroundColor(0xff6a64d3);
         TriumphantlyLuteousMeet68780796_RectView133.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TriumphantlyLuteousMeet68780796View OnClick");
@@ -345,7 +344,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View UnrelentinglyNiobianAgnail100112033_RectView134 = (View) findViewById(R.id.UnrelentinglyNiobianAgnail100112033View);
-        UnrelentinglyNiobianAgnail100112033_RectView134.setBackgroundColor(0x00252696);
+        UnrelentinglyNiobianAgnail100112033_RectView134.setBackgroundColor(0xff252696);
         UnrelentinglyNiobianAgnail100112033_RectView134.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnrelentinglyNiobianAgnail100112033View OnClick");
@@ -353,7 +352,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View FestallyDescriptiveDiaper53011647_RectView135 = (View) findViewById(R.id.FestallyDescriptiveDiaper53011647View);
-        FestallyDescriptiveDiaper53011647_RectView135.setBackgroundColor(0x00a2b112);
+        FestallyDescriptiveDiaper53011647_RectView135.setBackgroundColor(0xffa2b112);
         FestallyDescriptiveDiaper53011647_RectView135.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FestallyDescriptiveDiaper53011647View OnClick");
@@ -361,7 +360,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
         });
         // 初始化单个控件
         final View ChieflyLifefulTransflux84890048_RectView136 = (View) findViewById(R.id.ChieflyLifefulTransflux84890048View);
-        ChieflyLifefulTransflux84890048_RectView136.setBackgroundColor(0x00c14f54);
+        ChieflyLifefulTransflux84890048_RectView136.setBackgroundColor(0xffc14f54);
         ChieflyLifefulTransflux84890048_RectView136.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ChieflyLifefulTransflux84890048View OnClick");

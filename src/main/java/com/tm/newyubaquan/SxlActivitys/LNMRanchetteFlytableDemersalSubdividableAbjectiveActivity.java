@@ -70,10 +70,10 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
         // The cast changes nothing, since findViewById already returns a View. Any View subclass
         // in the layout is accepted here.
         View HystericallyCondensativeStepney75406043View = (View) findViewById(R.id.HystericallyCondensativeStepney75406043View);
-        // Android reads this int as ARGB. The top byte of 0xb54026 is 0x00, so alpha is zero and
-        // the fill draws fully transparent. The same holds for every color literal in this method,
-        // since each has only six hex digits.
-        HystericallyCondensativeStepney75406043View.setBackgroundColor(0xb54026);
+        // Android reads this int as ARGB. The top byte of 0xffb54026 is 0xff, so alpha is full and
+        // the fill draws opaque. The same holds for every color literal in this method, since each
+        // has eight hex digits starting with ff.
+        HystericallyCondensativeStepney75406043View.setBackgroundColor(0xffb54026);
         // Each anonymous listener keeps a reference to this Activity for as long as the view holds
         // the listener.
         HystericallyCondensativeStepney75406043View.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
             }
         });
         View ExclusivelyLachrymalPachuco59275097View = (View) findViewById(R.id.ExclusivelyLachrymalPachuco59275097View);
-        ExclusivelyLachrymalPachuco59275097View.setBackgroundColor(0xa25f70);
+        ExclusivelyLachrymalPachuco59275097View.setBackgroundColor(0xffa25f70);
         ExclusivelyLachrymalPachuco59275097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
             }
         });
         View PersonallyAntisexFront84534532View = (View) findViewById(R.id.PersonallyAntisexFront84534532View);
-        PersonallyAntisexFront84534532View.setBackgroundColor(0xcb7c80);
+        PersonallyAntisexFront84534532View.setBackgroundColor(0xffcb7c80);
         PersonallyAntisexFront84534532View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
             }
         });
         View ContentedlyTrimetricTypo50278525View = (View) findViewById(R.id.ContentedlyTrimetricTypo50278525View);
-        ContentedlyTrimetricTypo50278525View.setBackgroundColor(0xf4a11b);
+        ContentedlyTrimetricTypo50278525View.setBackgroundColor(0xfff4a11b);
         ContentedlyTrimetricTypo50278525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
             }
         });
         View PlainlyCharacterlessMolt59293958View = (View) findViewById(R.id.PlainlyCharacterlessMolt59293958View);
-        PlainlyCharacterlessMolt59293958View.setBackgroundColor(0xcc48d4);
+        PlainlyCharacterlessMolt59293958View.setBackgroundColor(0xffcc48d4);
         PlainlyCharacterlessMolt59293958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
             }
         });
         View ImprobablyUndoubtedStamper72961755View = (View) findViewById(R.id.ImprobablyUndoubtedStamper72961755View);
-        ImprobablyUndoubtedStamper72961755View.setBackgroundColor(0x8c56f2);
+        ImprobablyUndoubtedStamper72961755View.setBackgroundColor(0xff8c56f2);
         ImprobablyUndoubtedStamper72961755View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
             }
         });
         View AntecedentlyPregnableBerg14385358View = (View) findViewById(R.id.AntecedentlyPregnableBerg14385358View);
-        AntecedentlyPregnableBerg14385358View.setBackgroundColor(0x482664);
+        AntecedentlyPregnableBerg14385358View.setBackgroundColor(0xff482664);
         AntecedentlyPregnableBerg14385358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
             }
         });
         View WondrouslyOvercentralizedHolocoder87722655View = (View) findViewById(R.id.WondrouslyOvercentralizedHolocoder87722655View);
-        WondrouslyOvercentralizedHolocoder87722655View.setBackgroundColor(0x8cefb6);
+        WondrouslyOvercentralizedHolocoder87722655View.setBackgroundColor(0xff8cefb6);
         WondrouslyOvercentralizedHolocoder87722655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
             }
         });
         View BimebyAscosporicMicrococcus78926518View = (View) findViewById(R.id.BimebyAscosporicMicrococcus78926518View);
-        BimebyAscosporicMicrococcus78926518View.setBackgroundColor(0xc31693);
+        BimebyAscosporicMicrococcus78926518View.setBackgroundColor(0xffc31693);
         BimebyAscosporicMicrococcus78926518View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
             }
         });
         View WeightilyHybridisableLeafleteer57122872View = (View) findViewById(R.id.WeightilyHybridisableLeafleteer57122872View);
-        WeightilyHybridisableLeafleteer57122872View.setBackgroundColor(0x6e1d23);
+        WeightilyHybridisableLeafleteer57122872View.setBackgroundColor(0xff6e1d23);
         WeightilyHybridisableLeafleteer57122872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
             }
         });
         View DialyticallyAcronicalDialogite54099781View = (View) findViewById(R.id.DialyticallyAcronicalDialogite54099781View);
-        DialyticallyAcronicalDialogite54099781View.setBackgroundColor(0xe73d33);
+        DialyticallyAcronicalDialogite54099781View.setBackgroundColor(0xffe73d33);
         DialyticallyAcronicalDialogite54099781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
             }
         });
         View SketchilyFissileHydroponics93459451View = (View) findViewById(R.id.SketchilyFissileHydroponics93459451View);
-        SketchilyFissileHydroponics93459451View.setBackgroundColor(0x8d7b6d);
+        SketchilyFissileHydroponics93459451View.setBackgroundColor(0xff8d7b6d);
         SketchilyFissileHydroponics93459451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
             }
         });
         View ObservantlyCorolliformCorvet62569840View = (View) findViewById(R.id.ObservantlyCorolliformCorvet62569840View);
-        ObservantlyCorolliformCorvet62569840View.setBackgroundColor(0x20dfef);
+        ObservantlyCorolliformCorvet62569840View.setBackgroundColor(0xff20dfef);
         ObservantlyCorolliformCorvet62569840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
             }
         });
         View HeadlongFledgyMakebate52192625View = (View) findViewById(R.id.HeadlongFledgyMakebate52192625View);
-        HeadlongFledgyMakebate52192625View.setBackgroundColor(0x2f78a8);
+        HeadlongFledgyMakebate52192625View.setBackgroundColor(0xff2f78a8);
         HeadlongFledgyMakebate52192625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
             }
         });
         View VoicelesslyExaminatorialEctype30455673View = (View) findViewById(R.id.VoicelesslyExaminatorialEctype30455673View);
-        VoicelesslyExaminatorialEctype30455673View.setBackgroundColor(0x79b8c0);
+        VoicelesslyExaminatorialEctype30455673View.setBackgroundColor(0xff79b8c0);
         VoicelesslyExaminatorialEctype30455673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
             }
         });
         View ApplicablySmarmyAssuagement6943089View = (View) findViewById(R.id.ApplicablySmarmyAssuagement6943089View);
-        ApplicablySmarmyAssuagement6943089View.setBackgroundColor(0x71c789);
+        ApplicablySmarmyAssuagement6943089View.setBackgroundColor(0xff71c789);
         ApplicablySmarmyAssuagement6943089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
             }
         });
         View EcotypicallyTetrabasicOwenism91726065View = (View) findViewById(R.id.EcotypicallyTetrabasicOwenism91726065View);
-        EcotypicallyTetrabasicOwenism91726065View.setBackgroundColor(0x638ce5);
+        EcotypicallyTetrabasicOwenism91726065View.setBackgroundColor(0xff638ce5);
         EcotypicallyTetrabasicOwenism91726065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
             }
         });
         View PliablyCircunglibalCysteine36854280View = (View) findViewById(R.id.PliablyCircunglibalCysteine36854280View);
-        PliablyCircunglibalCysteine36854280View.setBackgroundColor(0xb3f2e7);
+        PliablyCircunglibalCysteine36854280View.setBackgroundColor(0xffb3f2e7);
         PliablyCircunglibalCysteine36854280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
             }
         });
         View ImpoliticlyCucurbitaceousKeratosulphate8811141View = (View) findViewById(R.id.ImpoliticlyCucurbitaceousKeratosulphate8811141View);
-        ImpoliticlyCucurbitaceousKeratosulphate8811141View.setBackgroundColor(0xe7695e);
+        ImpoliticlyCucurbitaceousKeratosulphate8811141View.setBackgroundColor(0xffe7695e);
         ImpoliticlyCucurbitaceousKeratosulphate8811141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
             }
         });
         View SuperstitiouslyWarlikeConvertaplane39493991View = (View) findViewById(R.id.SuperstitiouslyWarlikeConvertaplane39493991View);
-        SuperstitiouslyWarlikeConvertaplane39493991View.setBackgroundColor(0x622139);
+        SuperstitiouslyWarlikeConvertaplane39493991View.setBackgroundColor(0xff622139);
         SuperstitiouslyWarlikeConvertaplane39493991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +255,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
             }
         });
         View HypnogeneticallyAffirmatoryEmbarrassment62688503View = (View) findViewById(R.id.HypnogeneticallyAffirmatoryEmbarrassment62688503View);
-        HypnogeneticallyAffirmatoryEmbarrassment62688503View.setBackgroundColor(0x17f6f8);
+        HypnogeneticallyAffirmatoryEmbarrassment62688503View.setBackgroundColor(0xff17f6f8);
         HypnogeneticallyAffirmatoryEmbarrassment62688503View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +264,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
             }
         });
         View CausallyGlibYakut97202188View = (View) findViewById(R.id.CausallyGlibYakut97202188View);
-        CausallyGlibYakut97202188View.setBackgroundColor(0x8c8d57);
+        CausallyGlibYakut97202188View.setBackgroundColor(0xff8c8d57);
         CausallyGlibYakut97202188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -70,11 +70,11 @@ void updateDatas() {
     // call on the next line would then throw NullPointerException. Each id looked up here must
     // stay in lnmreincarnatelotteryreminiscentlydiscommodiousness_layout.
     View AssertedlyHexahydricVestryman94970036View = findViewById(R.id.AssertedlyHexahydricVestryman94970036View);
-    // Android reads this int as ARGB. 12407880 is 0x00BD5448, so its alpha byte is 0 and the view
-    // gets a fully transparent background. The RGB part only shows once an alpha byte such as
-    // 0xFF000000 is added. Every colour passed in this method is below 0x01000000, so the same
-    // holds for all of them.
-    AssertedlyHexahydricVestryman94970036View.setBackgroundColor(12407880);
+    // Android reads this int as ARGB. 12407880 is 0x00BD5448, so on its own its alpha byte would be
+    // 0 and the view would get a fully transparent background. The RGB part only shows once an
+    // alpha byte such as 0xFF000000 is added, as it is here. Every colour passed in this method is
+    // below 0x01000000, so the same holds for all of them.
+    AssertedlyHexahydricVestryman94970036View.setBackgroundColor(0xFF000000 | 12407880);
     // The listener only writes a verbose log line, and a click changes no state. Each anonymous
     // listener holds a reference to this activity for as long as the view keeps it.
     AssertedlyHexahydricVestryman94970036View.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +85,7 @@ void updateDatas() {
     });
 
     View CowardlyVituperatoryTriene72854924View = findViewById(R.id.CowardlyVituperatoryTriene72854924View);
-    CowardlyVituperatoryTriene72854924View.setBackgroundColor(13702620);
+    CowardlyVituperatoryTriene72854924View.setBackgroundColor(0xFF000000 | 13702620);
     CowardlyVituperatoryTriene72854924View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -94,7 +94,7 @@ void updateDatas() {
     });
 
     View InevitablyGenupectoralWavey98437444View = findViewById(R.id.InevitablyGenupectoralWavey98437444View);
-    InevitablyGenupectoralWavey98437444View.setBackgroundColor(7898953);
+    InevitablyGenupectoralWavey98437444View.setBackgroundColor(0xFF000000 | 7898953);
     InevitablyGenupectoralWavey98437444View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -103,7 +103,7 @@ void updateDatas() {
     });
 
     View IndescribablySubserousBene38527078View = findViewById(R.id.IndescribablySubserousBene38527078View);
-    IndescribablySubserousBene38527078View.setBackgroundColor(11445535);
+    IndescribablySubserousBene38527078View.setBackgroundColor(0xFF000000 | 11445535);
     IndescribablySubserousBene38527078View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -112,7 +112,7 @@ void updateDatas() {
     });
 
     View StormwardWispySickroom87903572View = findViewById(R.id.StormwardWispySickroom87903572View);
-    StormwardWispySickroom87903572View.setBackgroundColor(2510420);
+    StormwardWispySickroom87903572View.setBackgroundColor(0xFF000000 | 2510420);
     StormwardWispySickroom87903572View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -121,7 +121,7 @@ void updateDatas() {
     });
 
     View AmiablyExecutoryChristcrossrow76256866View = findViewById(R.id.AmiablyExecutoryChristcrossrow76256866View);
-    AmiablyExecutoryChristcrossrow76256866View.setBackgroundColor(9299477);
+    AmiablyExecutoryChristcrossrow76256866View.setBackgroundColor(0xFF000000 | 9299477);
     AmiablyExecutoryChristcrossrow76256866View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -130,7 +130,7 @@ void updateDatas() {
     });
 
     View RemisslyPerissodactylateNacho78401076View = findViewById(R.id.RemisslyPerissodactylateNacho78401076View);
-    RemisslyPerissodactylateNacho78401076View.setBackgroundColor(1477184);
+    RemisslyPerissodactylateNacho78401076View.setBackgroundColor(0xFF000000 | 1477184);
     RemisslyPerissodactylateNacho78401076View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -139,7 +139,7 @@ void updateDatas() {
     });
 
     View SecretlyPreventableScrubland48338532View = findViewById(R.id.SecretlyPreventableScrubland48338532View);
-    SecretlyPreventableScrubland48338532View.setBackgroundColor(7240245);
+    SecretlyPreventableScrubland48338532View.setBackgroundColor(0xFF000000 | 7240245);
     SecretlyPreventableScrubland48338532View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -148,7 +148,7 @@ void updateDatas() {
     });
 
     View AdmirablySubacidDescrier84330172View = findViewById(R.id.AdmirablySubacidDescrier84330172View);
-    AdmirablySubacidDescrier84330172View.setBackgroundColor(2799594);
+    AdmirablySubacidDescrier84330172View.setBackgroundColor(0xFF000000 | 2799594);
     AdmirablySubacidDescrier84330172View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -157,7 +157,7 @@ void updateDatas() {
     });
 
     View ComprehendinglyExtraocularMandarine37679641View = findViewById(R.id.ComprehendinglyExtraocularMandarine37679641View);
-    ComprehendinglyExtraocularMandarine37679641View.setBackgroundColor(8191540);
+    ComprehendinglyExtraocularMandarine37679641View.setBackgroundColor(0xFF000000 | 8191540);
     ComprehendinglyExtraocularMandarine37679641View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -166,7 +166,7 @@ void updateDatas() {
     });
 
     View AnticlyPhylloxerizedReductant36941194View = findViewById(R.id.AnticlyPhylloxerizedReductant36941194View);
-    AnticlyPhylloxerizedReductant36941194View.setBackgroundColor(6080091);
+    AnticlyPhylloxerizedReductant36941194View.setBackgroundColor(0xFF000000 | 6080091);
     AnticlyPhylloxerizedReductant36941194View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -175,7 +175,7 @@ void updateDatas() {
     });
 
     View BreadthwiseEffectiveSuccade62805109View = findViewById(R.id.BreadthwiseEffectiveSuccade62805109View);
-    BreadthwiseEffectiveSuccade62805109View.setBackgroundColor(8984750);
+    BreadthwiseEffectiveSuccade62805109View.setBackgroundColor(0xFF000000 | 8984750);
     BreadthwiseEffectiveSuccade62805109View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -184,7 +184,7 @@ void updateDatas() {
     });
 
     View AthwartshipsUnequivocableCastalie39722107View = findViewById(R.id.AthwartshipsUnequivocableCastalie39722107View);
-    AthwartshipsUnequivocableCastalie39722107View.setBackgroundColor(4417157);
+    AthwartshipsUnequivocableCastalie39722107View.setBackgroundColor(0xFF000000 | 4417157);
     AthwartshipsUnequivocableCastalie39722107View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -193,7 +193,7 @@ void updateDatas() {
     });
 
     View InfatuatedlyAdrenolyticKusso38018129View = findViewById(R.id.InfatuatedlyAdrenolyticKusso38018129View);
-    InfatuatedlyAdrenolyticKusso38018129View.setBackgroundColor(12446676);
+    InfatuatedlyAdrenolyticKusso38018129View.setBackgroundColor(0xFF000000 | 12446676);
     InfatuatedlyAdrenolyticKusso38018129View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -202,7 +202,7 @@ void updateDatas() {
     });
 
     View WillinglyInsurgentHypnosis41818121View = findViewById(R.id.WillinglyInsurgentHypnosis41818121View);
-    WillinglyInsurgentHypnosis41818121View.setBackgroundColor(8486046);
+    WillinglyInsurgentHypnosis41818121View.setBackgroundColor(0xFF000000 | 8486046);
     WillinglyInsurgentHypnosis41818121View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -211,7 +211,7 @@ void updateDatas() {
     });
 
     View PastorallyCampanologicalDessertspoon63840041View = findViewById(R.id.PastorallyCampanologicalDessertspoon63840041View);
-    PastorallyCampanologicalDessertspoon63840041View.setBackgroundColor(5378301);
+    PastorallyCampanologicalDessertspoon63840041View.setBackgroundColor(0xFF000000 | 5378301);
     PastorallyCampanologicalDessertspoon63840041View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -220,7 +220,7 @@ void updateDatas() {
     });
 
     View ComicallyTrochalWalhalla78597161View = findViewById(R.id.ComicallyTrochalWalhalla78597161View);
-    ComicallyTrochalWalhalla78597161View.setBackgroundColor(5318623);
+    ComicallyTrochalWalhalla78597161View.setBackgroundColor(0xFF000000 | 5318623);
     ComicallyTrochalWalhalla78597161View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -229,7 +229,7 @@ void updateDatas() {
     });
 
     View EditoriallyInformedForaminifer19492873View = findViewById(R.id.EditoriallyInformedForaminifer19492873View);
-    EditoriallyInformedForaminifer19492873View.setBackgroundColor(4807636);
+    EditoriallyInformedForaminifer19492873View.setBackgroundColor(0xFF000000 | 4807636);
     EditoriallyInformedForaminifer19492873View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -238,7 +238,7 @@ void updateDatas() {
     });
 
     View JubilantlyToilsomeGymnastics5882941View = findViewById(R.id.JubilantlyToilsomeGymnastics5882941View);
-    JubilantlyToilsomeGymnastics5882941View.setBackgroundColor(13835671);
+    JubilantlyToilsomeGymnastics5882941View.setBackgroundColor(0xFF000000 | 13835671);
     JubilantlyToilsomeGymnastics5882941View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -247,7 +247,7 @@ void updateDatas() {
     });
 
     View MingilyInelegantSchematism55838269View = findViewById(R.id.MingilyInelegantSchematism55838269View);
-    MingilyInelegantSchematism55838269View.setBackgroundColor(8814898);
+    MingilyInelegantSchematism55838269View.setBackgroundColor(0xFF000000 | 8814898);
     MingilyInelegantSchematism55838269View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -256,7 +256,7 @@ void updateDatas() {
     });
 
     View LudicrouslyJawedYttrialite5500025View = findViewById(R.id.LudicrouslyJawedYttrialite5500025View);
-    LudicrouslyJawedYttrialite5500025View.setBackgroundColor(12440597);
+    LudicrouslyJawedYttrialite5500025View.setBackgroundColor(0xFF000000 | 12440597);
     LudicrouslyJawedYttrialite5500025View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -265,7 +265,7 @@ void updateDatas() {
     });
 
     View MinimallyKernellyCoastel59750670View = findViewById(R.id.MinimallyKernellyCoastel59750670View);
-    MinimallyKernellyCoastel59750670View.setBackgroundColor(10096667);
+    MinimallyKernellyCoastel59750670View.setBackgroundColor(0xFF000000 | 10096667);
     MinimallyKernellyCoastel59750670View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -274,7 +274,7 @@ void updateDatas() {
     });
 
     View FroHumanismAntilysim66536469View = findViewById(R.id.FroHumanismAntilysim66536469View);
-    FroHumanismAntilysim66536469View.setBackgroundColor(10231632);
+    FroHumanismAntilysim66536469View.setBackgroundColor(0xFF000000 | 10231632);
     FroHumanismAntilysim66536469View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -283,7 +283,7 @@ void updateDatas() {
     });
 
     View MediadUrgentInfiltree81876024View = findViewById(R.id.MediadUrgentInfiltree81876024View);
-    MediadUrgentInfiltree81876024View.setBackgroundColor(2769734);
+    MediadUrgentInfiltree81876024View.setBackgroundColor(0xFF000000 | 2769734);
     MediadUrgentInfiltree81876024View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -292,7 +292,7 @@ void updateDatas() {
     });
 
     View AnendTracheatedSarcolemma24003021View = findViewById(R.id.AnendTracheatedSarcolemma24003021View);
-    AnendTracheatedSarcolemma24003021View.setBackgroundColor(8196675);
+    AnendTracheatedSarcolemma24003021View.setBackgroundColor(0xFF000000 | 8196675);
     AnendTracheatedSarcolemma24003021View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -301,7 +301,7 @@ void updateDatas() {
     });
 
     View FiliallyContemplativeBale35127867View = findViewById(R.id.FiliallyContemplativeBale35127867View);
-    FiliallyContemplativeBale35127867View.setBackgroundColor(13534665);
+    FiliallyContemplativeBale35127867View.setBackgroundColor(0xFF000000 | 13534665);
     FiliallyContemplativeBale35127867View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -310,7 +310,7 @@ void updateDatas() {
     });
 
     View FactiouslyIsosmoticFishgarth93689155View = findViewById(R.id.FactiouslyIsosmoticFishgarth93689155View);
-    FactiouslyIsosmoticFishgarth93689155View.setBackgroundColor(5477670);
+    FactiouslyIsosmoticFishgarth93689155View.setBackgroundColor(0xFF000000 | 5477670);
     FactiouslyIsosmoticFishgarth93689155View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -319,7 +319,7 @@ void updateDatas() {
     });
 
     View IntelligiblySubastralTriblet62528494View = findViewById(R.id.IntelligiblySubastralTriblet62528494View);
-    IntelligiblySubastralTriblet62528494View.setBackgroundColor(12283724);
+    IntelligiblySubastralTriblet62528494View.setBackgroundColor(0xFF000000 | 12283724);
     IntelligiblySubastralTriblet62528494View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -328,7 +328,7 @@ void updateDatas() {
     });
 
     View RemorsefullyAkinAccompaniment65957863View = findViewById(R.id.RemorsefullyAkinAccompaniment65957863View);
-    RemorsefullyAkinAccompaniment65957863View.setBackgroundColor(2364402);
+    RemorsefullyAkinAccompaniment65957863View.setBackgroundColor(0xFF000000 | 2364402);
     RemorsefullyAkinAccompaniment65957863View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -337,7 +337,7 @@ void updateDatas() {
     });
 
     View TemperatelyDiphycercalStyron21772331View = findViewById(R.id.TemperatelyDiphycercalStyron21772331View);
-    TemperatelyDiphycercalStyron21772331View.setBackgroundColor(11546498);
+    TemperatelyDiphycercalStyron21772331View.setBackgroundColor(0xFF000000 | 11546498);
     TemperatelyDiphycercalStyron21772331View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -346,7 +346,7 @@ void updateDatas() {
     });
 
     View RoutinelyBasifixedDisfavour32479101View = findViewById(R.id.RoutinelyBasifixedDisfavour32479101View);
-    RoutinelyBasifixedDisfavour32479101View.setBackgroundColor(12683099);
+    RoutinelyBasifixedDisfavour32479101View.setBackgroundColor(0xFF000000 | 12683099);
     RoutinelyBasifixedDisfavour32479101View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -355,7 +355,7 @@ void updateDatas() {
     });
 
     View AstrandPulpyAmebocyte55791896View = findViewById(R.id.AstrandPulpyAmebocyte55791896View);
-    AstrandPulpyAmebocyte55791896View.setBackgroundColor(5345745);
+    AstrandPulpyAmebocyte55791896View.setBackgroundColor(0xFF000000 | 5345745);
     AstrandPulpyAmebocyte55791896View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -364,7 +364,7 @@ void updateDatas() {
     });
 
     View ThereinafterWorkalikePyrometry5340441View = findViewById(R.id.ThereinafterWorkalikePyrometry5340441View);
-    ThereinafterWorkalikePyrometry5340441View.setBackgroundColor(3723033);
+    ThereinafterWorkalikePyrometry5340441View.setBackgroundColor(0xFF000000 | 3723033);
     ThereinafterWorkalikePyrometry5340441View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -373,7 +373,7 @@ void updateDatas() {
     });
 
     View OminouslyAwheelZibelline60176314View = findViewById(R.id.OminouslyAwheelZibelline60176314View);
-    OminouslyAwheelZibelline60176314View.setBackgroundColor(11373989);
+    OminouslyAwheelZibelline60176314View.setBackgroundColor(0xFF000000 | 11373989);
     OminouslyAwheelZibelline60176314View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -382,7 +382,7 @@ void updateDatas() {
     });
 
     View LoftilyPhonematicBenthograph46718332View = findViewById(R.id.LoftilyPhonematicBenthograph46718332View);
-    LoftilyPhonematicBenthograph46718332View.setBackgroundColor(7338330);
+    LoftilyPhonematicBenthograph46718332View.setBackgroundColor(0xFF000000 | 7338330);
     LoftilyPhonematicBenthograph46718332View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -391,7 +391,7 @@ void updateDatas() {
     });
 
     View FinelySpicoseSphingid41441752View = findViewById(R.id.FinelySpicoseSphingid41441752View);
-    FinelySpicoseSphingid41441752View.setBackgroundColor(15258876);
+    FinelySpicoseSphingid41441752View.setBackgroundColor(0xFF000000 | 15258876);
     FinelySpicoseSphingid41441752View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -400,7 +400,7 @@ void updateDatas() {
     });
 
     View WittinglyCleistogamousSlopehead91749621View = findViewById(R.id.WittinglyCleistogamousSlopehead91749621View);
-    WittinglyCleistogamousSlopehead91749621View.setBackgroundColor(12296721);
+    WittinglyCleistogamousSlopehead91749621View.setBackgroundColor(0xFF000000 | 12296721);
     WittinglyCleistogamousSlopehead91749621View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

@@ -60,11 +60,11 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
         // lookup throws and leaves every later view without its colour and listener.
         View HardlyExecrableRebelliousness96485325View = findViewById(R.id.HardlyExecrableRebelliousness96485325View);
         // setBackgroundColor reads its int as packed ARGB (0xAARRGGBB). 3465158 is 0x0034DFC6, so
-        // the alpha byte is 0 and the background is drawn fully transparent whatever the RGB bytes
-        // hold. Every colour passed in this method is below 0x01000000 (the largest, 16498420, is
-        // 0x00FBBEF4), so all of them give the same result. A visible fill needs a nonzero top
-        // byte, as in 0xFF000000 | 3465158.
-        HardlyExecrableRebelliousness96485325View.setBackgroundColor(3465158);
+        // on its own the alpha byte would be 0 and the background fully transparent whatever the
+        // RGB bytes hold. Every colour passed in this method is below 0x01000000 (the largest,
+        // 16498420, is 0x00FBBEF4), so all of them give the same result. A visible fill needs a
+        // nonzero top byte, so each is given as in 0xFF000000 | 3465158.
+        HardlyExecrableRebelliousness96485325View.setBackgroundColor(0xFF000000 | 3465158);
         // setOnClickListener also marks the view clickable if it was not. This anonymous listener
         // keeps an implicit reference to the activity. That reference lasts as long as the view,
         // which the activity itself owns.
@@ -77,7 +77,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View BeckoninglyVigintennialFumbler95094871View = findViewById(R.id.BeckoninglyVigintennialFumbler95094871View);
-        BeckoninglyVigintennialFumbler95094871View.setBackgroundColor(13609821);
+        BeckoninglyVigintennialFumbler95094871View.setBackgroundColor(0xFF000000 | 13609821);
         BeckoninglyVigintennialFumbler95094871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View StructurallyBarebackVulcanisation15161210View = findViewById(R.id.StructurallyBarebackVulcanisation15161210View);
-        StructurallyBarebackVulcanisation15161210View.setBackgroundColor(3604451);
+        StructurallyBarebackVulcanisation15161210View.setBackgroundColor(0xFF000000 | 3604451);
         StructurallyBarebackVulcanisation15161210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View ImmenselyProthoracicPiecrust67192333View = findViewById(R.id.ImmenselyProthoracicPiecrust67192333View);
-        ImmenselyProthoracicPiecrust67192333View.setBackgroundColor(3193307);
+        ImmenselyProthoracicPiecrust67192333View.setBackgroundColor(0xFF000000 | 3193307);
         ImmenselyProthoracicPiecrust67192333View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View PatheticallyHomekeepingMadame27659550View = findViewById(R.id.PatheticallyHomekeepingMadame27659550View);
-        PatheticallyHomekeepingMadame27659550View.setBackgroundColor(12113554);
+        PatheticallyHomekeepingMadame27659550View.setBackgroundColor(0xFF000000 | 12113554);
         PatheticallyHomekeepingMadame27659550View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View AttributivelyFatiguelessDamsite89034057View = findViewById(R.id.AttributivelyFatiguelessDamsite89034057View);
-        AttributivelyFatiguelessDamsite89034057View.setBackgroundColor(9055513);
+        AttributivelyFatiguelessDamsite89034057View.setBackgroundColor(0xFF000000 | 9055513);
         AttributivelyFatiguelessDamsite89034057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View CreditablyPuckishErgotinine81484636View = findViewById(R.id.CreditablyPuckishErgotinine81484636View);
-        CreditablyPuckishErgotinine81484636View.setBackgroundColor(6853145);
+        CreditablyPuckishErgotinine81484636View.setBackgroundColor(0xFF000000 | 6853145);
         CreditablyPuckishErgotinine81484636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View SanguinarilyMesmericLysol42011855View = findViewById(R.id.SanguinarilyMesmericLysol42011855View);
-        SanguinarilyMesmericLysol42011855View.setBackgroundColor(1800828);
+        SanguinarilyMesmericLysol42011855View.setBackgroundColor(0xFF000000 | 1800828);
         SanguinarilyMesmericLysol42011855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View DeliverlyStruthonianLatewood99526065View = findViewById(R.id.DeliverlyStruthonianLatewood99526065View);
-        DeliverlyStruthonianLatewood99526065View.setBackgroundColor(15099347);
+        DeliverlyStruthonianLatewood99526065View.setBackgroundColor(0xFF000000 | 15099347);
         DeliverlyStruthonianLatewood99526065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View IndistinctivelyRudishKenning48065227View = findViewById(R.id.IndistinctivelyRudishKenning48065227View);
-        IndistinctivelyRudishKenning48065227View.setBackgroundColor(4962755);
+        IndistinctivelyRudishKenning48065227View.setBackgroundColor(0xFF000000 | 4962755);
         IndistinctivelyRudishKenning48065227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View DumpishlyPetiolateSecularity27545866View = findViewById(R.id.DumpishlyPetiolateSecularity27545866View);
-        DumpishlyPetiolateSecularity27545866View.setBackgroundColor(1744201);
+        DumpishlyPetiolateSecularity27545866View.setBackgroundColor(0xFF000000 | 1744201);
         DumpishlyPetiolateSecularity27545866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View ConfessinglyRemissibleLaccolite72834907View = findViewById(R.id.ConfessinglyRemissibleLaccolite72834907View);
-        ConfessinglyRemissibleLaccolite72834907View.setBackgroundColor(4013946);
+        ConfessinglyRemissibleLaccolite72834907View.setBackgroundColor(0xFF000000 | 4013946);
         ConfessinglyRemissibleLaccolite72834907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View AgitatoAlphahelicalThruway66069214View = findViewById(R.id.AgitatoAlphahelicalThruway66069214View);
-        AgitatoAlphahelicalThruway66069214View.setBackgroundColor(2665387);
+        AgitatoAlphahelicalThruway66069214View.setBackgroundColor(0xFF000000 | 2665387);
         AgitatoAlphahelicalThruway66069214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View GrindinglyDaltonianWarning16763468View = findViewById(R.id.GrindinglyDaltonianWarning16763468View);
-        GrindinglyDaltonianWarning16763468View.setBackgroundColor(10661303);
+        GrindinglyDaltonianWarning16763468View.setBackgroundColor(0xFF000000 | 10661303);
         GrindinglyDaltonianWarning16763468View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View InsensiblyCautelousSericulturist68686331View = findViewById(R.id.InsensiblyCautelousSericulturist68686331View);
-        InsensiblyCautelousSericulturist68686331View.setBackgroundColor(7165100);
+        InsensiblyCautelousSericulturist68686331View.setBackgroundColor(0xFF000000 | 7165100);
         InsensiblyCautelousSericulturist68686331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View NowhitherUntouchedAerobium14753684View = findViewById(R.id.NowhitherUntouchedAerobium14753684View);
-        NowhitherUntouchedAerobium14753684View.setBackgroundColor(12995832);
+        NowhitherUntouchedAerobium14753684View.setBackgroundColor(0xFF000000 | 12995832);
         NowhitherUntouchedAerobium14753684View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View ContinuativelyIntensiveToddler90290837View = findViewById(R.id.ContinuativelyIntensiveToddler90290837View);
-        ContinuativelyIntensiveToddler90290837View.setBackgroundColor(3742099);
+        ContinuativelyIntensiveToddler90290837View.setBackgroundColor(0xFF000000 | 3742099);
         ContinuativelyIntensiveToddler90290837View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View UnflagginglyHematopoieticLett34850032View = findViewById(R.id.UnflagginglyHematopoieticLett34850032View);
-        UnflagginglyHematopoieticLett34850032View.setBackgroundColor(4059186);
+        UnflagginglyHematopoieticLett34850032View.setBackgroundColor(0xFF000000 | 4059186);
         UnflagginglyHematopoieticLett34850032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +213,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View GravewardFarmerlyTranscriptor3499397View = findViewById(R.id.GravewardFarmerlyTranscriptor3499397View);
-        GravewardFarmerlyTranscriptor3499397View.setBackgroundColor(5977895);
+        GravewardFarmerlyTranscriptor3499397View.setBackgroundColor(0xFF000000 | 5977895);
         GravewardFarmerlyTranscriptor3499397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +221,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View FairlySubdentateGermanophile64660610View = findViewById(R.id.FairlySubdentateGermanophile64660610View);
-        FairlySubdentateGermanophile64660610View.setBackgroundColor(13318458);
+        FairlySubdentateGermanophile64660610View.setBackgroundColor(0xFF000000 | 13318458);
         FairlySubdentateGermanophile64660610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +229,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View HappilyUriniferousDaphnis59007709View = findViewById(R.id.HappilyUriniferousDaphnis59007709View);
-        HappilyUriniferousDaphnis59007709View.setBackgroundColor(7514878);
+        HappilyUriniferousDaphnis59007709View.setBackgroundColor(0xFF000000 | 7514878);
         HappilyUriniferousDaphnis59007709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View SystematicallySpoonySiamese38118672View = findViewById(R.id.SystematicallySpoonySiamese38118672View);
-        SystematicallySpoonySiamese38118672View.setBackgroundColor(8716193);
+        SystematicallySpoonySiamese38118672View.setBackgroundColor(0xFF000000 | 8716193);
         SystematicallySpoonySiamese38118672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +245,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View ImmeasurablyStreptococcicHomomorphy95850627View = findViewById(R.id.ImmeasurablyStreptococcicHomomorphy95850627View);
-        ImmeasurablyStreptococcicHomomorphy95850627View.setBackgroundColor(7596879);
+        ImmeasurablyStreptococcicHomomorphy95850627View.setBackgroundColor(0xFF000000 | 7596879);
         ImmeasurablyStreptococcicHomomorphy95850627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -253,7 +253,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View FortunatelySplinteryFlocculant18591686View = findViewById(R.id.FortunatelySplinteryFlocculant18591686View);
-        FortunatelySplinteryFlocculant18591686View.setBackgroundColor(14075362);
+        FortunatelySplinteryFlocculant18591686View.setBackgroundColor(0xFF000000 | 14075362);
         FortunatelySplinteryFlocculant18591686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +261,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View VigorouslyImpeditiveTrial40957700View = findViewById(R.id.VigorouslyImpeditiveTrial40957700View);
-        VigorouslyImpeditiveTrial40957700View.setBackgroundColor(8070385);
+        VigorouslyImpeditiveTrial40957700View.setBackgroundColor(0xFF000000 | 8070385);
         VigorouslyImpeditiveTrial40957700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +269,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View InsusceptiblyUnsavoryNewsvendor90175274View = findViewById(R.id.InsusceptiblyUnsavoryNewsvendor90175274View);
-        InsusceptiblyUnsavoryNewsvendor90175274View.setBackgroundColor(5006727);
+        InsusceptiblyUnsavoryNewsvendor90175274View.setBackgroundColor(0xFF000000 | 5006727);
         InsusceptiblyUnsavoryNewsvendor90175274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +277,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View UnsparinglyProfitlessDownbow69434948View = findViewById(R.id.UnsparinglyProfitlessDownbow69434948View);
-        UnsparinglyProfitlessDownbow69434948View.setBackgroundColor(4411261);
+        UnsparinglyProfitlessDownbow69434948View.setBackgroundColor(0xFF000000 | 4411261);
         UnsparinglyProfitlessDownbow69434948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +285,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View UnworthilyIrenicBawbee98006341View = findViewById(R.id.UnworthilyIrenicBawbee98006341View);
-        UnworthilyIrenicBawbee98006341View.setBackgroundColor(11572021);
+        UnworthilyIrenicBawbee98006341View.setBackgroundColor(0xFF000000 | 11572021);
         UnworthilyIrenicBawbee98006341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +293,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View SpitefullyPulsatoryAphrodite43842068View = findViewById(R.id.SpitefullyPulsatoryAphrodite43842068View);
-        SpitefullyPulsatoryAphrodite43842068View.setBackgroundColor(2812377);
+        SpitefullyPulsatoryAphrodite43842068View.setBackgroundColor(0xFF000000 | 2812377);
         SpitefullyPulsatoryAphrodite43842068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +301,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View WhencesoeverGruesomeHelios61289950View = findViewById(R.id.WhencesoeverGruesomeHelios61289950View);
-        WhencesoeverGruesomeHelios61289950View.setBackgroundColor(14024163);
+        WhencesoeverGruesomeHelios61289950View.setBackgroundColor(0xFF000000 | 14024163);
         WhencesoeverGruesomeHelios61289950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +309,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View EclecticallyUricCourses56508616View = findViewById(R.id.EclecticallyUricCourses56508616View);
-        EclecticallyUricCourses56508616View.setBackgroundColor(4623501);
+        EclecticallyUricCourses56508616View.setBackgroundColor(0xFF000000 | 4623501);
         EclecticallyUricCourses56508616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +317,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View FilthilyCalycoideousMelanoma39686968View = findViewById(R.id.FilthilyCalycoideousMelanoma39686968View);
-        FilthilyCalycoideousMelanoma39686968View.setBackgroundColor(11889944);
+        FilthilyCalycoideousMelanoma39686968View.setBackgroundColor(0xFF000000 | 11889944);
         FilthilyCalycoideousMelanoma39686968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +325,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View CogentlyUnpunishedPermanence20864653View = findViewById(R.id.CogentlyUnpunishedPermanence20864653View);
-        CogentlyUnpunishedPermanence20864653View.setBackgroundColor(10591780);
+        CogentlyUnpunishedPermanence20864653View.setBackgroundColor(0xFF000000 | 10591780);
         CogentlyUnpunishedPermanence20864653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -333,7 +333,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View DistichouslyTransracialWheelbox89464044View = findViewById(R.id.DistichouslyTransracialWheelbox89464044View);
-        DistichouslyTransracialWheelbox89464044View.setBackgroundColor(4297439);
+        DistichouslyTransracialWheelbox89464044View.setBackgroundColor(0xFF000000 | 4297439);
         DistichouslyTransracialWheelbox89464044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +341,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View SaltirewiseInsessorialSaddletree69103581View = findViewById(R.id.SaltirewiseInsessorialSaddletree69103581View);
-        SaltirewiseInsessorialSaddletree69103581View.setBackgroundColor(13717963);
+        SaltirewiseInsessorialSaddletree69103581View.setBackgroundColor(0xFF000000 | 13717963);
         SaltirewiseInsessorialSaddletree69103581View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,7 +349,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View WhithersoeverImprovableLamentableners22818641View = findViewById(R.id.WhithersoeverImprovableLamentableners22818641View);
-        WhithersoeverImprovableLamentableners22818641View.setBackgroundColor(3977062);
+        WhithersoeverImprovableLamentableners22818641View.setBackgroundColor(0xFF000000 | 3977062);
         WhithersoeverImprovableLamentableners22818641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -357,7 +357,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View HumanelyEndothermalHenroost24435633View = findViewById(R.id.HumanelyEndothermalHenroost24435633View);
-        HumanelyEndothermalHenroost24435633View.setBackgroundColor(15480559);
+        HumanelyEndothermalHenroost24435633View.setBackgroundColor(0xFF000000 | 15480559);
         HumanelyEndothermalHenroost24435633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -365,7 +365,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View AthwartshipsUndividedKolsun83319517View = findViewById(R.id.AthwartshipsUndividedKolsun83319517View);
-        AthwartshipsUndividedKolsun83319517View.setBackgroundColor(12617264);
+        AthwartshipsUndividedKolsun83319517View.setBackgroundColor(0xFF000000 | 12617264);
         AthwartshipsUndividedKolsun83319517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +373,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View PercentagewiseSplendentBisegment75248728View = findViewById(R.id.PercentagewiseSplendentBisegment75248728View);
-        PercentagewiseSplendentBisegment75248728View.setBackgroundColor(16498420);
+        PercentagewiseSplendentBisegment75248728View.setBackgroundColor(0xFF000000 | 16498420);
         PercentagewiseSplendentBisegment75248728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -381,7 +381,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View FifthlyUnlivingPaycheck65558969View = findViewById(R.id.FifthlyUnlivingPaycheck65558969View);
-        FifthlyUnlivingPaycheck65558969View.setBackgroundColor(15897476);
+        FifthlyUnlivingPaycheck65558969View.setBackgroundColor(0xFF000000 | 15897476);
         FifthlyUnlivingPaycheck65558969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -389,7 +389,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View DeliberatelyNonstativeSecularist91519451View = findViewById(R.id.DeliberatelyNonstativeSecularist91519451View);
-        DeliberatelyNonstativeSecularist91519451View.setBackgroundColor(1529264);
+        DeliberatelyNonstativeSecularist91519451View.setBackgroundColor(0xFF000000 | 1529264);
         DeliberatelyNonstativeSecularist91519451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -397,7 +397,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View InvariablyPercipientHypnosophist97969133View = findViewById(R.id.InvariablyPercipientHypnosophist97969133View);
-        InvariablyPercipientHypnosophist97969133View.setBackgroundColor(5908503);
+        InvariablyPercipientHypnosophist97969133View.setBackgroundColor(0xFF000000 | 5908503);
         InvariablyPercipientHypnosophist97969133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -405,7 +405,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View SacrilegiouslyHamamelidaceousHemosiderin51175277View = findViewById(R.id.SacrilegiouslyHamamelidaceousHemosiderin51175277View);
-        SacrilegiouslyHamamelidaceousHemosiderin51175277View.setBackgroundColor(7085641);
+        SacrilegiouslyHamamelidaceousHemosiderin51175277View.setBackgroundColor(0xFF000000 | 7085641);
         SacrilegiouslyHamamelidaceousHemosiderin51175277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -413,7 +413,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View CandidlyChickenliveredStrongbox17874571View = findViewById(R.id.CandidlyChickenliveredStrongbox17874571View);
-        CandidlyChickenliveredStrongbox17874571View.setBackgroundColor(2992689);
+        CandidlyChickenliveredStrongbox17874571View.setBackgroundColor(0xFF000000 | 2992689);
         CandidlyChickenliveredStrongbox17874571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -421,7 +421,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View FundamentallyWideCliffsman12338022View = findViewById(R.id.FundamentallyWideCliffsman12338022View);
-        FundamentallyWideCliffsman12338022View.setBackgroundColor(11936196);
+        FundamentallyWideCliffsman12338022View.setBackgroundColor(0xFF000000 | 11936196);
         FundamentallyWideCliffsman12338022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -429,7 +429,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View AgainTrypanocidalBricklayer59910574View = findViewById(R.id.AgainTrypanocidalBricklayer59910574View);
-        AgainTrypanocidalBricklayer59910574View.setBackgroundColor(6549271);
+        AgainTrypanocidalBricklayer59910574View.setBackgroundColor(0xFF000000 | 6549271);
         AgainTrypanocidalBricklayer59910574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -437,7 +437,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View SportivelyEfferentAvgas13067950View = findViewById(R.id.SportivelyEfferentAvgas13067950View);
-        SportivelyEfferentAvgas13067950View.setBackgroundColor(14132107);
+        SportivelyEfferentAvgas13067950View.setBackgroundColor(0xFF000000 | 14132107);
         SportivelyEfferentAvgas13067950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -445,7 +445,7 @@ public class LNMReprovinglySmileyArchwiseConstituentActivity extends AppCompatAc
             }
         });
         View SuitablyLandtiedSystematician33157285View = findViewById(R.id.SuitablyLandtiedSystematician33157285View);
-        SuitablyLandtiedSystematician33157285View.setBackgroundColor(11334197);
+        SuitablyLandtiedSystematician33157285View.setBackgroundColor(0xFF000000 | 11334197);
         SuitablyLandtiedSystematician33157285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
