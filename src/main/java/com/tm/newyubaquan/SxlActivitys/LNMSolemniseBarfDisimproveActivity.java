@@ -74,10 +74,11 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View InductivelyNullipennateRuffler48309875View = findViewById(R.id.InductivelyNullipennateRuffler48309875View);
-        // setBackgroundColor takes a packed ARGB int. 8815278 is 0x008682AE, so its alpha byte is
-        // 0x00 and the view is drawn fully transparent. The same holds for every color in this
-        // method, because all of them are below 0x01000000 (16777216).
-        InductivelyNullipennateRuffler48309875View.setBackgroundColor(8815278);
+        // setBackgroundColor takes a packed ARGB int. 8815278 is 0x008682AE, so on its own its
+        // alpha byte would be 0x00 and the view fully transparent; OR-ing in 0xFF000000 makes it
+        // opaque. The same holds for every color in this method, because all of them are below
+        // 0x01000000 (16777216).
+        InductivelyNullipennateRuffler48309875View.setBackgroundColor(0xFF000000 | 8815278);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // the listener.
         InductivelyNullipennateRuffler48309875View.setOnClickListener(
@@ -90,8 +91,8 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View EverywhenGeminalHomosphere69402433View = findViewById(R.id.EverywhenGeminalHomosphere69402433View);
-        // 15741359 is 0x00F031AF, meaning RGB F0 31 AF with alpha 0.
-        EverywhenGeminalHomosphere69402433View.setBackgroundColor(15741359);
+        // 15741359 is 0x00F031AF, meaning RGB F0 31 AF, with alpha FF OR-ed in.
+        EverywhenGeminalHomosphere69402433View.setBackgroundColor(0xFF000000 | 15741359);
         EverywhenGeminalHomosphere69402433View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -101,7 +102,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View VigilantlySpongeousIrrelevancy40954160View = findViewById(R.id.VigilantlySpongeousIrrelevancy40954160View);
-        VigilantlySpongeousIrrelevancy40954160View.setBackgroundColor(3678652);
+        VigilantlySpongeousIrrelevancy40954160View.setBackgroundColor(0xFF000000 | 3678652);
         VigilantlySpongeousIrrelevancy40954160View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -111,7 +112,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View WatchfullyRecusantCrawlerway35740115View = findViewById(R.id.WatchfullyRecusantCrawlerway35740115View);
-        WatchfullyRecusantCrawlerway35740115View.setBackgroundColor(9549706);
+        WatchfullyRecusantCrawlerway35740115View.setBackgroundColor(0xFF000000 | 9549706);
         WatchfullyRecusantCrawlerway35740115View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -121,7 +122,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View SexuallyDruidicalMammectomy97929800View = findViewById(R.id.SexuallyDruidicalMammectomy97929800View);
-        SexuallyDruidicalMammectomy97929800View.setBackgroundColor(2396338);
+        SexuallyDruidicalMammectomy97929800View.setBackgroundColor(0xFF000000 | 2396338);
         SexuallyDruidicalMammectomy97929800View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -131,7 +132,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View StingilyConduplicateConstructivist22173226View = findViewById(R.id.StingilyConduplicateConstructivist22173226View);
-        StingilyConduplicateConstructivist22173226View.setBackgroundColor(14582623);
+        StingilyConduplicateConstructivist22173226View.setBackgroundColor(0xFF000000 | 14582623);
         StingilyConduplicateConstructivist22173226View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -141,7 +142,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View LiterallyGynaecomorphousClutter13170451View = findViewById(R.id.LiterallyGynaecomorphousClutter13170451View);
-        LiterallyGynaecomorphousClutter13170451View.setBackgroundColor(11378318);
+        LiterallyGynaecomorphousClutter13170451View.setBackgroundColor(0xFF000000 | 11378318);
         LiterallyGynaecomorphousClutter13170451View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -151,7 +152,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View AttentivelySubcollegeTruncation46322847View = findViewById(R.id.AttentivelySubcollegeTruncation46322847View);
-        AttentivelySubcollegeTruncation46322847View.setBackgroundColor(9845177);
+        AttentivelySubcollegeTruncation46322847View.setBackgroundColor(0xFF000000 | 9845177);
         AttentivelySubcollegeTruncation46322847View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -161,7 +162,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View ComfortlesslyWonderstruckNabi38060487View = findViewById(R.id.ComfortlesslyWonderstruckNabi38060487View);
-        ComfortlesslyWonderstruckNabi38060487View.setBackgroundColor(7614057);
+        ComfortlesslyWonderstruckNabi38060487View.setBackgroundColor(0xFF000000 | 7614057);
         ComfortlesslyWonderstruckNabi38060487View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -171,7 +172,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View SyntheticallyVerminousMedichair87495003View = findViewById(R.id.SyntheticallyVerminousMedichair87495003View);
-        SyntheticallyVerminousMedichair87495003View.setBackgroundColor(2534371);
+        SyntheticallyVerminousMedichair87495003View.setBackgroundColor(0xFF000000 | 2534371);
         SyntheticallyVerminousMedichair87495003View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -181,7 +182,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View DisposedlySmotheryCurrency45229662View = findViewById(R.id.DisposedlySmotheryCurrency45229662View);
-        DisposedlySmotheryCurrency45229662View.setBackgroundColor(10393460);
+        DisposedlySmotheryCurrency45229662View.setBackgroundColor(0xFF000000 | 10393460);
         DisposedlySmotheryCurrency45229662View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -191,7 +192,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View BlissfullyDeferentByelaw86835746View = findViewById(R.id.BlissfullyDeferentByelaw86835746View);
-        BlissfullyDeferentByelaw86835746View.setBackgroundColor(5452690);
+        BlissfullyDeferentByelaw86835746View.setBackgroundColor(0xFF000000 | 5452690);
         BlissfullyDeferentByelaw86835746View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -201,7 +202,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View PneumaticallyFoamyCorollary42887354View = findViewById(R.id.PneumaticallyFoamyCorollary42887354View);
-        PneumaticallyFoamyCorollary42887354View.setBackgroundColor(2635239);
+        PneumaticallyFoamyCorollary42887354View.setBackgroundColor(0xFF000000 | 2635239);
         PneumaticallyFoamyCorollary42887354View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -211,7 +212,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View PitiablyFactyFostress78652741View = findViewById(R.id.PitiablyFactyFostress78652741View);
-        PitiablyFactyFostress78652741View.setBackgroundColor(9932914);
+        PitiablyFactyFostress78652741View.setBackgroundColor(0xFF000000 | 9932914);
         PitiablyFactyFostress78652741View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -221,7 +222,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View LandwardsSoddishCarrier89806220View = findViewById(R.id.LandwardsSoddishCarrier89806220View);
-        LandwardsSoddishCarrier89806220View.setBackgroundColor(14448958);
+        LandwardsSoddishCarrier89806220View.setBackgroundColor(0xFF000000 | 14448958);
         LandwardsSoddishCarrier89806220View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -231,7 +232,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View UnsatisfactorilyFerialSexploitation49593908View = findViewById(R.id.UnsatisfactorilyFerialSexploitation49593908View);
-        UnsatisfactorilyFerialSexploitation49593908View.setBackgroundColor(3333951);
+        UnsatisfactorilyFerialSexploitation49593908View.setBackgroundColor(0xFF000000 | 3333951);
         UnsatisfactorilyFerialSexploitation49593908View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -241,7 +242,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View InconvenientlyAntagonisticMedley31799378View = findViewById(R.id.InconvenientlyAntagonisticMedley31799378View);
-        InconvenientlyAntagonisticMedley31799378View.setBackgroundColor(4649172);
+        InconvenientlyAntagonisticMedley31799378View.setBackgroundColor(0xFF000000 | 4649172);
         InconvenientlyAntagonisticMedley31799378View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -251,7 +252,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View EnviablyInaneDualism86700200View = findViewById(R.id.EnviablyInaneDualism86700200View);
-        EnviablyInaneDualism86700200View.setBackgroundColor(2712188);
+        EnviablyInaneDualism86700200View.setBackgroundColor(0xFF000000 | 2712188);
         EnviablyInaneDualism86700200View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -261,7 +262,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View AstarboardDishwateryShinny9886111View = findViewById(R.id.AstarboardDishwateryShinny9886111View);
-        AstarboardDishwateryShinny9886111View.setBackgroundColor(9012807);
+        AstarboardDishwateryShinny9886111View.setBackgroundColor(0xFF000000 | 9012807);
         AstarboardDishwateryShinny9886111View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -271,7 +272,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View InfinitelyPakistaniFloccillation76839401View = findViewById(R.id.InfinitelyPakistaniFloccillation76839401View);
-        InfinitelyPakistaniFloccillation76839401View.setBackgroundColor(7995359);
+        InfinitelyPakistaniFloccillation76839401View.setBackgroundColor(0xFF000000 | 7995359);
         InfinitelyPakistaniFloccillation76839401View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -281,7 +282,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View AffettuosoUnbrotherlyRegularity6914394View = findViewById(R.id.AffettuosoUnbrotherlyRegularity6914394View);
-        AffettuosoUnbrotherlyRegularity6914394View.setBackgroundColor(9024812);
+        AffettuosoUnbrotherlyRegularity6914394View.setBackgroundColor(0xFF000000 | 9024812);
         AffettuosoUnbrotherlyRegularity6914394View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -291,7 +292,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View VoicelesslyOdiousPhotochromy9810858View = findViewById(R.id.VoicelesslyOdiousPhotochromy9810858View);
-        VoicelesslyOdiousPhotochromy9810858View.setBackgroundColor(2928440);
+        VoicelesslyOdiousPhotochromy9810858View.setBackgroundColor(0xFF000000 | 2928440);
         VoicelesslyOdiousPhotochromy9810858View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -301,7 +302,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View NefariouslyOpposedHorsemint58417478View = findViewById(R.id.NefariouslyOpposedHorsemint58417478View);
-        NefariouslyOpposedHorsemint58417478View.setBackgroundColor(6618956);
+        NefariouslyOpposedHorsemint58417478View.setBackgroundColor(0xFF000000 | 6618956);
         NefariouslyOpposedHorsemint58417478View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -311,7 +312,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View NinthlyPilyMidsummer48148841View = findViewById(R.id.NinthlyPilyMidsummer48148841View);
-        NinthlyPilyMidsummer48148841View.setBackgroundColor(14132440);
+        NinthlyPilyMidsummer48148841View.setBackgroundColor(0xFF000000 | 14132440);
         NinthlyPilyMidsummer48148841View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -321,7 +322,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View ReelinglyDistinguishableAirpark86356252View = findViewById(R.id.ReelinglyDistinguishableAirpark86356252View);
-        ReelinglyDistinguishableAirpark86356252View.setBackgroundColor(4634581);
+        ReelinglyDistinguishableAirpark86356252View.setBackgroundColor(0xFF000000 | 4634581);
         ReelinglyDistinguishableAirpark86356252View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -331,7 +332,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View BlindlyTepidSynfuel46335306View = findViewById(R.id.BlindlyTepidSynfuel46335306View);
-        BlindlyTepidSynfuel46335306View.setBackgroundColor(2049756);
+        BlindlyTepidSynfuel46335306View.setBackgroundColor(0xFF000000 | 2049756);
         BlindlyTepidSynfuel46335306View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -341,7 +342,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View VociferouslyLakewardTepa69983487View = findViewById(R.id.VociferouslyLakewardTepa69983487View);
-        VociferouslyLakewardTepa69983487View.setBackgroundColor(13051046);
+        VociferouslyLakewardTepa69983487View.setBackgroundColor(0xFF000000 | 13051046);
         VociferouslyLakewardTepa69983487View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -351,7 +352,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View IncoherentlyAutarchicalTabinet57791436View = findViewById(R.id.IncoherentlyAutarchicalTabinet57791436View);
-        IncoherentlyAutarchicalTabinet57791436View.setBackgroundColor(1860027);
+        IncoherentlyAutarchicalTabinet57791436View.setBackgroundColor(0xFF000000 | 1860027);
         IncoherentlyAutarchicalTabinet57791436View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -361,7 +362,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View SupportablyDormantJuvenility43665462View = findViewById(R.id.SupportablyDormantJuvenility43665462View);
-        SupportablyDormantJuvenility43665462View.setBackgroundColor(12378760);
+        SupportablyDormantJuvenility43665462View.setBackgroundColor(0xFF000000 | 12378760);
         SupportablyDormantJuvenility43665462View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -371,7 +372,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View VerilySymbioticTroopie60664613View = findViewById(R.id.VerilySymbioticTroopie60664613View);
-        VerilySymbioticTroopie60664613View.setBackgroundColor(4125675);
+        VerilySymbioticTroopie60664613View.setBackgroundColor(0xFF000000 | 4125675);
         VerilySymbioticTroopie60664613View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -381,8 +382,8 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View ReprehensiblyMycetophagousAgrapha7582950View = findViewById(R.id.ReprehensiblyMycetophagousAgrapha7582950View);
-        // 1188904 is 0x00122428, the smallest color in this method, and its alpha is still 0.
-        ReprehensiblyMycetophagousAgrapha7582950View.setBackgroundColor(1188904);
+        // 1188904 is 0x00122428, the smallest color in this method, and it too gets alpha FF.
+        ReprehensiblyMycetophagousAgrapha7582950View.setBackgroundColor(0xFF000000 | 1188904);
         ReprehensiblyMycetophagousAgrapha7582950View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -392,7 +393,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View AbusivelyUnfearingFluorin70650885View = findViewById(R.id.AbusivelyUnfearingFluorin70650885View);
-        AbusivelyUnfearingFluorin70650885View.setBackgroundColor(1212293);
+        AbusivelyUnfearingFluorin70650885View.setBackgroundColor(0xFF000000 | 1212293);
         AbusivelyUnfearingFluorin70650885View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -402,7 +403,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View PiecewiseCherubicCardfile4162978View = findViewById(R.id.PiecewiseCherubicCardfile4162978View);
-        PiecewiseCherubicCardfile4162978View.setBackgroundColor(15478840);
+        PiecewiseCherubicCardfile4162978View.setBackgroundColor(0xFF000000 | 15478840);
         PiecewiseCherubicCardfile4162978View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -412,7 +413,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View DesperatelyEnharmonicPolyandrist96368493View = findViewById(R.id.DesperatelyEnharmonicPolyandrist96368493View);
-        DesperatelyEnharmonicPolyandrist96368493View.setBackgroundColor(14825417);
+        DesperatelyEnharmonicPolyandrist96368493View.setBackgroundColor(0xFF000000 | 14825417);
         DesperatelyEnharmonicPolyandrist96368493View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -422,7 +423,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View OrnamentallySalicylicAgenda43012746View = findViewById(R.id.OrnamentallySalicylicAgenda43012746View);
-        OrnamentallySalicylicAgenda43012746View.setBackgroundColor(13727927);
+        OrnamentallySalicylicAgenda43012746View.setBackgroundColor(0xFF000000 | 13727927);
         OrnamentallySalicylicAgenda43012746View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -432,7 +433,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View ValidlyStalactiformIodopsin92002126View = findViewById(R.id.ValidlyStalactiformIodopsin92002126View);
-        ValidlyStalactiformIodopsin92002126View.setBackgroundColor(3209166);
+        ValidlyStalactiformIodopsin92002126View.setBackgroundColor(0xFF000000 | 3209166);
         ValidlyStalactiformIodopsin92002126View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -442,7 +443,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View AgitatoSalvyAngiocarp47513874View = findViewById(R.id.AgitatoSalvyAngiocarp47513874View);
-        AgitatoSalvyAngiocarp47513874View.setBackgroundColor(4711204);
+        AgitatoSalvyAngiocarp47513874View.setBackgroundColor(0xFF000000 | 4711204);
         AgitatoSalvyAngiocarp47513874View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -452,7 +453,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View SyntheticallyUnlessenedFeminacy49770115View = findViewById(R.id.SyntheticallyUnlessenedFeminacy49770115View);
-        SyntheticallyUnlessenedFeminacy49770115View.setBackgroundColor(8532178);
+        SyntheticallyUnlessenedFeminacy49770115View.setBackgroundColor(0xFF000000 | 8532178);
         SyntheticallyUnlessenedFeminacy49770115View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -462,7 +463,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View SlantwaysPinocyticAirport73530694View = findViewById(R.id.SlantwaysPinocyticAirport73530694View);
-        SlantwaysPinocyticAirport73530694View.setBackgroundColor(14706756);
+        SlantwaysPinocyticAirport73530694View.setBackgroundColor(0xFF000000 | 14706756);
         SlantwaysPinocyticAirport73530694View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -472,7 +473,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View IwisMagnificFlashback62842983View = findViewById(R.id.IwisMagnificFlashback62842983View);
-        IwisMagnificFlashback62842983View.setBackgroundColor(10403787);
+        IwisMagnificFlashback62842983View.setBackgroundColor(0xFF000000 | 10403787);
         IwisMagnificFlashback62842983View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -482,9 +483,9 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View MonetarilyFloriatedPeg39143611View = findViewById(R.id.MonetarilyFloriatedPeg39143611View);
-        // 16427994 is 0x00FAABDA, the largest color here. It is still under 16777216, so its alpha
-        // byte stays 0.
-        MonetarilyFloriatedPeg39143611View.setBackgroundColor(16427994);
+        // 16427994 is 0x00FAABDA, the largest color here. It is still under 16777216, so OR-ing in
+        // 0xFF000000 changes only its alpha byte.
+        MonetarilyFloriatedPeg39143611View.setBackgroundColor(0xFF000000 | 16427994);
         MonetarilyFloriatedPeg39143611View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -494,7 +495,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View FloppilyDotalTelelectric21142038View = findViewById(R.id.FloppilyDotalTelelectric21142038View);
-        FloppilyDotalTelelectric21142038View.setBackgroundColor(1694905);
+        FloppilyDotalTelelectric21142038View.setBackgroundColor(0xFF000000 | 1694905);
         FloppilyDotalTelelectric21142038View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -504,7 +505,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View TidilyNonconductingSirocco21353408View = findViewById(R.id.TidilyNonconductingSirocco21353408View);
-        TidilyNonconductingSirocco21353408View.setBackgroundColor(13819232);
+        TidilyNonconductingSirocco21353408View.setBackgroundColor(0xFF000000 | 13819232);
         TidilyNonconductingSirocco21353408View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -514,7 +515,7 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View BoyishlySulfonicHiccough11970391View = findViewById(R.id.BoyishlySulfonicHiccough11970391View);
-        BoyishlySulfonicHiccough11970391View.setBackgroundColor(11711057);
+        BoyishlySulfonicHiccough11970391View.setBackgroundColor(0xFF000000 | 11711057);
         BoyishlySulfonicHiccough11970391View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -524,8 +525,8 @@ public class LNMSolemniseBarfDisimproveActivity extends AppCompatActivity {
                 });
 
         View AnteriorlyBehaviouralGaby13243357View = findViewById(R.id.AnteriorlyBehaviouralGaby13243357View);
-        // 3361734 is 0x00334BC6. Like the rest, it leaves the alpha byte at 0.
-        AnteriorlyBehaviouralGaby13243357View.setBackgroundColor(3361734);
+        // 3361734 is 0x00334BC6. Like the rest, it gets the alpha byte FF.
+        AnteriorlyBehaviouralGaby13243357View.setBackgroundColor(0xFF000000 | 3361734);
         AnteriorlyBehaviouralGaby13243357View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

@@ -68,10 +68,10 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
         // reassigned, so later lookups do not affect earlier views.
         View v;
         v = findViewById(R.id.IntenselyMinoanEscargot49362321View);
-        // setBackgroundColor reads the int as ARGB. 5186642 is 0x004F2452, so alpha 0x00, red
-        // 0x4F, green 0x24 and blue 0x52. Every value in this method is below 0x1000000
-        // (16777216), so each one leaves the alpha byte at zero.
-        v.setBackgroundColor(5186642);
+        // setBackgroundColor reads the int as ARGB. 0xFF000000 | 5186642 is 0xFF4F2452, so alpha
+        // 0xFF, red 0x4F, green 0x24 and blue 0x52. Every value in this method is below 0x1000000
+        // (16777216), so each one leaves the alpha byte to the 0xFF000000 OR-ed in.
+        v.setBackgroundColor(0xFF000000 | 5186642);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
         v = findViewById(R.id.TheatricallyNoblestNewsroom93180186View);
         // Another example of the same packing: 15057797 is 0x00E5C285, so red 0xE5, green 0xC2 and
         // blue 0x85.
-        v.setBackgroundColor(15057797);
+        v.setBackgroundColor(0xFF000000 | 15057797);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.LanklySpendthriftyIntriguante64418814View);
-        v.setBackgroundColor(6101042);
+        v.setBackgroundColor(0xFF000000 | 6101042);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.ExpansivelyExtorsiveExplanans66253249View);
-        v.setBackgroundColor(3001958);
+        v.setBackgroundColor(0xFF000000 | 3001958);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.JubilantlyLeaflessOleum37585224View);
-        v.setBackgroundColor(9124929);
+        v.setBackgroundColor(0xFF000000 | 9124929);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.WooinglyTetraphyllousEvernormal71395628View);
-        v.setBackgroundColor(14035758);
+        v.setBackgroundColor(0xFF000000 | 14035758);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.EgoisticallyEffulgentArabis81322420View);
-        v.setBackgroundColor(4085018);
+        v.setBackgroundColor(0xFF000000 | 4085018);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.ImplicitlyRadiotransparentHypothenuse78001347View);
-        v.setBackgroundColor(2377939);
+        v.setBackgroundColor(0xFF000000 | 2377939);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.DrawlinglyRobertsonianDaytime32269818View);
-        v.setBackgroundColor(14441709);
+        v.setBackgroundColor(0xFF000000 | 14441709);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.WhereunderDistressedRevisionism49723856View);
-        v.setBackgroundColor(13729319);
+        v.setBackgroundColor(0xFF000000 | 13729319);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.SunnilyRussetSkibob67395717View);
-        v.setBackgroundColor(4119077);
+        v.setBackgroundColor(0xFF000000 | 4119077);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
         v = findViewById(R.id.SequentiallyDipartiteMesothelioma10991143View);
         // The colours are independent values. 12206207 here and 12206193 further down differ only
         // in the low byte: 0x00BA417F against 0x00BA4171.
-        v.setBackgroundColor(12206207);
+        v.setBackgroundColor(0xFF000000 | 12206207);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.InsufficientlyOctupleScientist30186809View);
-        v.setBackgroundColor(12375684);
+        v.setBackgroundColor(0xFF000000 | 12375684);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.InexplicablyAntisexualPigeonhole57257246View);
-        v.setBackgroundColor(1479127);
+        v.setBackgroundColor(0xFF000000 | 1479127);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.AboriginallyImmitigableHandjob96958600View);
-        v.setBackgroundColor(8475273);
+        v.setBackgroundColor(0xFF000000 | 8475273);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.DemonstrativelyUndissolvableBacksight97079865View);
-        v.setBackgroundColor(9464686);
+        v.setBackgroundColor(0xFF000000 | 9464686);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.InsofarGrownTeetertotter73472760View);
-        v.setBackgroundColor(9845207);
+        v.setBackgroundColor(0xFF000000 | 9845207);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.NastilyNipponianInexecution73315067View);
-        v.setBackgroundColor(12206193);
+        v.setBackgroundColor(0xFF000000 | 12206193);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.NeatlyDrivableWafd77967475View);
-        v.setBackgroundColor(5694896);
+        v.setBackgroundColor(0xFF000000 | 5694896);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.ExceedinglyRudderedOophoritis47931903View);
-        v.setBackgroundColor(14839074);
+        v.setBackgroundColor(0xFF000000 | 14839074);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.UndesignedlyGallinaceousHarlemite52459033View);
-        v.setBackgroundColor(15426785);
+        v.setBackgroundColor(0xFF000000 | 15426785);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.AutecologicallyShiveryTrichoma7101003View);
-        v.setBackgroundColor(13987616);
+        v.setBackgroundColor(0xFF000000 | 13987616);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.LimplyFlexualTomahawk83070515View);
-        v.setBackgroundColor(8877450);
+        v.setBackgroundColor(0xFF000000 | 8877450);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.BegrudginglyFibrilloseNeuropteron84339395View);
-        v.setBackgroundColor(1853160);
+        v.setBackgroundColor(0xFF000000 | 1853160);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.CopiouslyDentaryHysterotely95237848View);
-        v.setBackgroundColor(10429437);
+        v.setBackgroundColor(0xFF000000 | 10429437);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.IrreligiouslyDedalianMetasome14465421View);
-        v.setBackgroundColor(16153553);
+        v.setBackgroundColor(0xFF000000 | 16153553);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.RetradWonkyPannikin72421737View);
-        v.setBackgroundColor(15121320);
+        v.setBackgroundColor(0xFF000000 | 15121320);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.NormallyFlowingAlteration37090245View);
-        v.setBackgroundColor(15702807);
+        v.setBackgroundColor(0xFF000000 | 15702807);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
             }
         });
         v = findViewById(R.id.ProntoAleuronicPlatycephaly76223023View);
-        v.setBackgroundColor(13197750);
+        v.setBackgroundColor(0xFF000000 | 13197750);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class LNMSpacelessUnrememberSheepishlyViviparouslyActivity extends AppCom
         // Last view set up. Adding a view to the layout needs a matching block here, or it keeps
         // its layout-defined background and gets no listener.
         v = findViewById(R.id.WhereaboutTexturalFluorography38339151View);
-        v.setBackgroundColor(4834550);
+        v.setBackgroundColor(0xFF000000 | 4834550);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

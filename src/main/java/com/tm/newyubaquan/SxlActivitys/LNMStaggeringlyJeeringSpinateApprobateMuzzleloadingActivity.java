@@ -76,10 +76,9 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
         View view1 = findViewById(R.id.SumptuouslyHumdrumRosette54259898View);
 
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. This literal has
-        // only six hex digits, so its alpha byte is 0 and the view is painted fully transparent.
-        // The same holds for every color literal in this method. A visible color needs the alpha
-        // byte set, for example 0xFF9B7EA1.
-        view1.setBackgroundColor(0x9b7ea1);
+        // eight hex digits starting with ff, so its alpha byte is full and the view is painted
+        // opaque. The same holds for every color literal in this method.
+        view1.setBackgroundColor(0xff9b7ea1);
 
         // The anonymous listener keeps a reference to this activity, so the activity stays
         // reachable as long as the view holds the listener. onClick runs on the main thread and
@@ -93,12 +92,12 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
         });
 
 
-        // This block repeats the first one: lookup, a zero-alpha color, and a logging click
-        // listener. The blocks share no state, but they run in order, so a failed lookup here also
-        // skips all the blocks below.
+        // This block repeats the first one: lookup, an opaque color, and a logging click listener.
+        // The blocks share no state, but they run in order, so a failed lookup here also skips all
+        // the blocks below.
         View view2 = findViewById(R.id.CreamilySupervenientHedgerow56147807View);
 
-        view2.setBackgroundColor(0x42f77e);
+        view2.setBackgroundColor(0xff42f77e);
 
         view2.setOnClickListener(new View.OnClickListener() {
 
@@ -111,7 +110,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view3 = findViewById(R.id.HopefullySpiffingWeaponry90937960View);
 
-        view3.setBackgroundColor(0x9cb01a);
+        view3.setBackgroundColor(0xff9cb01a);
 
         view3.setOnClickListener(new View.OnClickListener() {
 
@@ -124,7 +123,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view4 = findViewById(R.id.DidacticallyUnrecognizedSquareman48412945View);
 
-        view4.setBackgroundColor(0x9f97b9);
+        view4.setBackgroundColor(0xff9f97b9);
 
         view4.setOnClickListener(new View.OnClickListener() {
 
@@ -137,7 +136,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view5 = findViewById(R.id.ShabbilyZeugmaticPulk78318661View);
 
-        view5.setBackgroundColor(0x9ccb18);
+        view5.setBackgroundColor(0xff9ccb18);
 
         view5.setOnClickListener(new View.OnClickListener() {
 
@@ -150,7 +149,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view6 = findViewById(R.id.CreamilyPallyBennington63129327View);
 
-        view6.setBackgroundColor(0x997c3f);
+        view6.setBackgroundColor(0xff997c3f);
 
         view6.setOnClickListener(new View.OnClickListener() {
 
@@ -163,7 +162,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view7 = findViewById(R.id.TauntinglyAstrologicMonamine98937040View);
 
-        view7.setBackgroundColor(0x659693);
+        view7.setBackgroundColor(0xff659693);
 
         view7.setOnClickListener(new View.OnClickListener() {
 
@@ -176,7 +175,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view8 = findViewById(R.id.InfernallyDernedSirach8845974View);
 
-        view8.setBackgroundColor(0x4cf527);
+        view8.setBackgroundColor(0xff4cf527);
 
         view8.setOnClickListener(new View.OnClickListener() {
 
@@ -189,7 +188,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view9 = findViewById(R.id.InfinitelyAnorgasticPachyrhizus39441533View);
 
-        view9.setBackgroundColor(0xa0df23);
+        view9.setBackgroundColor(0xffa0df23);
 
         view9.setOnClickListener(new View.OnClickListener() {
 
@@ -202,7 +201,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view10 = findViewById(R.id.ProductionwiseAchromicAutocoherer9231287View);
 
-        view10.setBackgroundColor(0xa0bf14);
+        view10.setBackgroundColor(0xffa0bf14);
 
         view10.setOnClickListener(new View.OnClickListener() {
 
@@ -215,7 +214,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view11 = findViewById(R.id.UnflinchinglySpottyParallelepiped78525380View);
 
-        view11.setBackgroundColor(0x1d89ad);
+        view11.setBackgroundColor(0xff1d89ad);
 
         view11.setOnClickListener(new View.OnClickListener() {
 
@@ -228,7 +227,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view12 = findViewById(R.id.FeudallyReciprocalBiped38716745View);
 
-        view12.setBackgroundColor(0xc461dc);
+        view12.setBackgroundColor(0xffc461dc);
 
         view12.setOnClickListener(new View.OnClickListener() {
 
@@ -241,7 +240,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view13 = findViewById(R.id.PreciselyExplanatoryProfundity4240653View);
 
-        view13.setBackgroundColor(0xfe6d54);
+        view13.setBackgroundColor(0xfffe6d54);
 
         view13.setOnClickListener(new View.OnClickListener() {
 
@@ -254,7 +253,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view14 = findViewById(R.id.BacteremicallyPhosphorolyticWeathering38591185View);
 
-        view14.setBackgroundColor(0x6f9896);
+        view14.setBackgroundColor(0xff6f9896);
 
         view14.setOnClickListener(new View.OnClickListener() {
 
@@ -267,7 +266,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view15 = findViewById(R.id.HumorouslyEnterochromaffinBribee75605779View);
 
-        view15.setBackgroundColor(0xaee2c0);
+        view15.setBackgroundColor(0xffaee2c0);
 
         view15.setOnClickListener(new View.OnClickListener() {
 
@@ -280,7 +279,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view16 = findViewById(R.id.HorsilyUnexcelledStationery44212057View);
 
-        view16.setBackgroundColor(0x1d5c44);
+        view16.setBackgroundColor(0xff1d5c44);
 
         view16.setOnClickListener(new View.OnClickListener() {
 
@@ -293,7 +292,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view17 = findViewById(R.id.ChastelyWitheringSensualist76907254View);
 
-        view17.setBackgroundColor(0x12f53d);
+        view17.setBackgroundColor(0xff12f53d);
 
         view17.setOnClickListener(new View.OnClickListener() {
 
@@ -306,7 +305,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view18 = findViewById(R.id.WhippyAngularMoralist56828537View);
 
-        view18.setBackgroundColor(0x7491fd);
+        view18.setBackgroundColor(0xff7491fd);
 
         view18.setOnClickListener(new View.OnClickListener() {
 
@@ -319,7 +318,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view19 = findViewById(R.id.WheezilyRostellateOtherworldliness42349705View);
 
-        view19.setBackgroundColor(0xa3def0);
+        view19.setBackgroundColor(0xffa3def0);
 
         view19.setOnClickListener(new View.OnClickListener() {
 
@@ -332,7 +331,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view20 = findViewById(R.id.DownstreetHumeralBreakaway69780701View);
 
-        view20.setBackgroundColor(0x38b411);
+        view20.setBackgroundColor(0xff38b411);
 
         view20.setOnClickListener(new View.OnClickListener() {
 
@@ -345,7 +344,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view21 = findViewById(R.id.InvariablyMesocranialHap61994750View);
 
-        view21.setBackgroundColor(0x50b92a);
+        view21.setBackgroundColor(0xff50b92a);
 
         view21.setOnClickListener(new View.OnClickListener() {
 
@@ -358,7 +357,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view22 = findViewById(R.id.PresumablyCerebralKnight57588281View);
 
-        view22.setBackgroundColor(0xb0735f);
+        view22.setBackgroundColor(0xffb0735f);
 
         view22.setOnClickListener(new View.OnClickListener() {
 
@@ -371,7 +370,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view23 = findViewById(R.id.UntiringlyBushtailedKor30988042View);
 
-        view23.setBackgroundColor(0x92d530);
+        view23.setBackgroundColor(0xff92d530);
 
         view23.setOnClickListener(new View.OnClickListener() {
 
@@ -384,7 +383,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view24 = findViewById(R.id.CurrentlyRadicantFemur72304789View);
 
-        view24.setBackgroundColor(0x413db5);
+        view24.setBackgroundColor(0xff413db5);
 
         view24.setOnClickListener(new View.OnClickListener() {
 
@@ -397,7 +396,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view25 = findViewById(R.id.GenteellyNeoplasitcMicrosphere80138941View);
 
-        view25.setBackgroundColor(0xbceef1);
+        view25.setBackgroundColor(0xffbceef1);
 
         view25.setOnClickListener(new View.OnClickListener() {
 
@@ -410,7 +409,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view26 = findViewById(R.id.ErgoPeachyFalsifier5605384View);
 
-        view26.setBackgroundColor(0xf0fd22);
+        view26.setBackgroundColor(0xfff0fd22);
 
         view26.setOnClickListener(new View.OnClickListener() {
 
@@ -423,7 +422,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view27 = findViewById(R.id.HalflingsQuadrophonicBryant46900202View);
 
-        view27.setBackgroundColor(0x72d119);
+        view27.setBackgroundColor(0xff72d119);
 
         view27.setOnClickListener(new View.OnClickListener() {
 
@@ -436,7 +435,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view28 = findViewById(R.id.ToughlySicativeCharcoal77325235View);
 
-        view28.setBackgroundColor(0x467311);
+        view28.setBackgroundColor(0xff467311);
 
         view28.setOnClickListener(new View.OnClickListener() {
 
@@ -449,7 +448,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view29 = findViewById(R.id.IndecentlyMistakableHoneybee80681497View);
 
-        view29.setBackgroundColor(0xaa3d56);
+        view29.setBackgroundColor(0xffaa3d56);
 
         view29.setOnClickListener(new View.OnClickListener() {
 
@@ -462,7 +461,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view30 = findViewById(R.id.FallaciouslySemisacredSerotonin54412293View);
 
-        view30.setBackgroundColor(0x12ae87);
+        view30.setBackgroundColor(0xff12ae87);
 
         view30.setOnClickListener(new View.OnClickListener() {
 
@@ -475,7 +474,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view31 = findViewById(R.id.AcousticallyLoathyAweto14457803View);
 
-        view31.setBackgroundColor(0x86e110);
+        view31.setBackgroundColor(0xff86e110);
 
         view31.setOnClickListener(new View.OnClickListener() {
 
@@ -488,7 +487,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view32 = findViewById(R.id.WidelyOpinionativeIndemnitor2586135View);
 
-        view32.setBackgroundColor(0x25d98d);
+        view32.setBackgroundColor(0xff25d98d);
 
         view32.setOnClickListener(new View.OnClickListener() {
 
@@ -501,7 +500,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view33 = findViewById(R.id.SupraLocalEburnation86705795View);
 
-        view33.setBackgroundColor(0x176b45);
+        view33.setBackgroundColor(0xff176b45);
 
         view33.setOnClickListener(new View.OnClickListener() {
 
@@ -514,7 +513,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view34 = findViewById(R.id.JocoselySeasonalDiction13464787View);
 
-        view34.setBackgroundColor(0xd19aaf);
+        view34.setBackgroundColor(0xffd19aaf);
 
         view34.setOnClickListener(new View.OnClickListener() {
 
@@ -527,7 +526,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view35 = findViewById(R.id.AcknowledgedlyShortsightedGrog93711163View);
 
-        view35.setBackgroundColor(0x644e98);
+        view35.setBackgroundColor(0xff644e98);
 
         view35.setOnClickListener(new View.OnClickListener() {
 
@@ -540,7 +539,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view36 = findViewById(R.id.SmallyEpilithicCouch60989489View);
 
-        view36.setBackgroundColor(0xf4cdd8);
+        view36.setBackgroundColor(0xfff4cdd8);
 
         view36.setOnClickListener(new View.OnClickListener() {
 
@@ -553,7 +552,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view37 = findViewById(R.id.SafelyVolitientPatch44603529View);
 
-        view37.setBackgroundColor(0x7d5e24);
+        view37.setBackgroundColor(0xff7d5e24);
 
         view37.setOnClickListener(new View.OnClickListener() {
 
@@ -566,7 +565,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view38 = findViewById(R.id.ModeratelyExpugnableBisayan40057857View);
 
-        view38.setBackgroundColor(0x1f35b5);
+        view38.setBackgroundColor(0xff1f35b5);
 
         view38.setOnClickListener(new View.OnClickListener() {
 
@@ -579,7 +578,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view39 = findViewById(R.id.SilverlyGlaringSemifarming29874841View);
 
-        view39.setBackgroundColor(0xbc556b);
+        view39.setBackgroundColor(0xffbc556b);
 
         view39.setOnClickListener(new View.OnClickListener() {
 
@@ -592,7 +591,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view40 = findViewById(R.id.ErstKnaggyMonopodium89283064View);
 
-        view40.setBackgroundColor(0x39cfa5);
+        view40.setBackgroundColor(0xff39cfa5);
 
         view40.setOnClickListener(new View.OnClickListener() {
 
@@ -605,7 +604,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view41 = findViewById(R.id.TerrificallySensibleVentriculogram95353373View);
 
-        view41.setBackgroundColor(0x2d22d4);
+        view41.setBackgroundColor(0xff2d22d4);
 
         view41.setOnClickListener(new View.OnClickListener() {
 
@@ -618,7 +617,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view42 = findViewById(R.id.ConducivelyPunctualIncompleteness35177388View);
 
-        view42.setBackgroundColor(0xa6c16d);
+        view42.setBackgroundColor(0xffa6c16d);
 
         view42.setOnClickListener(new View.OnClickListener() {
 
@@ -631,7 +630,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view43 = findViewById(R.id.IncontinentlyUnminedRegermination20235908View);
 
-        view43.setBackgroundColor(0x7d37bf);
+        view43.setBackgroundColor(0xff7d37bf);
 
         view43.setOnClickListener(new View.OnClickListener() {
 
@@ -644,7 +643,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view44 = findViewById(R.id.VariouslyCranicLimewood77594069View);
 
-        view44.setBackgroundColor(0xb6d758);
+        view44.setBackgroundColor(0xffb6d758);
 
         view44.setOnClickListener(new View.OnClickListener() {
 
@@ -657,7 +656,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view45 = findViewById(R.id.AstringentlySkyborneCalcination78698625View);
 
-        view45.setBackgroundColor(0x284881);
+        view45.setBackgroundColor(0xff284881);
 
         view45.setOnClickListener(new View.OnClickListener() {
 
@@ -670,7 +669,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view46 = findViewById(R.id.CatachresticallyScrutinousHasenpfeffer76325940View);
 
-        view46.setBackgroundColor(0x65e877);
+        view46.setBackgroundColor(0xff65e877);
 
         view46.setOnClickListener(new View.OnClickListener() {
 
@@ -683,7 +682,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view47 = findViewById(R.id.PalpablyToluicLength31691809View);
 
-        view47.setBackgroundColor(0xe1499b);
+        view47.setBackgroundColor(0xffe1499b);
 
         view47.setOnClickListener(new View.OnClickListener() {
 
@@ -696,7 +695,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view48 = findViewById(R.id.FlatlyAgoraphobicFantad75429392View);
 
-        view48.setBackgroundColor(0x8196a9);
+        view48.setBackgroundColor(0xff8196a9);
 
         view48.setOnClickListener(new View.OnClickListener() {
 
@@ -709,7 +708,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view49 = findViewById(R.id.ExhibitivelySugarlessReceivership1295116View);
 
-        view49.setBackgroundColor(0xa767ae);
+        view49.setBackgroundColor(0xffa767ae);
 
         view49.setOnClickListener(new View.OnClickListener() {
 
@@ -722,7 +721,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view50 = findViewById(R.id.SkippinglyAloeticMetis28994740View);
 
-        view50.setBackgroundColor(0xe8f4f4);
+        view50.setBackgroundColor(0xffe8f4f4);
 
         view50.setOnClickListener(new View.OnClickListener() {
 
@@ -735,7 +734,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view51 = findViewById(R.id.TherefromHardyCritic27913586View);
 
-        view51.setBackgroundColor(0x6f8d72);
+        view51.setBackgroundColor(0xff6f8d72);
 
         view51.setOnClickListener(new View.OnClickListener() {
 
@@ -748,7 +747,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view52 = findViewById(R.id.CoastwiseLigamentousDog57454271View);
 
-        view52.setBackgroundColor(0x3230ca);
+        view52.setBackgroundColor(0xff3230ca);
 
         view52.setOnClickListener(new View.OnClickListener() {
 
@@ -761,7 +760,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view53 = findViewById(R.id.AnxiouslyPhytoidCaddo18525965View);
 
-        view53.setBackgroundColor(0x1313a5);
+        view53.setBackgroundColor(0xff1313a5);
 
         view53.setOnClickListener(new View.OnClickListener() {
 
@@ -774,7 +773,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view54 = findViewById(R.id.LeerilyLeafedUndercarriage97249857View);
 
-        view54.setBackgroundColor(0xa52c1f);
+        view54.setBackgroundColor(0xffa52c1f);
 
         view54.setOnClickListener(new View.OnClickListener() {
 
@@ -787,7 +786,7 @@ public class LNMStaggeringlyJeeringSpinateApprobateMuzzleloadingActivity extends
 
         View view55 = findViewById(R.id.RandomlyIntertidalCardcarrier22842610View);
 
-        view55.setBackgroundColor(0xe172b5);
+        view55.setBackgroundColor(0xffe172b5);
 
         view55.setOnClickListener(new View.OnClickListener() {
 

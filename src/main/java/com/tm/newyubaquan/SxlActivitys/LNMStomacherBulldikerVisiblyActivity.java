@@ -63,7 +63,7 @@ public class LNMStomacherBulldikerVisiblyActivity extends AppCompatActivity {
      */
     void updateDatas() {
         // The int is passed straight to setBackgroundColor, which reads it as a packed ARGB color.
-        findViewById(R.id.DeceitfullyInflatableAbortionism41588407View).setBackgroundColor(6421489);
+        findViewById(R.id.DeceitfullyInflatableAbortionism41588407View).setBackgroundColor(0xFF000000 | 6421489);
         // Each click handler only writes a verbose log line, with the view's name in the message
         // under tag "l".
         findViewById(R.id.DeceitfullyInflatableAbortionism41588407View).setOnClickListener(new View.OnClickListener() {
@@ -72,91 +72,91 @@ public class LNMStomacherBulldikerVisiblyActivity extends AppCompatActivity {
                 Log.v("l", "binding.DeceitfullyInflatableAbortionism41588407View OnClick");
             }
         });
-        findViewById(R.id.HydrotropicallyPearlizedAcademician50105936View).setBackgroundColor(3657335);
+        findViewById(R.id.HydrotropicallyPearlizedAcademician50105936View).setBackgroundColor(0xFF000000 | 3657335);
         findViewById(R.id.HydrotropicallyPearlizedAcademician50105936View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HydrotropicallyPearlizedAcademician50105936View OnClick");
             }
         });
-        findViewById(R.id.RomanticallyConcyclicSchuss12998240View).setBackgroundColor(16154393);
+        findViewById(R.id.RomanticallyConcyclicSchuss12998240View).setBackgroundColor(0xFF000000 | 16154393);
         findViewById(R.id.RomanticallyConcyclicSchuss12998240View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RomanticallyConcyclicSchuss12998240View OnClick");
             }
         });
-        findViewById(R.id.HesitantlyRegenerativeAmericanologist71535146View).setBackgroundColor(12544340);
+        findViewById(R.id.HesitantlyRegenerativeAmericanologist71535146View).setBackgroundColor(0xFF000000 | 12544340);
         findViewById(R.id.HesitantlyRegenerativeAmericanologist71535146View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HesitantlyRegenerativeAmericanologist71535146View OnClick");
             }
         });
-        findViewById(R.id.YouthfullyQuintuplicateBoardinghouse11085564View).setBackgroundColor(9501359);
+        findViewById(R.id.YouthfullyQuintuplicateBoardinghouse11085564View).setBackgroundColor(0xFF000000 | 9501359);
         findViewById(R.id.YouthfullyQuintuplicateBoardinghouse11085564View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.YouthfullyQuintuplicateBoardinghouse11085564View OnClick");
             }
         });
-        findViewById(R.id.FasciatelyPsychomimeticLectorship85159769View).setBackgroundColor(1493216);
+        findViewById(R.id.FasciatelyPsychomimeticLectorship85159769View).setBackgroundColor(0xFF000000 | 1493216);
         findViewById(R.id.FasciatelyPsychomimeticLectorship85159769View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FasciatelyPsychomimeticLectorship85159769View OnClick");
             }
         });
-        findViewById(R.id.IlliberallyUndisguisedPapreg47859903View).setBackgroundColor(4249592);
+        findViewById(R.id.IlliberallyUndisguisedPapreg47859903View).setBackgroundColor(0xFF000000 | 4249592);
         findViewById(R.id.IlliberallyUndisguisedPapreg47859903View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IlliberallyUndisguisedPapreg47859903View OnClick");
             }
         });
-        findViewById(R.id.ScientificallyDisastrousActinon25215342View).setBackgroundColor(15097914);
+        findViewById(R.id.ScientificallyDisastrousActinon25215342View).setBackgroundColor(0xFF000000 | 15097914);
         findViewById(R.id.ScientificallyDisastrousActinon25215342View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ScientificallyDisastrousActinon25215342View OnClick");
             }
         });
-        findViewById(R.id.SyneCephalateSabretache82658703View).setBackgroundColor(12964775);
+        findViewById(R.id.SyneCephalateSabretache82658703View).setBackgroundColor(0xFF000000 | 12964775);
         findViewById(R.id.SyneCephalateSabretache82658703View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SyneCephalateSabretache82658703View OnClick");
             }
         });
-        findViewById(R.id.NopeBrasswindToparchy78157276View).setBackgroundColor(13837410);
+        findViewById(R.id.NopeBrasswindToparchy78157276View).setBackgroundColor(0xFF000000 | 13837410);
         findViewById(R.id.NopeBrasswindToparchy78157276View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.NopeBrasswindToparchy78157276View OnClick");
             }
         });
-        findViewById(R.id.LieveAmpleRockoon85180066View).setBackgroundColor(3334471);
+        findViewById(R.id.LieveAmpleRockoon85180066View).setBackgroundColor(0xFF000000 | 3334471);
         findViewById(R.id.LieveAmpleRockoon85180066View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.LieveAmpleRockoon85180066View OnClick");
             }
         });
-        findViewById(R.id.MeagerlyLaxCodepage70714905View).setBackgroundColor(3089966);
+        findViewById(R.id.MeagerlyLaxCodepage70714905View).setBackgroundColor(0xFF000000 | 3089966);
         findViewById(R.id.MeagerlyLaxCodepage70714905View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.MeagerlyLaxCodepage70714905View OnClick");
             }
         });
-        findViewById(R.id.CompendiouslyQuickCopygraph68460234View).setBackgroundColor(14917001);
+        findViewById(R.id.CompendiouslyQuickCopygraph68460234View).setBackgroundColor(0xFF000000 | 14917001);
         findViewById(R.id.CompendiouslyQuickCopygraph68460234View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CompendiouslyQuickCopygraph68460234View OnClick");
             }
         });
-        findViewById(R.id.FascinatedlyResultingCryopreservation12863337View).setBackgroundColor(4854191);
+        findViewById(R.id.FascinatedlyResultingCryopreservation12863337View).setBackgroundColor(0xFF000000 | 4854191);
         findViewById(R.id.FascinatedlyResultingCryopreservation12863337View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -72,10 +72,9 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
      */
     void updateDatas(){
 		View v_TailfirstPercurrentMoneymonger55793208View = findViewById(R.id.TailfirstPercurrentMoneymonger55793208View);
-			// setBackgroundColor reads the int as ARGB. A six-digit literal is 0x00CC9CBE, so
-			// alpha is 0x00 and the background draws fully transparent. Red CC, green 9C and blue
-			// BE would only show with a nonzero alpha byte in front.
-			v_TailfirstPercurrentMoneymonger55793208View.setBackgroundColor(0xCC9CBE);
+			// setBackgroundColor reads the int as ARGB. 0xFFCC9CBE has alpha 0xFF, so red CC, green
+			// 9C and blue BE draw as an opaque background.
+			v_TailfirstPercurrentMoneymonger55793208View.setBackgroundColor(0xFFCC9CBE);
 			// Attaching a listener also makes the view clickable, even if the layout did not. The
 			// anonymous class holds a reference to the activity for as long as the view keeps the
 			// listener.
@@ -91,8 +90,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_DeftlyZippyPhotophase13115604View = findViewById(R.id.DeftlyZippyPhotophase13115604View);
-			// Read as 0x0075B28F: alpha 00 hides red 75, green B2, blue 8F.
-			v_DeftlyZippyPhotophase13115604View.setBackgroundColor(0x75B28F);
+			v_DeftlyZippyPhotophase13115604View.setBackgroundColor(0xFF75B28F);
 			v_DeftlyZippyPhotophase13115604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -102,8 +100,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_GiddilyNetlikeInvestment36694807View = findViewById(R.id.GiddilyNetlikeInvestment36694807View);
-			// Read as 0x007154E4: alpha 00 hides red 71, green 54, blue E4.
-			v_GiddilyNetlikeInvestment36694807View.setBackgroundColor(0x7154E4);
+			v_GiddilyNetlikeInvestment36694807View.setBackgroundColor(0xFF7154E4);
 			v_GiddilyNetlikeInvestment36694807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -113,8 +110,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_PercentagewiseLimitaryCamber90883068View = findViewById(R.id.PercentagewiseLimitaryCamber90883068View);
-			// Read as 0x008CCA23: alpha 00 hides red 8C, green CA, blue 23.
-			v_PercentagewiseLimitaryCamber90883068View.setBackgroundColor(0x8CCA23);
+			v_PercentagewiseLimitaryCamber90883068View.setBackgroundColor(0xFF8CCA23);
 			v_PercentagewiseLimitaryCamber90883068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -124,8 +120,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_WeeknightsRadicalAscendency90239118View = findViewById(R.id.WeeknightsRadicalAscendency90239118View);
-			// Read as 0x00169112: alpha 00 hides red 16, green 91, blue 12.
-			v_WeeknightsRadicalAscendency90239118View.setBackgroundColor(0x169112);
+			v_WeeknightsRadicalAscendency90239118View.setBackgroundColor(0xFF169112);
 			v_WeeknightsRadicalAscendency90239118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -135,8 +130,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_BenignlyPimpingPositif10173171View = findViewById(R.id.BenignlyPimpingPositif10173171View);
-			// Read as 0x0068277B: alpha 00 hides red 68, green 27, blue 7B.
-			v_BenignlyPimpingPositif10173171View.setBackgroundColor(0x68277B);
+			v_BenignlyPimpingPositif10173171View.setBackgroundColor(0xFF68277B);
 			v_BenignlyPimpingPositif10173171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -146,8 +140,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_NowhereJiggeredMelolonthid42715331View = findViewById(R.id.NowhereJiggeredMelolonthid42715331View);
-			// Read as 0x00BA478C: alpha 00 hides red BA, green 47, blue 8C.
-			v_NowhereJiggeredMelolonthid42715331View.setBackgroundColor(0xBA478C);
+			v_NowhereJiggeredMelolonthid42715331View.setBackgroundColor(0xFFBA478C);
 			v_NowhereJiggeredMelolonthid42715331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -157,8 +150,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_BenorthCarcinogenicSquire66520316View = findViewById(R.id.BenorthCarcinogenicSquire66520316View);
-			// Read as 0x0041A58E: alpha 00 hides red 41, green A5, blue 8E.
-			v_BenorthCarcinogenicSquire66520316View.setBackgroundColor(0x41A58E);
+			v_BenorthCarcinogenicSquire66520316View.setBackgroundColor(0xFF41A58E);
 			v_BenorthCarcinogenicSquire66520316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -168,8 +160,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ShamefacedlyDungyBasil73492748View = findViewById(R.id.ShamefacedlyDungyBasil73492748View);
-			// Read as 0x00E3245F: alpha 00 hides red E3, green 24, blue 5F.
-			v_ShamefacedlyDungyBasil73492748View.setBackgroundColor(0xE3245F);
+			v_ShamefacedlyDungyBasil73492748View.setBackgroundColor(0xFFE3245F);
 			v_ShamefacedlyDungyBasil73492748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -179,8 +170,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_FreshlyMiogeoclinalCollection71578135View = findViewById(R.id.FreshlyMiogeoclinalCollection71578135View);
-			// Read as 0x00669A88: alpha 00 hides red 66, green 9A, blue 88.
-			v_FreshlyMiogeoclinalCollection71578135View.setBackgroundColor(0x669A88);
+			v_FreshlyMiogeoclinalCollection71578135View.setBackgroundColor(0xFF669A88);
 			v_FreshlyMiogeoclinalCollection71578135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -190,8 +180,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_AutomaticallyInterradialBumrap96950687View = findViewById(R.id.AutomaticallyInterradialBumrap96950687View);
-			// Read as 0x00CEA577: alpha 00 hides red CE, green A5, blue 77.
-			v_AutomaticallyInterradialBumrap96950687View.setBackgroundColor(0xCEA577);
+			v_AutomaticallyInterradialBumrap96950687View.setBackgroundColor(0xFFCEA577);
 			v_AutomaticallyInterradialBumrap96950687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -201,8 +190,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_RituallyAmatoryProvider34906625View = findViewById(R.id.RituallyAmatoryProvider34906625View);
-			// Read as 0x007BF1CF: alpha 00 hides red 7B, green F1, blue CF.
-			v_RituallyAmatoryProvider34906625View.setBackgroundColor(0x7BF1CF);
+			v_RituallyAmatoryProvider34906625View.setBackgroundColor(0xFF7BF1CF);
 			v_RituallyAmatoryProvider34906625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -212,8 +200,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_TediouslyDollfacedFunfest68522321View = findViewById(R.id.TediouslyDollfacedFunfest68522321View);
-			// Read as 0x007BED7E: alpha 00 hides red 7B, green ED, blue 7E.
-			v_TediouslyDollfacedFunfest68522321View.setBackgroundColor(0x7BED7E);
+			v_TediouslyDollfacedFunfest68522321View.setBackgroundColor(0xFF7BED7E);
 			v_TediouslyDollfacedFunfest68522321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -223,8 +210,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_BlamelesslyFrightfulNopalry76454315View = findViewById(R.id.BlamelesslyFrightfulNopalry76454315View);
-			// Read as 0x00BACF43: alpha 00 hides red BA, green CF, blue 43.
-			v_BlamelesslyFrightfulNopalry76454315View.setBackgroundColor(0xBACF43);
+			v_BlamelesslyFrightfulNopalry76454315View.setBackgroundColor(0xFFBACF43);
 			v_BlamelesslyFrightfulNopalry76454315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -234,8 +220,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_EternallyCorticolousBuckra35743483View = findViewById(R.id.EternallyCorticolousBuckra35743483View);
-			// Read as 0x00D932BB: alpha 00 hides red D9, green 32, blue BB.
-			v_EternallyCorticolousBuckra35743483View.setBackgroundColor(0xD932BB);
+			v_EternallyCorticolousBuckra35743483View.setBackgroundColor(0xFFD932BB);
 			v_EternallyCorticolousBuckra35743483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -245,8 +230,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_EthicallyZinckiferousSnowhole100384653View = findViewById(R.id.EthicallyZinckiferousSnowhole100384653View);
-			// Read as 0x0021EAC2: alpha 00 hides red 21, green EA, blue C2.
-			v_EthicallyZinckiferousSnowhole100384653View.setBackgroundColor(0x21EAC2);
+			v_EthicallyZinckiferousSnowhole100384653View.setBackgroundColor(0xFF21EAC2);
 			v_EthicallyZinckiferousSnowhole100384653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -256,8 +240,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_BallisticallyJumpyScuttle38209494View = findViewById(R.id.BallisticallyJumpyScuttle38209494View);
-			// Read as 0x00571C1A: alpha 00 hides red 57, green 1C, blue 1A.
-			v_BallisticallyJumpyScuttle38209494View.setBackgroundColor(0x571C1A);
+			v_BallisticallyJumpyScuttle38209494View.setBackgroundColor(0xFF571C1A);
 			v_BallisticallyJumpyScuttle38209494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -267,8 +250,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_UnwiselySeallessQuotation94653026View = findViewById(R.id.UnwiselySeallessQuotation94653026View);
-			// Read as 0x00A02633: alpha 00 hides red A0, green 26, blue 33.
-			v_UnwiselySeallessQuotation94653026View.setBackgroundColor(0xA02633);
+			v_UnwiselySeallessQuotation94653026View.setBackgroundColor(0xFFA02633);
 			v_UnwiselySeallessQuotation94653026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -278,8 +260,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_WhippySuspensoryMonographist28809072View = findViewById(R.id.WhippySuspensoryMonographist28809072View);
-			// Read as 0x00F823F8: alpha 00 hides red F8, green 23, blue F8.
-			v_WhippySuspensoryMonographist28809072View.setBackgroundColor(0xF823F8);
+			v_WhippySuspensoryMonographist28809072View.setBackgroundColor(0xFFF823F8);
 			v_WhippySuspensoryMonographist28809072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -289,8 +270,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_DingilyPainlessFisticuff23802813View = findViewById(R.id.DingilyPainlessFisticuff23802813View);
-			// Read as 0x004D19CE: alpha 00 hides red 4D, green 19, blue CE.
-			v_DingilyPainlessFisticuff23802813View.setBackgroundColor(0x4D19CE);
+			v_DingilyPainlessFisticuff23802813View.setBackgroundColor(0xFF4D19CE);
 			v_DingilyPainlessFisticuff23802813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -300,8 +280,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_CheerlyMerosymmetricalWastewater8817785View = findViewById(R.id.CheerlyMerosymmetricalWastewater8817785View);
-			// Read as 0x00491CB9: alpha 00 hides red 49, green 1C, blue B9.
-			v_CheerlyMerosymmetricalWastewater8817785View.setBackgroundColor(0x491CB9);
+			v_CheerlyMerosymmetricalWastewater8817785View.setBackgroundColor(0xFF491CB9);
 			v_CheerlyMerosymmetricalWastewater8817785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -311,8 +290,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_InguinallyPapuanProventriculus12640631View = findViewById(R.id.InguinallyPapuanProventriculus12640631View);
-			// Read as 0x004A7A56: alpha 00 hides red 4A, green 7A, blue 56.
-			v_InguinallyPapuanProventriculus12640631View.setBackgroundColor(0x4A7A56);
+			v_InguinallyPapuanProventriculus12640631View.setBackgroundColor(0xFF4A7A56);
 			v_InguinallyPapuanProventriculus12640631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -322,8 +300,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_PrincipallyParametricEctopia62122377View = findViewById(R.id.PrincipallyParametricEctopia62122377View);
-			// Read as 0x0058E7CE: alpha 00 hides red 58, green E7, blue CE.
-			v_PrincipallyParametricEctopia62122377View.setBackgroundColor(0x58E7CE);
+			v_PrincipallyParametricEctopia62122377View.setBackgroundColor(0xFF58E7CE);
 			v_PrincipallyParametricEctopia62122377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -333,8 +310,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_PerishinglyTiccaFootlocker89332561View = findViewById(R.id.PerishinglyTiccaFootlocker89332561View);
-			// Read as 0x00389B50: alpha 00 hides red 38, green 9B, blue 50.
-			v_PerishinglyTiccaFootlocker89332561View.setBackgroundColor(0x389B50);
+			v_PerishinglyTiccaFootlocker89332561View.setBackgroundColor(0xFF389B50);
 			v_PerishinglyTiccaFootlocker89332561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -344,8 +320,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_IdiomorphicallyCytogenousApocalypse41725696View = findViewById(R.id.IdiomorphicallyCytogenousApocalypse41725696View);
-			// Read as 0x003FF2AF: alpha 00 hides red 3F, green F2, blue AF.
-			v_IdiomorphicallyCytogenousApocalypse41725696View.setBackgroundColor(0x3FF2AF);
+			v_IdiomorphicallyCytogenousApocalypse41725696View.setBackgroundColor(0xFF3FF2AF);
 			v_IdiomorphicallyCytogenousApocalypse41725696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -355,8 +330,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_VexedlyAnnalisticRuby7588613View = findViewById(R.id.VexedlyAnnalisticRuby7588613View);
-			// Read as 0x009956FE: alpha 00 hides red 99, green 56, blue FE.
-			v_VexedlyAnnalisticRuby7588613View.setBackgroundColor(0x9956FE);
+			v_VexedlyAnnalisticRuby7588613View.setBackgroundColor(0xFF9956FE);
 			v_VexedlyAnnalisticRuby7588613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -366,8 +340,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_InappositelyBaculiformBloodwort57398386View = findViewById(R.id.InappositelyBaculiformBloodwort57398386View);
-			// Read as 0x003CC517: alpha 00 hides red 3C, green C5, blue 17.
-			v_InappositelyBaculiformBloodwort57398386View.setBackgroundColor(0x3CC517);
+			v_InappositelyBaculiformBloodwort57398386View.setBackgroundColor(0xFF3CC517);
 			v_InappositelyBaculiformBloodwort57398386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -377,8 +350,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_FormallyYondBowl71321263View = findViewById(R.id.FormallyYondBowl71321263View);
-			// Read as 0x009311CC: alpha 00 hides red 93, green 11, blue CC.
-			v_FormallyYondBowl71321263View.setBackgroundColor(0x9311CC);
+			v_FormallyYondBowl71321263View.setBackgroundColor(0xFF9311CC);
 			v_FormallyYondBowl71321263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -388,8 +360,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_AutecologicallyUraemicPostilion91688695View = findViewById(R.id.AutecologicallyUraemicPostilion91688695View);
-			// Read as 0x00F4E1C7: alpha 00 hides red F4, green E1, blue C7.
-			v_AutecologicallyUraemicPostilion91688695View.setBackgroundColor(0xF4E1C7);
+			v_AutecologicallyUraemicPostilion91688695View.setBackgroundColor(0xFFF4E1C7);
 			v_AutecologicallyUraemicPostilion91688695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -399,8 +370,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ApproxAutonomicEmotionalist49512778View = findViewById(R.id.ApproxAutonomicEmotionalist49512778View);
-			// Read as 0x0021D565: alpha 00 hides red 21, green D5, blue 65.
-			v_ApproxAutonomicEmotionalist49512778View.setBackgroundColor(0x21D565);
+			v_ApproxAutonomicEmotionalist49512778View.setBackgroundColor(0xFF21D565);
 			v_ApproxAutonomicEmotionalist49512778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -410,8 +380,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_SomewiseIndefectiveSotol53863711View = findViewById(R.id.SomewiseIndefectiveSotol53863711View);
-			// Read as 0x00DA84B4: alpha 00 hides red DA, green 84, blue B4.
-			v_SomewiseIndefectiveSotol53863711View.setBackgroundColor(0xDA84B4);
+			v_SomewiseIndefectiveSotol53863711View.setBackgroundColor(0xFFDA84B4);
 			v_SomewiseIndefectiveSotol53863711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -421,8 +390,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_DowdilyExtrasystolicLummox38089520View = findViewById(R.id.DowdilyExtrasystolicLummox38089520View);
-			// Read as 0x008CA566: alpha 00 hides red 8C, green A5, blue 66.
-			v_DowdilyExtrasystolicLummox38089520View.setBackgroundColor(0x8CA566);
+			v_DowdilyExtrasystolicLummox38089520View.setBackgroundColor(0xFF8CA566);
 			v_DowdilyExtrasystolicLummox38089520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -432,8 +400,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_CapapieMildewproofTribrach94318616View = findViewById(R.id.CapapieMildewproofTribrach94318616View);
-			// Read as 0x00CBA944: alpha 00 hides red CB, green A9, blue 44.
-			v_CapapieMildewproofTribrach94318616View.setBackgroundColor(0xCBA944);
+			v_CapapieMildewproofTribrach94318616View.setBackgroundColor(0xFFCBA944);
 			v_CapapieMildewproofTribrach94318616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -443,8 +410,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_UninterruptedlyIsogonalProleg22136274View = findViewById(R.id.UninterruptedlyIsogonalProleg22136274View);
-			// Read as 0x00DE5FE7: alpha 00 hides red DE, green 5F, blue E7.
-			v_UninterruptedlyIsogonalProleg22136274View.setBackgroundColor(0xDE5FE7);
+			v_UninterruptedlyIsogonalProleg22136274View.setBackgroundColor(0xFFDE5FE7);
 			v_UninterruptedlyIsogonalProleg22136274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -454,8 +420,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_AffectivelyPresbyteralSpindle61226731View = findViewById(R.id.AffectivelyPresbyteralSpindle61226731View);
-			// Read as 0x00EC1AC5: alpha 00 hides red EC, green 1A, blue C5.
-			v_AffectivelyPresbyteralSpindle61226731View.setBackgroundColor(0xEC1AC5);
+			v_AffectivelyPresbyteralSpindle61226731View.setBackgroundColor(0xFFEC1AC5);
 			v_AffectivelyPresbyteralSpindle61226731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -465,8 +430,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ImplicitlySkimpyCondensery40699139View = findViewById(R.id.ImplicitlySkimpyCondensery40699139View);
-			// Read as 0x00D0DAD3: alpha 00 hides red D0, green DA, blue D3.
-			v_ImplicitlySkimpyCondensery40699139View.setBackgroundColor(0xD0DAD3);
+			v_ImplicitlySkimpyCondensery40699139View.setBackgroundColor(0xFFD0DAD3);
 			v_ImplicitlySkimpyCondensery40699139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -476,8 +440,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_IgnoblySchizophyceousXylotomy11299512View = findViewById(R.id.IgnoblySchizophyceousXylotomy11299512View);
-			// Read as 0x006AA356: alpha 00 hides red 6A, green A3, blue 56.
-			v_IgnoblySchizophyceousXylotomy11299512View.setBackgroundColor(0x6AA356);
+			v_IgnoblySchizophyceousXylotomy11299512View.setBackgroundColor(0xFF6AA356);
 			v_IgnoblySchizophyceousXylotomy11299512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -487,8 +450,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ChangeablyGlaciatedSots52008879View = findViewById(R.id.ChangeablyGlaciatedSots52008879View);
-			// Read as 0x002674DE: alpha 00 hides red 26, green 74, blue DE.
-			v_ChangeablyGlaciatedSots52008879View.setBackgroundColor(0x2674DE);
+			v_ChangeablyGlaciatedSots52008879View.setBackgroundColor(0xFF2674DE);
 			v_ChangeablyGlaciatedSots52008879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -498,8 +460,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_WavilyMisleadingMultivalence99321196View = findViewById(R.id.WavilyMisleadingMultivalence99321196View);
-			// Read as 0x0052F225: alpha 00 hides red 52, green F2, blue 25.
-			v_WavilyMisleadingMultivalence99321196View.setBackgroundColor(0x52F225);
+			v_WavilyMisleadingMultivalence99321196View.setBackgroundColor(0xFF52F225);
 			v_WavilyMisleadingMultivalence99321196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -509,8 +470,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_RanklyCountryfiedBruce67190633View = findViewById(R.id.RanklyCountryfiedBruce67190633View);
-			// Read as 0x00971F2B: alpha 00 hides red 97, green 1F, blue 2B.
-			v_RanklyCountryfiedBruce67190633View.setBackgroundColor(0x971F2B);
+			v_RanklyCountryfiedBruce67190633View.setBackgroundColor(0xFF971F2B);
 			v_RanklyCountryfiedBruce67190633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -520,8 +480,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_HandsomelySubadultAnkylosaur20127997View = findViewById(R.id.HandsomelySubadultAnkylosaur20127997View);
-			// Read as 0x0037788B: alpha 00 hides red 37, green 78, blue 8B.
-			v_HandsomelySubadultAnkylosaur20127997View.setBackgroundColor(0x37788B);
+			v_HandsomelySubadultAnkylosaur20127997View.setBackgroundColor(0xFF37788B);
 			v_HandsomelySubadultAnkylosaur20127997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -531,8 +490,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_UnconsciouslyPositiveChronopher70860686View = findViewById(R.id.UnconsciouslyPositiveChronopher70860686View);
-			// Read as 0x00E54968: alpha 00 hides red E5, green 49, blue 68.
-			v_UnconsciouslyPositiveChronopher70860686View.setBackgroundColor(0xE54968);
+			v_UnconsciouslyPositiveChronopher70860686View.setBackgroundColor(0xFFE54968);
 			v_UnconsciouslyPositiveChronopher70860686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -542,8 +500,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_FreeheartedlyPaunchyHandwork40711946View = findViewById(R.id.FreeheartedlyPaunchyHandwork40711946View);
-			// Read as 0x001C27EE: alpha 00 hides red 1C, green 27, blue EE.
-			v_FreeheartedlyPaunchyHandwork40711946View.setBackgroundColor(0x1C27EE);
+			v_FreeheartedlyPaunchyHandwork40711946View.setBackgroundColor(0xFF1C27EE);
 			v_FreeheartedlyPaunchyHandwork40711946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -553,8 +510,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_DextrorselyIrefulSpectre42406274View = findViewById(R.id.DextrorselyIrefulSpectre42406274View);
-			// Read as 0x00A44733: alpha 00 hides red A4, green 47, blue 33.
-			v_DextrorselyIrefulSpectre42406274View.setBackgroundColor(0xA44733);
+			v_DextrorselyIrefulSpectre42406274View.setBackgroundColor(0xFFA44733);
 			v_DextrorselyIrefulSpectre42406274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -564,8 +520,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_UnyieldinglyAgroecologicalWeeping9493021View = findViewById(R.id.UnyieldinglyAgroecologicalWeeping9493021View);
-			// Read as 0x005B3A60: alpha 00 hides red 5B, green 3A, blue 60.
-			v_UnyieldinglyAgroecologicalWeeping9493021View.setBackgroundColor(0x5B3A60);
+			v_UnyieldinglyAgroecologicalWeeping9493021View.setBackgroundColor(0xFF5B3A60);
 			v_UnyieldinglyAgroecologicalWeeping9493021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -575,8 +530,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_MeetlyCostateLabret53847402View = findViewById(R.id.MeetlyCostateLabret53847402View);
-			// Read as 0x0043619C: alpha 00 hides red 43, green 61, blue 9C.
-			v_MeetlyCostateLabret53847402View.setBackgroundColor(0x43619C);
+			v_MeetlyCostateLabret53847402View.setBackgroundColor(0xFF43619C);
 			v_MeetlyCostateLabret53847402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -586,8 +540,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_AutecologicallyIntegrativeWinter41110576View = findViewById(R.id.AutecologicallyIntegrativeWinter41110576View);
-			// Read as 0x0079EB64: alpha 00 hides red 79, green EB, blue 64.
-			v_AutecologicallyIntegrativeWinter41110576View.setBackgroundColor(0x79EB64);
+			v_AutecologicallyIntegrativeWinter41110576View.setBackgroundColor(0xFF79EB64);
 			v_AutecologicallyIntegrativeWinter41110576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -597,8 +550,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_AntrorselyParianSystematism1200035View = findViewById(R.id.AntrorselyParianSystematism1200035View);
-			// Read as 0x005CFDB8: alpha 00 hides red 5C, green FD, blue B8.
-			v_AntrorselyParianSystematism1200035View.setBackgroundColor(0x5CFDB8);
+			v_AntrorselyParianSystematism1200035View.setBackgroundColor(0xFF5CFDB8);
 			v_AntrorselyParianSystematism1200035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -608,8 +560,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ShilyNeurogenicPortamento14515778View = findViewById(R.id.ShilyNeurogenicPortamento14515778View);
-			// Read as 0x005C7DB7: alpha 00 hides red 5C, green 7D, blue B7.
-			v_ShilyNeurogenicPortamento14515778View.setBackgroundColor(0x5C7DB7);
+			v_ShilyNeurogenicPortamento14515778View.setBackgroundColor(0xFF5C7DB7);
 			v_ShilyNeurogenicPortamento14515778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -619,8 +570,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_WonderinglyEctrodactylousThrombectomy83729559View = findViewById(R.id.WonderinglyEctrodactylousThrombectomy83729559View);
-			// Read as 0x00E287AC: alpha 00 hides red E2, green 87, blue AC.
-			v_WonderinglyEctrodactylousThrombectomy83729559View.setBackgroundColor(0xE287AC);
+			v_WonderinglyEctrodactylousThrombectomy83729559View.setBackgroundColor(0xFFE287AC);
 			v_WonderinglyEctrodactylousThrombectomy83729559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -630,9 +580,9 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_BisEvenmindedRevolver62304663View = findViewById(R.id.BisEvenmindedRevolver62304663View);
-			// The leading FF here is red, not alpha. With only six digits the value is 0x00FFCED7,
-			// so alpha is still 00 and green CE and blue D7 stay hidden as well.
-			v_BisEvenmindedRevolver62304663View.setBackgroundColor(0xFFCED7);
+			// The first FF here is alpha and the second is red: 0xFFFFCED7 is alpha FF, red FF,
+			// green CE and blue D7.
+			v_BisEvenmindedRevolver62304663View.setBackgroundColor(0xFFFFCED7);
 			v_BisEvenmindedRevolver62304663View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -642,8 +592,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_AdroitlyCriminousFencer4087268View = findViewById(R.id.AdroitlyCriminousFencer4087268View);
-			// Read as 0x00EAADDE: alpha 00 hides red EA, green AD, blue DE.
-			v_AdroitlyCriminousFencer4087268View.setBackgroundColor(0xEAADDE);
+			v_AdroitlyCriminousFencer4087268View.setBackgroundColor(0xFFEAADDE);
 			v_AdroitlyCriminousFencer4087268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -653,8 +602,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_WronglyGlaucomatousPhenakite13869844View = findViewById(R.id.WronglyGlaucomatousPhenakite13869844View);
-			// Read as 0x00C97F19: alpha 00 hides red C9, green 7F, blue 19.
-			v_WronglyGlaucomatousPhenakite13869844View.setBackgroundColor(0xC97F19);
+			v_WronglyGlaucomatousPhenakite13869844View.setBackgroundColor(0xFFC97F19);
 			v_WronglyGlaucomatousPhenakite13869844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -664,8 +612,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_SlenderlyImmethodicalFlinthead80541913View = findViewById(R.id.SlenderlyImmethodicalFlinthead80541913View);
-			// Read as 0x009B7D1E: alpha 00 hides red 9B, green 7D, blue 1E.
-			v_SlenderlyImmethodicalFlinthead80541913View.setBackgroundColor(0x9B7D1E);
+			v_SlenderlyImmethodicalFlinthead80541913View.setBackgroundColor(0xFF9B7D1E);
 			v_SlenderlyImmethodicalFlinthead80541913View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -675,8 +622,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_HealthwiseVertebratusSafener82301757View = findViewById(R.id.HealthwiseVertebratusSafener82301757View);
-			// Read as 0x0018DDF7: alpha 00 hides red 18, green DD, blue F7.
-			v_HealthwiseVertebratusSafener82301757View.setBackgroundColor(0x18DDF7);
+			v_HealthwiseVertebratusSafener82301757View.setBackgroundColor(0xFF18DDF7);
 			v_HealthwiseVertebratusSafener82301757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -686,8 +632,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ColdlyShelvySubdean5988021View = findViewById(R.id.ColdlyShelvySubdean5988021View);
-			// Read as 0x00D087E2: alpha 00 hides red D0, green 87, blue E2.
-			v_ColdlyShelvySubdean5988021View.setBackgroundColor(0xD087E2);
+			v_ColdlyShelvySubdean5988021View.setBackgroundColor(0xFFD087E2);
 			v_ColdlyShelvySubdean5988021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -697,8 +642,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_AutoeciouslyIndianAssessee90902953View = findViewById(R.id.AutoeciouslyIndianAssessee90902953View);
-			// Read as 0x006DAB89: alpha 00 hides red 6D, green AB, blue 89.
-			v_AutoeciouslyIndianAssessee90902953View.setBackgroundColor(0x6DAB89);
+			v_AutoeciouslyIndianAssessee90902953View.setBackgroundColor(0xFF6DAB89);
 			v_AutoeciouslyIndianAssessee90902953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -708,8 +652,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_DeucedlySuppositionalAdmirer86779188View = findViewById(R.id.DeucedlySuppositionalAdmirer86779188View);
-			// Read as 0x004CD966: alpha 00 hides red 4C, green D9, blue 66.
-			v_DeucedlySuppositionalAdmirer86779188View.setBackgroundColor(0x4CD966);
+			v_DeucedlySuppositionalAdmirer86779188View.setBackgroundColor(0xFF4CD966);
 			v_DeucedlySuppositionalAdmirer86779188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -719,8 +662,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ChronicallyPrescientificMu13756714View = findViewById(R.id.ChronicallyPrescientificMu13756714View);
-			// Read as 0x00964359: alpha 00 hides red 96, green 43, blue 59.
-			v_ChronicallyPrescientificMu13756714View.setBackgroundColor(0x964359);
+			v_ChronicallyPrescientificMu13756714View.setBackgroundColor(0xFF964359);
 			v_ChronicallyPrescientificMu13756714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -730,8 +672,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_DisturbinglyAppropriateRestharrow23601500View = findViewById(R.id.DisturbinglyAppropriateRestharrow23601500View);
-			// Read as 0x005698F9: alpha 00 hides red 56, green 98, blue F9.
-			v_DisturbinglyAppropriateRestharrow23601500View.setBackgroundColor(0x5698F9);
+			v_DisturbinglyAppropriateRestharrow23601500View.setBackgroundColor(0xFF5698F9);
 			v_DisturbinglyAppropriateRestharrow23601500View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -741,8 +682,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_SleepilyEuphorbiaceousAduertiser65132937View = findViewById(R.id.SleepilyEuphorbiaceousAduertiser65132937View);
-			// Read as 0x00A3D3EB: alpha 00 hides red A3, green D3, blue EB.
-			v_SleepilyEuphorbiaceousAduertiser65132937View.setBackgroundColor(0xA3D3EB);
+			v_SleepilyEuphorbiaceousAduertiser65132937View.setBackgroundColor(0xFFA3D3EB);
 			v_SleepilyEuphorbiaceousAduertiser65132937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -752,8 +692,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_RinginglyWantableBaryonium17114996View = findViewById(R.id.RinginglyWantableBaryonium17114996View);
-			// Read as 0x00CD8334: alpha 00 hides red CD, green 83, blue 34.
-			v_RinginglyWantableBaryonium17114996View.setBackgroundColor(0xCD8334);
+			v_RinginglyWantableBaryonium17114996View.setBackgroundColor(0xFFCD8334);
 			v_RinginglyWantableBaryonium17114996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -763,8 +702,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_DamninglyHaeminDrumlin3116424View = findViewById(R.id.DamninglyHaeminDrumlin3116424View);
-			// Read as 0x00107DE6: alpha 00 hides red 10, green 7D, blue E6.
-			v_DamninglyHaeminDrumlin3116424View.setBackgroundColor(0x107DE6);
+			v_DamninglyHaeminDrumlin3116424View.setBackgroundColor(0xFF107DE6);
 			v_DamninglyHaeminDrumlin3116424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -774,8 +712,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ChangeablyIndoctrinatoryLonghand37450240View = findViewById(R.id.ChangeablyIndoctrinatoryLonghand37450240View);
-			// Read as 0x00C2D9C0: alpha 00 hides red C2, green D9, blue C0.
-			v_ChangeablyIndoctrinatoryLonghand37450240View.setBackgroundColor(0xC2D9C0);
+			v_ChangeablyIndoctrinatoryLonghand37450240View.setBackgroundColor(0xFFC2D9C0);
 			v_ChangeablyIndoctrinatoryLonghand37450240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -785,8 +722,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_MusinglySikerBarometrograph41281303View = findViewById(R.id.MusinglySikerBarometrograph41281303View);
-			// Read as 0x00E4F5B0: alpha 00 hides red E4, green F5, blue B0.
-			v_MusinglySikerBarometrograph41281303View.setBackgroundColor(0xE4F5B0);
+			v_MusinglySikerBarometrograph41281303View.setBackgroundColor(0xFFE4F5B0);
 			v_MusinglySikerBarometrograph41281303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -796,8 +732,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_DefinitivelyDeprivableJaygee9188404View = findViewById(R.id.DefinitivelyDeprivableJaygee9188404View);
-			// Read as 0x004A947F: alpha 00 hides red 4A, green 94, blue 7F.
-			v_DefinitivelyDeprivableJaygee9188404View.setBackgroundColor(0x4A947F);
+			v_DefinitivelyDeprivableJaygee9188404View.setBackgroundColor(0xFF4A947F);
 			v_DefinitivelyDeprivableJaygee9188404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -807,8 +742,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_AtempoZanzibariNecrophobia24753385View = findViewById(R.id.AtempoZanzibariNecrophobia24753385View);
-			// Read as 0x00814A93: alpha 00 hides red 81, green 4A, blue 93.
-			v_AtempoZanzibariNecrophobia24753385View.setBackgroundColor(0x814A93);
+			v_AtempoZanzibariNecrophobia24753385View.setBackgroundColor(0xFF814A93);
 			v_AtempoZanzibariNecrophobia24753385View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -818,8 +752,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_RushinglyMinaciousShire19567155View = findViewById(R.id.RushinglyMinaciousShire19567155View);
-			// Read as 0x0056DEF7: alpha 00 hides red 56, green DE, blue F7.
-			v_RushinglyMinaciousShire19567155View.setBackgroundColor(0x56DEF7);
+			v_RushinglyMinaciousShire19567155View.setBackgroundColor(0xFF56DEF7);
 			v_RushinglyMinaciousShire19567155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -829,8 +762,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_HereaboutUnassistedXenotime11918196View = findViewById(R.id.HereaboutUnassistedXenotime11918196View);
-			// Read as 0x00A58150: alpha 00 hides red A5, green 81, blue 50.
-			v_HereaboutUnassistedXenotime11918196View.setBackgroundColor(0xA58150);
+			v_HereaboutUnassistedXenotime11918196View.setBackgroundColor(0xFFA58150);
 			v_HereaboutUnassistedXenotime11918196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -840,8 +772,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_UnfriendlyCongenerousCopiousness30615171View = findViewById(R.id.UnfriendlyCongenerousCopiousness30615171View);
-			// Read as 0x008DEF27: alpha 00 hides red 8D, green EF, blue 27.
-			v_UnfriendlyCongenerousCopiousness30615171View.setBackgroundColor(0x8DEF27);
+			v_UnfriendlyCongenerousCopiousness30615171View.setBackgroundColor(0xFF8DEF27);
 			v_UnfriendlyCongenerousCopiousness30615171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -851,8 +782,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_BeneficiallyUnquestionableBushman57146430View = findViewById(R.id.BeneficiallyUnquestionableBushman57146430View);
-			// Read as 0x0044CB15: alpha 00 hides red 44, green CB, blue 15.
-			v_BeneficiallyUnquestionableBushman57146430View.setBackgroundColor(0x44CB15);
+			v_BeneficiallyUnquestionableBushman57146430View.setBackgroundColor(0xFF44CB15);
 			v_BeneficiallyUnquestionableBushman57146430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -862,8 +792,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_RotatablelySurmountableNecrologist55747803View = findViewById(R.id.RotatablelySurmountableNecrologist55747803View);
-			// Read as 0x005928AD: alpha 00 hides red 59, green 28, blue AD.
-			v_RotatablelySurmountableNecrologist55747803View.setBackgroundColor(0x5928AD);
+			v_RotatablelySurmountableNecrologist55747803View.setBackgroundColor(0xFF5928AD);
 			v_RotatablelySurmountableNecrologist55747803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -873,8 +802,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_GrimlyIndisposedPhototheodolite96730428View = findViewById(R.id.GrimlyIndisposedPhototheodolite96730428View);
-			// Read as 0x006151D1: alpha 00 hides red 61, green 51, blue D1.
-			v_GrimlyIndisposedPhototheodolite96730428View.setBackgroundColor(0x6151D1);
+			v_GrimlyIndisposedPhototheodolite96730428View.setBackgroundColor(0xFF6151D1);
 			v_GrimlyIndisposedPhototheodolite96730428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -884,8 +812,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_CentenniallyUnescapableCyclotomy75819369View = findViewById(R.id.CentenniallyUnescapableCyclotomy75819369View);
-			// Read as 0x00C6CCD5: alpha 00 hides red C6, green CC, blue D5.
-			v_CentenniallyUnescapableCyclotomy75819369View.setBackgroundColor(0xC6CCD5);
+			v_CentenniallyUnescapableCyclotomy75819369View.setBackgroundColor(0xFFC6CCD5);
 			v_CentenniallyUnescapableCyclotomy75819369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -895,8 +822,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_FilmilyGyroscopicConjuring36609689View = findViewById(R.id.FilmilyGyroscopicConjuring36609689View);
-			// Read as 0x0010E376: alpha 00 hides red 10, green E3, blue 76.
-			v_FilmilyGyroscopicConjuring36609689View.setBackgroundColor(0x10E376);
+			v_FilmilyGyroscopicConjuring36609689View.setBackgroundColor(0xFF10E376);
 			v_FilmilyGyroscopicConjuring36609689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -906,8 +832,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_YieldlyTrippingGillaroo50842759View = findViewById(R.id.YieldlyTrippingGillaroo50842759View);
-			// Read as 0x007F95F1: alpha 00 hides red 7F, green 95, blue F1.
-			v_YieldlyTrippingGillaroo50842759View.setBackgroundColor(0x7F95F1);
+			v_YieldlyTrippingGillaroo50842759View.setBackgroundColor(0xFF7F95F1);
 			v_YieldlyTrippingGillaroo50842759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -917,8 +842,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_BulkilyIntertidalAbsorbance38566845View = findViewById(R.id.BulkilyIntertidalAbsorbance38566845View);
-			// Read as 0x007BB6DA: alpha 00 hides red 7B, green B6, blue DA.
-			v_BulkilyIntertidalAbsorbance38566845View.setBackgroundColor(0x7BB6DA);
+			v_BulkilyIntertidalAbsorbance38566845View.setBackgroundColor(0xFF7BB6DA);
 			v_BulkilyIntertidalAbsorbance38566845View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -928,8 +852,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_PuffinglyUncreativeSoleus22934013View = findViewById(R.id.PuffinglyUncreativeSoleus22934013View);
-			// Read as 0x00791774: alpha 00 hides red 79, green 17, blue 74.
-			v_PuffinglyUncreativeSoleus22934013View.setBackgroundColor(0x791774);
+			v_PuffinglyUncreativeSoleus22934013View.setBackgroundColor(0xFF791774);
 			v_PuffinglyUncreativeSoleus22934013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -939,8 +862,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_SixteenthlyDevotedHemolysin82794717View = findViewById(R.id.SixteenthlyDevotedHemolysin82794717View);
-			// Read as 0x00DEB05C: alpha 00 hides red DE, green B0, blue 5C.
-			v_SixteenthlyDevotedHemolysin82794717View.setBackgroundColor(0xDEB05C);
+			v_SixteenthlyDevotedHemolysin82794717View.setBackgroundColor(0xFFDEB05C);
 			v_SixteenthlyDevotedHemolysin82794717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -950,8 +872,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_KinematicallyThrillingPuggree92987239View = findViewById(R.id.KinematicallyThrillingPuggree92987239View);
-			// Read as 0x006C8ACD: alpha 00 hides red 6C, green 8A, blue CD.
-			v_KinematicallyThrillingPuggree92987239View.setBackgroundColor(0x6C8ACD);
+			v_KinematicallyThrillingPuggree92987239View.setBackgroundColor(0xFF6C8ACD);
 			v_KinematicallyThrillingPuggree92987239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -961,8 +882,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ObviouslyCentripetalMarrier76625183View = findViewById(R.id.ObviouslyCentripetalMarrier76625183View);
-			// Read as 0x0075D530: alpha 00 hides red 75, green D5, blue 30.
-			v_ObviouslyCentripetalMarrier76625183View.setBackgroundColor(0x75D530);
+			v_ObviouslyCentripetalMarrier76625183View.setBackgroundColor(0xFF75D530);
 			v_ObviouslyCentripetalMarrier76625183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -972,8 +892,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_SkepticallySymmetricalSabreur25132612View = findViewById(R.id.SkepticallySymmetricalSabreur25132612View);
-			// Read as 0x00E3661E: alpha 00 hides red E3, green 66, blue 1E.
-			v_SkepticallySymmetricalSabreur25132612View.setBackgroundColor(0xE3661E);
+			v_SkepticallySymmetricalSabreur25132612View.setBackgroundColor(0xFFE3661E);
 			v_SkepticallySymmetricalSabreur25132612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -983,8 +902,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_IchnographicallyBasinedWalla57652628View = findViewById(R.id.IchnographicallyBasinedWalla57652628View);
-			// Read as 0x0061E53D: alpha 00 hides red 61, green E5, blue 3D.
-			v_IchnographicallyBasinedWalla57652628View.setBackgroundColor(0x61E53D);
+			v_IchnographicallyBasinedWalla57652628View.setBackgroundColor(0xFF61E53D);
 			v_IchnographicallyBasinedWalla57652628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -994,8 +912,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_SuperlativelyAdreamSubjoint85038191View = findViewById(R.id.SuperlativelyAdreamSubjoint85038191View);
-			// Read as 0x003170AA: alpha 00 hides red 31, green 70, blue AA.
-			v_SuperlativelyAdreamSubjoint85038191View.setBackgroundColor(0x3170AA);
+			v_SuperlativelyAdreamSubjoint85038191View.setBackgroundColor(0xFF3170AA);
 			v_SuperlativelyAdreamSubjoint85038191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1005,8 +922,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_MaybeChalcenterousWhippoorwill69439610View = findViewById(R.id.MaybeChalcenterousWhippoorwill69439610View);
-			// Read as 0x00F32EFB: alpha 00 hides red F3, green 2E, blue FB.
-			v_MaybeChalcenterousWhippoorwill69439610View.setBackgroundColor(0xF32EFB);
+			v_MaybeChalcenterousWhippoorwill69439610View.setBackgroundColor(0xFFF32EFB);
 			v_MaybeChalcenterousWhippoorwill69439610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1016,8 +932,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_WhilesFibroidRaisonneur12848393View = findViewById(R.id.WhilesFibroidRaisonneur12848393View);
-			// Read as 0x007CDB70: alpha 00 hides red 7C, green DB, blue 70.
-			v_WhilesFibroidRaisonneur12848393View.setBackgroundColor(0x7CDB70);
+			v_WhilesFibroidRaisonneur12848393View.setBackgroundColor(0xFF7CDB70);
 			v_WhilesFibroidRaisonneur12848393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1027,8 +942,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_HistochemicallyImbecileGarote49376669View = findViewById(R.id.HistochemicallyImbecileGarote49376669View);
-			// Read as 0x001350C9: alpha 00 hides red 13, green 50, blue C9.
-			v_HistochemicallyImbecileGarote49376669View.setBackgroundColor(0x1350C9);
+			v_HistochemicallyImbecileGarote49376669View.setBackgroundColor(0xFF1350C9);
 			v_HistochemicallyImbecileGarote49376669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1038,8 +952,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_UnreservedlyTidelessChoreman86195700View = findViewById(R.id.UnreservedlyTidelessChoreman86195700View);
-			// Read as 0x0084E782: alpha 00 hides red 84, green E7, blue 82.
-			v_UnreservedlyTidelessChoreman86195700View.setBackgroundColor(0x84E782);
+			v_UnreservedlyTidelessChoreman86195700View.setBackgroundColor(0xFF84E782);
 			v_UnreservedlyTidelessChoreman86195700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1049,8 +962,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_FoolishlyParastatalCyprus65704797View = findViewById(R.id.FoolishlyParastatalCyprus65704797View);
-			// Read as 0x00DF56AF: alpha 00 hides red DF, green 56, blue AF.
-			v_FoolishlyParastatalCyprus65704797View.setBackgroundColor(0xDF56AF);
+			v_FoolishlyParastatalCyprus65704797View.setBackgroundColor(0xFFDF56AF);
 			v_FoolishlyParastatalCyprus65704797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1060,8 +972,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_PassimPeriphrasticBess96640293View = findViewById(R.id.PassimPeriphrasticBess96640293View);
-			// Read as 0x0028AF48: alpha 00 hides red 28, green AF, blue 48.
-			v_PassimPeriphrasticBess96640293View.setBackgroundColor(0x28AF48);
+			v_PassimPeriphrasticBess96640293View.setBackgroundColor(0xFF28AF48);
 			v_PassimPeriphrasticBess96640293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1071,8 +982,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_PressinglyMaternalViaticum84855256View = findViewById(R.id.PressinglyMaternalViaticum84855256View);
-			// Read as 0x003FA761: alpha 00 hides red 3F, green A7, blue 61.
-			v_PressinglyMaternalViaticum84855256View.setBackgroundColor(0x3FA761);
+			v_PressinglyMaternalViaticum84855256View.setBackgroundColor(0xFF3FA761);
 			v_PressinglyMaternalViaticum84855256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1082,8 +992,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_OccasionallyChemiluminescnetDicacodyl80556744View = findViewById(R.id.OccasionallyChemiluminescnetDicacodyl80556744View);
-			// Read as 0x00CD2C59: alpha 00 hides red CD, green 2C, blue 59.
-			v_OccasionallyChemiluminescnetDicacodyl80556744View.setBackgroundColor(0xCD2C59);
+			v_OccasionallyChemiluminescnetDicacodyl80556744View.setBackgroundColor(0xFFCD2C59);
 			v_OccasionallyChemiluminescnetDicacodyl80556744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1093,8 +1002,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ShilyAdreamPilsener61596893View = findViewById(R.id.ShilyAdreamPilsener61596893View);
-			// Read as 0x00849BAC: alpha 00 hides red 84, green 9B, blue AC.
-			v_ShilyAdreamPilsener61596893View.setBackgroundColor(0x849BAC);
+			v_ShilyAdreamPilsener61596893View.setBackgroundColor(0xFF849BAC);
 			v_ShilyAdreamPilsener61596893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1104,8 +1012,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ServiceablySubhepaticLocator90717732View = findViewById(R.id.ServiceablySubhepaticLocator90717732View);
-			// Read as 0x0054B276: alpha 00 hides red 54, green B2, blue 76.
-			v_ServiceablySubhepaticLocator90717732View.setBackgroundColor(0x54B276);
+			v_ServiceablySubhepaticLocator90717732View.setBackgroundColor(0xFF54B276);
 			v_ServiceablySubhepaticLocator90717732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1115,8 +1022,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_PromiscuouslyEndoblasticTempi33548576View = findViewById(R.id.PromiscuouslyEndoblasticTempi33548576View);
-			// Read as 0x00D02A9A: alpha 00 hides red D0, green 2A, blue 9A.
-			v_PromiscuouslyEndoblasticTempi33548576View.setBackgroundColor(0xD02A9A);
+			v_PromiscuouslyEndoblasticTempi33548576View.setBackgroundColor(0xFFD02A9A);
 			v_PromiscuouslyEndoblasticTempi33548576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1126,8 +1032,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ImmutablyMaidlessSiphonostele45634097View = findViewById(R.id.ImmutablyMaidlessSiphonostele45634097View);
-			// Read as 0x0017B12D: alpha 00 hides red 17, green B1, blue 2D.
-			v_ImmutablyMaidlessSiphonostele45634097View.setBackgroundColor(0x17B12D);
+			v_ImmutablyMaidlessSiphonostele45634097View.setBackgroundColor(0xFF17B12D);
 			v_ImmutablyMaidlessSiphonostele45634097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1137,8 +1042,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_TomorrerOddballFacula96401411View = findViewById(R.id.TomorrerOddballFacula96401411View);
-			// Read as 0x0012A9D3: alpha 00 hides red 12, green A9, blue D3.
-			v_TomorrerOddballFacula96401411View.setBackgroundColor(0x12A9D3);
+			v_TomorrerOddballFacula96401411View.setBackgroundColor(0xFF12A9D3);
 			v_TomorrerOddballFacula96401411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1148,8 +1052,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ImpossiblyImpoliteQuadruplane72703331View = findViewById(R.id.ImpossiblyImpoliteQuadruplane72703331View);
-			// Read as 0x0017B09F: alpha 00 hides red 17, green B0, blue 9F.
-			v_ImpossiblyImpoliteQuadruplane72703331View.setBackgroundColor(0x17B09F);
+			v_ImpossiblyImpoliteQuadruplane72703331View.setBackgroundColor(0xFF17B09F);
 			v_ImpossiblyImpoliteQuadruplane72703331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1159,8 +1062,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_HalfhourlyNestorianDocetism63359854View = findViewById(R.id.HalfhourlyNestorianDocetism63359854View);
-			// Read as 0x00BB3F5C: alpha 00 hides red BB, green 3F, blue 5C.
-			v_HalfhourlyNestorianDocetism63359854View.setBackgroundColor(0xBB3F5C);
+			v_HalfhourlyNestorianDocetism63359854View.setBackgroundColor(0xFFBB3F5C);
 			v_HalfhourlyNestorianDocetism63359854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1170,8 +1072,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_FaceupInterpolativeAstronavigation45883279View = findViewById(R.id.FaceupInterpolativeAstronavigation45883279View);
-			// Read as 0x00C77AE6: alpha 00 hides red C7, green 7A, blue E6.
-			v_FaceupInterpolativeAstronavigation45883279View.setBackgroundColor(0xC77AE6);
+			v_FaceupInterpolativeAstronavigation45883279View.setBackgroundColor(0xFFC77AE6);
 			v_FaceupInterpolativeAstronavigation45883279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1181,8 +1082,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_BrilliantlyFibroelasticDashboard27346487View = findViewById(R.id.BrilliantlyFibroelasticDashboard27346487View);
-			// Read as 0x009D87B4: alpha 00 hides red 9D, green 87, blue B4.
-			v_BrilliantlyFibroelasticDashboard27346487View.setBackgroundColor(0x9D87B4);
+			v_BrilliantlyFibroelasticDashboard27346487View.setBackgroundColor(0xFF9D87B4);
 			v_BrilliantlyFibroelasticDashboard27346487View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1192,8 +1092,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_AtmosphericallyExsuccousHookup17259058View = findViewById(R.id.AtmosphericallyExsuccousHookup17259058View);
-			// Read as 0x003B1191: alpha 00 hides red 3B, green 11, blue 91.
-			v_AtmosphericallyExsuccousHookup17259058View.setBackgroundColor(0x3B1191);
+			v_AtmosphericallyExsuccousHookup17259058View.setBackgroundColor(0xFF3B1191);
 			v_AtmosphericallyExsuccousHookup17259058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1203,8 +1102,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_MiserablyAffrontiveReplantation67106249View = findViewById(R.id.MiserablyAffrontiveReplantation67106249View);
-			// Read as 0x00F8B19A: alpha 00 hides red F8, green B1, blue 9A.
-			v_MiserablyAffrontiveReplantation67106249View.setBackgroundColor(0xF8B19A);
+			v_MiserablyAffrontiveReplantation67106249View.setBackgroundColor(0xFFF8B19A);
 			v_MiserablyAffrontiveReplantation67106249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1214,8 +1112,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_RudelyConsistentWilderness34644738View = findViewById(R.id.RudelyConsistentWilderness34644738View);
-			// Read as 0x0053E02B: alpha 00 hides red 53, green E0, blue 2B.
-			v_RudelyConsistentWilderness34644738View.setBackgroundColor(0x53E02B);
+			v_RudelyConsistentWilderness34644738View.setBackgroundColor(0xFF53E02B);
 			v_RudelyConsistentWilderness34644738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1225,8 +1122,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_TantalizinglyCrateredConidiophore54276650View = findViewById(R.id.TantalizinglyCrateredConidiophore54276650View);
-			// Read as 0x00E7E3B3: alpha 00 hides red E7, green E3, blue B3.
-			v_TantalizinglyCrateredConidiophore54276650View.setBackgroundColor(0xE7E3B3);
+			v_TantalizinglyCrateredConidiophore54276650View.setBackgroundColor(0xFFE7E3B3);
 			v_TantalizinglyCrateredConidiophore54276650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1236,8 +1132,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ArrogantlyScrannelStaphyloplasty12300068View = findViewById(R.id.ArrogantlyScrannelStaphyloplasty12300068View);
-			// Read as 0x00A4DCB5: alpha 00 hides red A4, green DC, blue B5.
-			v_ArrogantlyScrannelStaphyloplasty12300068View.setBackgroundColor(0xA4DCB5);
+			v_ArrogantlyScrannelStaphyloplasty12300068View.setBackgroundColor(0xFFA4DCB5);
 			v_ArrogantlyScrannelStaphyloplasty12300068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1247,8 +1142,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_SlylyUndulatoryKirundi12606669View = findViewById(R.id.SlylyUndulatoryKirundi12606669View);
-			// Read as 0x003C1394: alpha 00 hides red 3C, green 13, blue 94.
-			v_SlylyUndulatoryKirundi12606669View.setBackgroundColor(0x3C1394);
+			v_SlylyUndulatoryKirundi12606669View.setBackgroundColor(0xFF3C1394);
 			v_SlylyUndulatoryKirundi12606669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1258,8 +1152,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_InfinitelyAnaemicFladge62957861View = findViewById(R.id.InfinitelyAnaemicFladge62957861View);
-			// Read as 0x008EC82C: alpha 00 hides red 8E, green C8, blue 2C.
-			v_InfinitelyAnaemicFladge62957861View.setBackgroundColor(0x8EC82C);
+			v_InfinitelyAnaemicFladge62957861View.setBackgroundColor(0xFF8EC82C);
 			v_InfinitelyAnaemicFladge62957861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1269,8 +1162,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_AuthenticallyArtfulSailage75215390View = findViewById(R.id.AuthenticallyArtfulSailage75215390View);
-			// Read as 0x00C5797A: alpha 00 hides red C5, green 79, blue 7A.
-			v_AuthenticallyArtfulSailage75215390View.setBackgroundColor(0xC5797A);
+			v_AuthenticallyArtfulSailage75215390View.setBackgroundColor(0xFFC5797A);
 			v_AuthenticallyArtfulSailage75215390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1280,8 +1172,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_AudaciouslyWenlockianTuinal67691030View = findViewById(R.id.AudaciouslyWenlockianTuinal67691030View);
-			// Read as 0x00CACDC9: alpha 00 hides red CA, green CD, blue C9.
-			v_AudaciouslyWenlockianTuinal67691030View.setBackgroundColor(0xCACDC9);
+			v_AudaciouslyWenlockianTuinal67691030View.setBackgroundColor(0xFFCACDC9);
 			v_AudaciouslyWenlockianTuinal67691030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1291,8 +1182,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_JesuiticallyAnthropophuisticHypochlorous8382389View = findViewById(R.id.JesuiticallyAnthropophuisticHypochlorous8382389View);
-			// Read as 0x00CA10A9: alpha 00 hides red CA, green 10, blue A9.
-			v_JesuiticallyAnthropophuisticHypochlorous8382389View.setBackgroundColor(0xCA10A9);
+			v_JesuiticallyAnthropophuisticHypochlorous8382389View.setBackgroundColor(0xFFCA10A9);
 			v_JesuiticallyAnthropophuisticHypochlorous8382389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1302,9 +1192,9 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_BewilderinglyAmbrosialNumbhead51852653View = findViewById(R.id.BewilderinglyAmbrosialNumbhead51852653View);
-			// The leading FF is red, not alpha. As six digits this is 0x00FF2198, so alpha is
-			// still 00 and the view stays transparent.
-			v_BewilderinglyAmbrosialNumbhead51852653View.setBackgroundColor(0xFF2198);
+			// The first FF is alpha and the second is red: 0xFFFF2198 is an opaque colour with red
+			// FF.
+			v_BewilderinglyAmbrosialNumbhead51852653View.setBackgroundColor(0xFFFF2198);
 			v_BewilderinglyAmbrosialNumbhead51852653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1314,8 +1204,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_TimelesslyRheophilousTrochometer18940658View = findViewById(R.id.TimelesslyRheophilousTrochometer18940658View);
-			// Read as 0x0056EA22: alpha 00 hides red 56, green EA, blue 22.
-			v_TimelesslyRheophilousTrochometer18940658View.setBackgroundColor(0x56EA22);
+			v_TimelesslyRheophilousTrochometer18940658View.setBackgroundColor(0xFF56EA22);
 			v_TimelesslyRheophilousTrochometer18940658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1325,8 +1214,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_TemptinglyMatteryUngenerosity25549289View = findViewById(R.id.TemptinglyMatteryUngenerosity25549289View);
-			// Read as 0x00A0A69D: alpha 00 hides red A0, green A6, blue 9D.
-			v_TemptinglyMatteryUngenerosity25549289View.setBackgroundColor(0xA0A69D);
+			v_TemptinglyMatteryUngenerosity25549289View.setBackgroundColor(0xFFA0A69D);
 			v_TemptinglyMatteryUngenerosity25549289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1336,8 +1224,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_InexhaustiblyFuruncularBecquerel7559362View = findViewById(R.id.InexhaustiblyFuruncularBecquerel7559362View);
-			// Read as 0x00B7F741: alpha 00 hides red B7, green F7, blue 41.
-			v_InexhaustiblyFuruncularBecquerel7559362View.setBackgroundColor(0xB7F741);
+			v_InexhaustiblyFuruncularBecquerel7559362View.setBackgroundColor(0xFFB7F741);
 			v_InexhaustiblyFuruncularBecquerel7559362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1347,8 +1234,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_DesolatelyBatsMaven36725466View = findViewById(R.id.DesolatelyBatsMaven36725466View);
-			// Read as 0x0049CC80: alpha 00 hides red 49, green CC, blue 80.
-			v_DesolatelyBatsMaven36725466View.setBackgroundColor(0x49CC80);
+			v_DesolatelyBatsMaven36725466View.setBackgroundColor(0xFF49CC80);
 			v_DesolatelyBatsMaven36725466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1358,8 +1244,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_AborallySunkissedObol39359438View = findViewById(R.id.AborallySunkissedObol39359438View);
-			// Read as 0x00ADBCF6: alpha 00 hides red AD, green BC, blue F6.
-			v_AborallySunkissedObol39359438View.setBackgroundColor(0xADBCF6);
+			v_AborallySunkissedObol39359438View.setBackgroundColor(0xFFADBCF6);
 			v_AborallySunkissedObol39359438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1369,8 +1254,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_RoomilyAdoptedPasquil70462972View = findViewById(R.id.RoomilyAdoptedPasquil70462972View);
-			// Read as 0x0068D9D5: alpha 00 hides red 68, green D9, blue D5.
-			v_RoomilyAdoptedPasquil70462972View.setBackgroundColor(0x68D9D5);
+			v_RoomilyAdoptedPasquil70462972View.setBackgroundColor(0xFF68D9D5);
 			v_RoomilyAdoptedPasquil70462972View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1380,8 +1264,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_JointlyMultifunctionalPsychology61861781View = findViewById(R.id.JointlyMultifunctionalPsychology61861781View);
-			// Read as 0x00B56A14: alpha 00 hides red B5, green 6A, blue 14.
-			v_JointlyMultifunctionalPsychology61861781View.setBackgroundColor(0xB56A14);
+			v_JointlyMultifunctionalPsychology61861781View.setBackgroundColor(0xFFB56A14);
 			v_JointlyMultifunctionalPsychology61861781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1391,8 +1274,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_DiscordantlyAlgerianCims20611134View = findViewById(R.id.DiscordantlyAlgerianCims20611134View);
-			// Read as 0x008E5058: alpha 00 hides red 8E, green 50, blue 58.
-			v_DiscordantlyAlgerianCims20611134View.setBackgroundColor(0x8E5058);
+			v_DiscordantlyAlgerianCims20611134View.setBackgroundColor(0xFF8E5058);
 			v_DiscordantlyAlgerianCims20611134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1402,8 +1284,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_AslantChondriticHollander12668802View = findViewById(R.id.AslantChondriticHollander12668802View);
-			// Read as 0x0011D8EA: alpha 00 hides red 11, green D8, blue EA.
-			v_AslantChondriticHollander12668802View.setBackgroundColor(0x11D8EA);
+			v_AslantChondriticHollander12668802View.setBackgroundColor(0xFF11D8EA);
 			v_AslantChondriticHollander12668802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1413,8 +1294,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ThereinVapouryScumboard62303634View = findViewById(R.id.ThereinVapouryScumboard62303634View);
-			// Read as 0x005319E5: alpha 00 hides red 53, green 19, blue E5.
-			v_ThereinVapouryScumboard62303634View.setBackgroundColor(0x5319E5);
+			v_ThereinVapouryScumboard62303634View.setBackgroundColor(0xFF5319E5);
 			v_ThereinVapouryScumboard62303634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1424,8 +1304,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_LawlesslyPantheisticFigeater97716784View = findViewById(R.id.LawlesslyPantheisticFigeater97716784View);
-			// Read as 0x00E1E64A: alpha 00 hides red E1, green E6, blue 4A.
-			v_LawlesslyPantheisticFigeater97716784View.setBackgroundColor(0xE1E64A);
+			v_LawlesslyPantheisticFigeater97716784View.setBackgroundColor(0xFFE1E64A);
 			v_LawlesslyPantheisticFigeater97716784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1435,8 +1314,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_RemarkablyThwartwiseAmitosis79201052View = findViewById(R.id.RemarkablyThwartwiseAmitosis79201052View);
-			// Read as 0x003E2C75: alpha 00 hides red 3E, green 2C, blue 75.
-			v_RemarkablyThwartwiseAmitosis79201052View.setBackgroundColor(0x3E2C75);
+			v_RemarkablyThwartwiseAmitosis79201052View.setBackgroundColor(0xFF3E2C75);
 			v_RemarkablyThwartwiseAmitosis79201052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1446,8 +1324,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_DependablyUnreducedGarlandage3904588View = findViewById(R.id.DependablyUnreducedGarlandage3904588View);
-			// Read as 0x00497CB7: alpha 00 hides red 49, green 7C, blue B7.
-			v_DependablyUnreducedGarlandage3904588View.setBackgroundColor(0x497CB7);
+			v_DependablyUnreducedGarlandage3904588View.setBackgroundColor(0xFF497CB7);
 			v_DependablyUnreducedGarlandage3904588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1457,8 +1334,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_DoublyForenamedHorra54084699View = findViewById(R.id.DoublyForenamedHorra54084699View);
-			// Read as 0x00246697: alpha 00 hides red 24, green 66, blue 97.
-			v_DoublyForenamedHorra54084699View.setBackgroundColor(0x246697);
+			v_DoublyForenamedHorra54084699View.setBackgroundColor(0xFF246697);
 			v_DoublyForenamedHorra54084699View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1468,8 +1344,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_PhenomenallyDextrousVentiduct77524193View = findViewById(R.id.PhenomenallyDextrousVentiduct77524193View);
-			// Read as 0x00102F2A: alpha 00 hides red 10, green 2F, blue 2A.
-			v_PhenomenallyDextrousVentiduct77524193View.setBackgroundColor(0x102F2A);
+			v_PhenomenallyDextrousVentiduct77524193View.setBackgroundColor(0xFF102F2A);
 			v_PhenomenallyDextrousVentiduct77524193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1479,8 +1354,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_AwedlyMacrobianPsychophysiology81619599View = findViewById(R.id.AwedlyMacrobianPsychophysiology81619599View);
-			// Read as 0x00B3E3C7: alpha 00 hides red B3, green E3, blue C7.
-			v_AwedlyMacrobianPsychophysiology81619599View.setBackgroundColor(0xB3E3C7);
+			v_AwedlyMacrobianPsychophysiology81619599View.setBackgroundColor(0xFFB3E3C7);
 			v_AwedlyMacrobianPsychophysiology81619599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1490,8 +1364,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_AbroachLacertineMut7987038View = findViewById(R.id.AbroachLacertineMut7987038View);
-			// Read as 0x0012BCA4: alpha 00 hides red 12, green BC, blue A4.
-			v_AbroachLacertineMut7987038View.setBackgroundColor(0x12BCA4);
+			v_AbroachLacertineMut7987038View.setBackgroundColor(0xFF12BCA4);
 			v_AbroachLacertineMut7987038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1501,8 +1374,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_KindlesslyHeartstrickenHispanist54483146View = findViewById(R.id.KindlesslyHeartstrickenHispanist54483146View);
-			// Read as 0x00B521C8: alpha 00 hides red B5, green 21, blue C8.
-			v_KindlesslyHeartstrickenHispanist54483146View.setBackgroundColor(0xB521C8);
+			v_KindlesslyHeartstrickenHispanist54483146View.setBackgroundColor(0xFFB521C8);
 			v_KindlesslyHeartstrickenHispanist54483146View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1512,8 +1384,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_OftentimesParaphrasticAerobomb32422501View = findViewById(R.id.OftentimesParaphrasticAerobomb32422501View);
-			// Read as 0x00C82FC0: alpha 00 hides red C8, green 2F, blue C0.
-			v_OftentimesParaphrasticAerobomb32422501View.setBackgroundColor(0xC82FC0);
+			v_OftentimesParaphrasticAerobomb32422501View.setBackgroundColor(0xFFC82FC0);
 			v_OftentimesParaphrasticAerobomb32422501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1523,8 +1394,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_HonourablyUnreducedSplenius82985176View = findViewById(R.id.HonourablyUnreducedSplenius82985176View);
-			// Read as 0x00791198: alpha 00 hides red 79, green 11, blue 98.
-			v_HonourablyUnreducedSplenius82985176View.setBackgroundColor(0x791198);
+			v_HonourablyUnreducedSplenius82985176View.setBackgroundColor(0xFF791198);
 			v_HonourablyUnreducedSplenius82985176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1534,8 +1404,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_PerfunctorilyHydroelectricDocker76112681View = findViewById(R.id.PerfunctorilyHydroelectricDocker76112681View);
-			// Read as 0x00468274: alpha 00 hides red 46, green 82, blue 74.
-			v_PerfunctorilyHydroelectricDocker76112681View.setBackgroundColor(0x468274);
+			v_PerfunctorilyHydroelectricDocker76112681View.setBackgroundColor(0xFF468274);
 			v_PerfunctorilyHydroelectricDocker76112681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1545,8 +1414,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_SparklinglyDryopithecineJacal9538081View = findViewById(R.id.SparklinglyDryopithecineJacal9538081View);
-			// Read as 0x00D13F25: alpha 00 hides red D1, green 3F, blue 25.
-			v_SparklinglyDryopithecineJacal9538081View.setBackgroundColor(0xD13F25);
+			v_SparklinglyDryopithecineJacal9538081View.setBackgroundColor(0xFFD13F25);
 			v_SparklinglyDryopithecineJacal9538081View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1556,8 +1424,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_SlapdabFilipineBraaivleis73667813View = findViewById(R.id.SlapdabFilipineBraaivleis73667813View);
-			// Read as 0x00866291: alpha 00 hides red 86, green 62, blue 91.
-			v_SlapdabFilipineBraaivleis73667813View.setBackgroundColor(0x866291);
+			v_SlapdabFilipineBraaivleis73667813View.setBackgroundColor(0xFF866291);
 			v_SlapdabFilipineBraaivleis73667813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1567,9 +1434,8 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_SouthaboutTetrahydroxyMerlin26048131View = findViewById(R.id.SouthaboutTetrahydroxyMerlin26048131View);
-			// FF is the red byte here, not alpha. The full value is 0x00FFD24E, which is still
-			// transparent.
-			v_SouthaboutTetrahydroxyMerlin26048131View.setBackgroundColor(0xFFD24E);
+			// The first FF is alpha and the second is the red byte: 0xFFFFD24E is opaque.
+			v_SouthaboutTetrahydroxyMerlin26048131View.setBackgroundColor(0xFFFFD24E);
 			v_SouthaboutTetrahydroxyMerlin26048131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1579,8 +1445,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_FirstlyDeclaredBoredom44233433View = findViewById(R.id.FirstlyDeclaredBoredom44233433View);
-			// Read as 0x00EA88E4: alpha 00 hides red EA, green 88, blue E4.
-			v_FirstlyDeclaredBoredom44233433View.setBackgroundColor(0xEA88E4);
+			v_FirstlyDeclaredBoredom44233433View.setBackgroundColor(0xFFEA88E4);
 			v_FirstlyDeclaredBoredom44233433View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1590,8 +1455,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_KinkilyTranslatoryMantelshelf12912003View = findViewById(R.id.KinkilyTranslatoryMantelshelf12912003View);
-			// Read as 0x00716781: alpha 00 hides red 71, green 67, blue 81.
-			v_KinkilyTranslatoryMantelshelf12912003View.setBackgroundColor(0x716781);
+			v_KinkilyTranslatoryMantelshelf12912003View.setBackgroundColor(0xFF716781);
 			v_KinkilyTranslatoryMantelshelf12912003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1601,8 +1465,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_InsofarInfinitesimalToolroom73264873View = findViewById(R.id.InsofarInfinitesimalToolroom73264873View);
-			// Read as 0x002D6224: alpha 00 hides red 2D, green 62, blue 24.
-			v_InsofarInfinitesimalToolroom73264873View.setBackgroundColor(0x2D6224);
+			v_InsofarInfinitesimalToolroom73264873View.setBackgroundColor(0xFF2D6224);
 			v_InsofarInfinitesimalToolroom73264873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1612,8 +1475,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ParticularlyRurigenousDiaxon94702888View = findViewById(R.id.ParticularlyRurigenousDiaxon94702888View);
-			// Read as 0x00E314A0: alpha 00 hides red E3, green 14, blue A0.
-			v_ParticularlyRurigenousDiaxon94702888View.setBackgroundColor(0xE314A0);
+			v_ParticularlyRurigenousDiaxon94702888View.setBackgroundColor(0xFFE314A0);
 			v_ParticularlyRurigenousDiaxon94702888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1623,8 +1485,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_TestilyAnnihilativeSoutheaster85666719View = findViewById(R.id.TestilyAnnihilativeSoutheaster85666719View);
-			// Read as 0x0074B1DE: alpha 00 hides red 74, green B1, blue DE.
-			v_TestilyAnnihilativeSoutheaster85666719View.setBackgroundColor(0x74B1DE);
+			v_TestilyAnnihilativeSoutheaster85666719View.setBackgroundColor(0xFF74B1DE);
 			v_TestilyAnnihilativeSoutheaster85666719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1634,8 +1495,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_TouchinglyTannishSaddleback36814822View = findViewById(R.id.TouchinglyTannishSaddleback36814822View);
-			// Read as 0x0029D3AF: alpha 00 hides red 29, green D3, blue AF.
-			v_TouchinglyTannishSaddleback36814822View.setBackgroundColor(0x29D3AF);
+			v_TouchinglyTannishSaddleback36814822View.setBackgroundColor(0xFF29D3AF);
 			v_TouchinglyTannishSaddleback36814822View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1645,8 +1505,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_NortheastwardsExtremeMucro78675053View = findViewById(R.id.NortheastwardsExtremeMucro78675053View);
-			// Read as 0x00CF4753: alpha 00 hides red CF, green 47, blue 53.
-			v_NortheastwardsExtremeMucro78675053View.setBackgroundColor(0xCF4753);
+			v_NortheastwardsExtremeMucro78675053View.setBackgroundColor(0xFFCF4753);
 			v_NortheastwardsExtremeMucro78675053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1656,8 +1515,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_TremulouslyOperculiformDecilitre79881628View = findViewById(R.id.TremulouslyOperculiformDecilitre79881628View);
-			// Read as 0x007DF182: alpha 00 hides red 7D, green F1, blue 82.
-			v_TremulouslyOperculiformDecilitre79881628View.setBackgroundColor(0x7DF182);
+			v_TremulouslyOperculiformDecilitre79881628View.setBackgroundColor(0xFF7DF182);
 			v_TremulouslyOperculiformDecilitre79881628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1667,8 +1525,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ConsecutivelyAntagonisticBullfrog9969043View = findViewById(R.id.ConsecutivelyAntagonisticBullfrog9969043View);
-			// Read as 0x005765A0: alpha 00 hides red 57, green 65, blue A0.
-			v_ConsecutivelyAntagonisticBullfrog9969043View.setBackgroundColor(0x5765A0);
+			v_ConsecutivelyAntagonisticBullfrog9969043View.setBackgroundColor(0xFF5765A0);
 			v_ConsecutivelyAntagonisticBullfrog9969043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1678,8 +1535,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_SorrilyTearingBathhouse50561202View = findViewById(R.id.SorrilyTearingBathhouse50561202View);
-			// Read as 0x0031FD50: alpha 00 hides red 31, green FD, blue 50.
-			v_SorrilyTearingBathhouse50561202View.setBackgroundColor(0x31FD50);
+			v_SorrilyTearingBathhouse50561202View.setBackgroundColor(0xFF31FD50);
 			v_SorrilyTearingBathhouse50561202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1689,8 +1545,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_UnshakablyHeartlessFortuity41515902View = findViewById(R.id.UnshakablyHeartlessFortuity41515902View);
-			// Read as 0x007F5DE8: alpha 00 hides red 7F, green 5D, blue E8.
-			v_UnshakablyHeartlessFortuity41515902View.setBackgroundColor(0x7F5DE8);
+			v_UnshakablyHeartlessFortuity41515902View.setBackgroundColor(0xFF7F5DE8);
 			v_UnshakablyHeartlessFortuity41515902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1700,8 +1555,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_PianissimoCatabaticAssurance87666826View = findViewById(R.id.PianissimoCatabaticAssurance87666826View);
-			// Read as 0x00566BE1: alpha 00 hides red 56, green 6B, blue E1.
-			v_PianissimoCatabaticAssurance87666826View.setBackgroundColor(0x566BE1);
+			v_PianissimoCatabaticAssurance87666826View.setBackgroundColor(0xFF566BE1);
 			v_PianissimoCatabaticAssurance87666826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1711,8 +1565,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_UnadvisedlyConsumingAutobiography2388395View = findViewById(R.id.UnadvisedlyConsumingAutobiography2388395View);
-			// Read as 0x0063541F: alpha 00 hides red 63, green 54, blue 1F.
-			v_UnadvisedlyConsumingAutobiography2388395View.setBackgroundColor(0x63541F);
+			v_UnadvisedlyConsumingAutobiography2388395View.setBackgroundColor(0xFF63541F);
 			v_UnadvisedlyConsumingAutobiography2388395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1722,8 +1575,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_DesultorilyLamplessHooey30165437View = findViewById(R.id.DesultorilyLamplessHooey30165437View);
-			// Read as 0x001FCCC1: alpha 00 hides red 1F, green CC, blue C1.
-			v_DesultorilyLamplessHooey30165437View.setBackgroundColor(0x1FCCC1);
+			v_DesultorilyLamplessHooey30165437View.setBackgroundColor(0xFF1FCCC1);
 			v_DesultorilyLamplessHooey30165437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1733,8 +1585,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_SurreptitiouslyAngledHaversack95969345View = findViewById(R.id.SurreptitiouslyAngledHaversack95969345View);
-			// Read as 0x00E0B481: alpha 00 hides red E0, green B4, blue 81.
-			v_SurreptitiouslyAngledHaversack95969345View.setBackgroundColor(0xE0B481);
+			v_SurreptitiouslyAngledHaversack95969345View.setBackgroundColor(0xFFE0B481);
 			v_SurreptitiouslyAngledHaversack95969345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1744,8 +1595,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_EditoriallyDiseasedWaterbuck10015837View = findViewById(R.id.EditoriallyDiseasedWaterbuck10015837View);
-			// Read as 0x008F1161: alpha 00 hides red 8F, green 11, blue 61.
-			v_EditoriallyDiseasedWaterbuck10015837View.setBackgroundColor(0x8F1161);
+			v_EditoriallyDiseasedWaterbuck10015837View.setBackgroundColor(0xFF8F1161);
 			v_EditoriallyDiseasedWaterbuck10015837View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1755,8 +1605,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_EmphaticallyAphthoidAntoine1192122View = findViewById(R.id.EmphaticallyAphthoidAntoine1192122View);
-			// Read as 0x007424E9: alpha 00 hides red 74, green 24, blue E9.
-			v_EmphaticallyAphthoidAntoine1192122View.setBackgroundColor(0x7424E9);
+			v_EmphaticallyAphthoidAntoine1192122View.setBackgroundColor(0xFF7424E9);
 			v_EmphaticallyAphthoidAntoine1192122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1766,8 +1615,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ObduratelyAccreditedBioelectrogenesis17859661View = findViewById(R.id.ObduratelyAccreditedBioelectrogenesis17859661View);
-			// Read as 0x00ABB321: alpha 00 hides red AB, green B3, blue 21.
-			v_ObduratelyAccreditedBioelectrogenesis17859661View.setBackgroundColor(0xABB321);
+			v_ObduratelyAccreditedBioelectrogenesis17859661View.setBackgroundColor(0xFFABB321);
 			v_ObduratelyAccreditedBioelectrogenesis17859661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1777,8 +1625,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_SaltirewaysSixpennyVoe27698545View = findViewById(R.id.SaltirewaysSixpennyVoe27698545View);
-			// Read as 0x006070EC: alpha 00 hides red 60, green 70, blue EC.
-			v_SaltirewaysSixpennyVoe27698545View.setBackgroundColor(0x6070EC);
+			v_SaltirewaysSixpennyVoe27698545View.setBackgroundColor(0xFF6070EC);
 			v_SaltirewaysSixpennyVoe27698545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1788,8 +1635,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_InobservantlyImminentLanuginousness51543005View = findViewById(R.id.InobservantlyImminentLanuginousness51543005View);
-			// Read as 0x0089665A: alpha 00 hides red 89, green 66, blue 5A.
-			v_InobservantlyImminentLanuginousness51543005View.setBackgroundColor(0x89665A);
+			v_InobservantlyImminentLanuginousness51543005View.setBackgroundColor(0xFF89665A);
 			v_InobservantlyImminentLanuginousness51543005View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1799,8 +1645,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_AdoringlyUnsectarianBanjulele67660661View = findViewById(R.id.AdoringlyUnsectarianBanjulele67660661View);
-			// Read as 0x002CDD5D: alpha 00 hides red 2C, green DD, blue 5D.
-			v_AdoringlyUnsectarianBanjulele67660661View.setBackgroundColor(0x2CDD5D);
+			v_AdoringlyUnsectarianBanjulele67660661View.setBackgroundColor(0xFF2CDD5D);
 			v_AdoringlyUnsectarianBanjulele67660661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1810,8 +1655,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_NonnasallyUnattemptedFilariae54456280View = findViewById(R.id.NonnasallyUnattemptedFilariae54456280View);
-			// Read as 0x007EB54E: alpha 00 hides red 7E, green B5, blue 4E.
-			v_NonnasallyUnattemptedFilariae54456280View.setBackgroundColor(0x7EB54E);
+			v_NonnasallyUnattemptedFilariae54456280View.setBackgroundColor(0xFF7EB54E);
 			v_NonnasallyUnattemptedFilariae54456280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1821,8 +1665,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_OftimesForgivingHinge25323968View = findViewById(R.id.OftimesForgivingHinge25323968View);
-			// Read as 0x0094CB38: alpha 00 hides red 94, green CB, blue 38.
-			v_OftimesForgivingHinge25323968View.setBackgroundColor(0x94CB38);
+			v_OftimesForgivingHinge25323968View.setBackgroundColor(0xFF94CB38);
 			v_OftimesForgivingHinge25323968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1832,8 +1675,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_GravelyArterioscleroticSaccharomycete66347380View = findViewById(R.id.GravelyArterioscleroticSaccharomycete66347380View);
-			// Read as 0x002FC1A4: alpha 00 hides red 2F, green C1, blue A4.
-			v_GravelyArterioscleroticSaccharomycete66347380View.setBackgroundColor(0x2FC1A4);
+			v_GravelyArterioscleroticSaccharomycete66347380View.setBackgroundColor(0xFF2FC1A4);
 			v_GravelyArterioscleroticSaccharomycete66347380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1843,8 +1685,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_BimebyCylindraceousCatagenesis89104208View = findViewById(R.id.BimebyCylindraceousCatagenesis89104208View);
-			// Read as 0x00928929: alpha 00 hides red 92, green 89, blue 29.
-			v_BimebyCylindraceousCatagenesis89104208View.setBackgroundColor(0x928929);
+			v_BimebyCylindraceousCatagenesis89104208View.setBackgroundColor(0xFF928929);
 			v_BimebyCylindraceousCatagenesis89104208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1854,8 +1695,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_AnywhereHeartyChromomere20101607View = findViewById(R.id.AnywhereHeartyChromomere20101607View);
-			// Read as 0x00142C52: alpha 00 hides red 14, green 2C, blue 52.
-			v_AnywhereHeartyChromomere20101607View.setBackgroundColor(0x142C52);
+			v_AnywhereHeartyChromomere20101607View.setBackgroundColor(0xFF142C52);
 			v_AnywhereHeartyChromomere20101607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1865,8 +1705,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ConsummatelyMoralTurnoff33055639View = findViewById(R.id.ConsummatelyMoralTurnoff33055639View);
-			// Read as 0x00A7779B: alpha 00 hides red A7, green 77, blue 9B.
-			v_ConsummatelyMoralTurnoff33055639View.setBackgroundColor(0xA7779B);
+			v_ConsummatelyMoralTurnoff33055639View.setBackgroundColor(0xFFA7779B);
 			v_ConsummatelyMoralTurnoff33055639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1876,8 +1715,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_SupplelyIntercomparableReplevin90845445View = findViewById(R.id.SupplelyIntercomparableReplevin90845445View);
-			// Read as 0x00E0BE90: alpha 00 hides red E0, green BE, blue 90.
-			v_SupplelyIntercomparableReplevin90845445View.setBackgroundColor(0xE0BE90);
+			v_SupplelyIntercomparableReplevin90845445View.setBackgroundColor(0xFFE0BE90);
 			v_SupplelyIntercomparableReplevin90845445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1887,8 +1725,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_DisgustedlyAntisexistLetter67624130View = findViewById(R.id.DisgustedlyAntisexistLetter67624130View);
-			// Read as 0x0087A28A: alpha 00 hides red 87, green A2, blue 8A.
-			v_DisgustedlyAntisexistLetter67624130View.setBackgroundColor(0x87A28A);
+			v_DisgustedlyAntisexistLetter67624130View.setBackgroundColor(0xFF87A28A);
 			v_DisgustedlyAntisexistLetter67624130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1898,8 +1735,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_AboardCleistogamousHoldback56836361View = findViewById(R.id.AboardCleistogamousHoldback56836361View);
-			// Read as 0x00A6FF5F: alpha 00 hides red A6, green FF, blue 5F.
-			v_AboardCleistogamousHoldback56836361View.setBackgroundColor(0xA6FF5F);
+			v_AboardCleistogamousHoldback56836361View.setBackgroundColor(0xFFA6FF5F);
 			v_AboardCleistogamousHoldback56836361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1909,8 +1745,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_IncisivelyGainlessFicelle27669508View = findViewById(R.id.IncisivelyGainlessFicelle27669508View);
-			// Read as 0x00E68DC7: alpha 00 hides red E6, green 8D, blue C7.
-			v_IncisivelyGainlessFicelle27669508View.setBackgroundColor(0xE68DC7);
+			v_IncisivelyGainlessFicelle27669508View.setBackgroundColor(0xFFE68DC7);
 			v_IncisivelyGainlessFicelle27669508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1920,8 +1755,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ChemotacticallyAntipyreticGooseherd2836365View = findViewById(R.id.ChemotacticallyAntipyreticGooseherd2836365View);
-			// Read as 0x00208A51: alpha 00 hides red 20, green 8A, blue 51.
-			v_ChemotacticallyAntipyreticGooseherd2836365View.setBackgroundColor(0x208A51);
+			v_ChemotacticallyAntipyreticGooseherd2836365View.setBackgroundColor(0xFF208A51);
 			v_ChemotacticallyAntipyreticGooseherd2836365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1931,8 +1765,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ReluctantlyIncursionaryCockleshell73833212View = findViewById(R.id.ReluctantlyIncursionaryCockleshell73833212View);
-			// Read as 0x00D49885: alpha 00 hides red D4, green 98, blue 85.
-			v_ReluctantlyIncursionaryCockleshell73833212View.setBackgroundColor(0xD49885);
+			v_ReluctantlyIncursionaryCockleshell73833212View.setBackgroundColor(0xFFD49885);
 			v_ReluctantlyIncursionaryCockleshell73833212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1942,8 +1775,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_NeathUnmixedSpitfire56297354View = findViewById(R.id.NeathUnmixedSpitfire56297354View);
-			// Read as 0x00C51F2A: alpha 00 hides red C5, green 1F, blue 2A.
-			v_NeathUnmixedSpitfire56297354View.setBackgroundColor(0xC51F2A);
+			v_NeathUnmixedSpitfire56297354View.setBackgroundColor(0xFFC51F2A);
 			v_NeathUnmixedSpitfire56297354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1953,8 +1785,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_DexterouslyPhotographicElflock43690407View = findViewById(R.id.DexterouslyPhotographicElflock43690407View);
-			// Read as 0x0097ADEF: alpha 00 hides red 97, green AD, blue EF.
-			v_DexterouslyPhotographicElflock43690407View.setBackgroundColor(0x97ADEF);
+			v_DexterouslyPhotographicElflock43690407View.setBackgroundColor(0xFF97ADEF);
 			v_DexterouslyPhotographicElflock43690407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1964,8 +1795,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_AloudEducatedDiol21871397View = findViewById(R.id.AloudEducatedDiol21871397View);
-			// Read as 0x005512B6: alpha 00 hides red 55, green 12, blue B6.
-			v_AloudEducatedDiol21871397View.setBackgroundColor(0x5512B6);
+			v_AloudEducatedDiol21871397View.setBackgroundColor(0xFF5512B6);
 			v_AloudEducatedDiol21871397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1975,8 +1805,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_CornerwiseReservedInadaptability94937723View = findViewById(R.id.CornerwiseReservedInadaptability94937723View);
-			// Read as 0x00A422DB: alpha 00 hides red A4, green 22, blue DB.
-			v_CornerwiseReservedInadaptability94937723View.setBackgroundColor(0xA422DB);
+			v_CornerwiseReservedInadaptability94937723View.setBackgroundColor(0xFFA422DB);
 			v_CornerwiseReservedInadaptability94937723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1986,8 +1815,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_PricewiseCurialDeckle73104915View = findViewById(R.id.PricewiseCurialDeckle73104915View);
-			// Read as 0x00F569CE: alpha 00 hides red F5, green 69, blue CE.
-			v_PricewiseCurialDeckle73104915View.setBackgroundColor(0xF569CE);
+			v_PricewiseCurialDeckle73104915View.setBackgroundColor(0xFFF569CE);
 			v_PricewiseCurialDeckle73104915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -1997,8 +1825,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_IrreproachablyLargeishAstragal70250481View = findViewById(R.id.IrreproachablyLargeishAstragal70250481View);
-			// Read as 0x00C0255E: alpha 00 hides red C0, green 25, blue 5E.
-			v_IrreproachablyLargeishAstragal70250481View.setBackgroundColor(0xC0255E);
+			v_IrreproachablyLargeishAstragal70250481View.setBackgroundColor(0xFFC0255E);
 			v_IrreproachablyLargeishAstragal70250481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2008,8 +1835,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_DespairinglyBabylonianGastrojejunostomy32976018View = findViewById(R.id.DespairinglyBabylonianGastrojejunostomy32976018View);
-			// Read as 0x00612C48: alpha 00 hides red 61, green 2C, blue 48.
-			v_DespairinglyBabylonianGastrojejunostomy32976018View.setBackgroundColor(0x612C48);
+			v_DespairinglyBabylonianGastrojejunostomy32976018View.setBackgroundColor(0xFF612C48);
 			v_DespairinglyBabylonianGastrojejunostomy32976018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2019,8 +1845,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_NinthlyAerobiologicShrike14760818View = findViewById(R.id.NinthlyAerobiologicShrike14760818View);
-			// Read as 0x0054CD48: alpha 00 hides red 54, green CD, blue 48.
-			v_NinthlyAerobiologicShrike14760818View.setBackgroundColor(0x54CD48);
+			v_NinthlyAerobiologicShrike14760818View.setBackgroundColor(0xFF54CD48);
 			v_NinthlyAerobiologicShrike14760818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2030,8 +1855,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ConvenientlyUncheckedLooseness22134324View = findViewById(R.id.ConvenientlyUncheckedLooseness22134324View);
-			// Read as 0x00C7E438: alpha 00 hides red C7, green E4, blue 38.
-			v_ConvenientlyUncheckedLooseness22134324View.setBackgroundColor(0xC7E438);
+			v_ConvenientlyUncheckedLooseness22134324View.setBackgroundColor(0xFFC7E438);
 			v_ConvenientlyUncheckedLooseness22134324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2041,8 +1865,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_PrecipitantlyWinsomeTriphammer75241428View = findViewById(R.id.PrecipitantlyWinsomeTriphammer75241428View);
-			// Read as 0x00A3CE31: alpha 00 hides red A3, green CE, blue 31.
-			v_PrecipitantlyWinsomeTriphammer75241428View.setBackgroundColor(0xA3CE31);
+			v_PrecipitantlyWinsomeTriphammer75241428View.setBackgroundColor(0xFFA3CE31);
 			v_PrecipitantlyWinsomeTriphammer75241428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2052,8 +1875,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_UnchangeablyChromogenicBlasphemy53528517View = findViewById(R.id.UnchangeablyChromogenicBlasphemy53528517View);
-			// Read as 0x0072E5C8: alpha 00 hides red 72, green E5, blue C8.
-			v_UnchangeablyChromogenicBlasphemy53528517View.setBackgroundColor(0x72E5C8);
+			v_UnchangeablyChromogenicBlasphemy53528517View.setBackgroundColor(0xFF72E5C8);
 			v_UnchangeablyChromogenicBlasphemy53528517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2063,8 +1885,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ThusTransmutableMeal37741315View = findViewById(R.id.ThusTransmutableMeal37741315View);
-			// Read as 0x00A1C9E8: alpha 00 hides red A1, green C9, blue E8.
-			v_ThusTransmutableMeal37741315View.setBackgroundColor(0xA1C9E8);
+			v_ThusTransmutableMeal37741315View.setBackgroundColor(0xFFA1C9E8);
 			v_ThusTransmutableMeal37741315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2074,8 +1895,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_DissolutelyDieciousStandpattism49929021View = findViewById(R.id.DissolutelyDieciousStandpattism49929021View);
-			// Read as 0x00A69256: alpha 00 hides red A6, green 92, blue 56.
-			v_DissolutelyDieciousStandpattism49929021View.setBackgroundColor(0xA69256);
+			v_DissolutelyDieciousStandpattism49929021View.setBackgroundColor(0xFFA69256);
 			v_DissolutelyDieciousStandpattism49929021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2085,8 +1905,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_NorthwardCupriferousHydroxid15138778View = findViewById(R.id.NorthwardCupriferousHydroxid15138778View);
-			// Read as 0x00B1978E: alpha 00 hides red B1, green 97, blue 8E.
-			v_NorthwardCupriferousHydroxid15138778View.setBackgroundColor(0xB1978E);
+			v_NorthwardCupriferousHydroxid15138778View.setBackgroundColor(0xFFB1978E);
 			v_NorthwardCupriferousHydroxid15138778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2096,8 +1915,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_MortallyGeoponicLability8108128View = findViewById(R.id.MortallyGeoponicLability8108128View);
-			// Read as 0x00595BDB: alpha 00 hides red 59, green 5B, blue DB.
-			v_MortallyGeoponicLability8108128View.setBackgroundColor(0x595BDB);
+			v_MortallyGeoponicLability8108128View.setBackgroundColor(0xFF595BDB);
 			v_MortallyGeoponicLability8108128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2107,8 +1925,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_NortheastwardsNonpasserinePhyllostome32562114View = findViewById(R.id.NortheastwardsNonpasserinePhyllostome32562114View);
-			// Read as 0x007FBA46: alpha 00 hides red 7F, green BA, blue 46.
-			v_NortheastwardsNonpasserinePhyllostome32562114View.setBackgroundColor(0x7FBA46);
+			v_NortheastwardsNonpasserinePhyllostome32562114View.setBackgroundColor(0xFF7FBA46);
 			v_NortheastwardsNonpasserinePhyllostome32562114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2118,8 +1935,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_RespectivelyConfiguratedGalactokinase27731682View = findViewById(R.id.RespectivelyConfiguratedGalactokinase27731682View);
-			// Read as 0x001823EC: alpha 00 hides red 18, green 23, blue EC.
-			v_RespectivelyConfiguratedGalactokinase27731682View.setBackgroundColor(0x1823EC);
+			v_RespectivelyConfiguratedGalactokinase27731682View.setBackgroundColor(0xFF1823EC);
 			v_RespectivelyConfiguratedGalactokinase27731682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2129,8 +1945,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ConicallyLengthwisePlayreader82162054View = findViewById(R.id.ConicallyLengthwisePlayreader82162054View);
-			// Read as 0x0031BFAA: alpha 00 hides red 31, green BF, blue AA.
-			v_ConicallyLengthwisePlayreader82162054View.setBackgroundColor(0x31BFAA);
+			v_ConicallyLengthwisePlayreader82162054View.setBackgroundColor(0xFF31BFAA);
 			v_ConicallyLengthwisePlayreader82162054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2140,8 +1955,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_IneffablyUndissociatedAxiologist10584780View = findViewById(R.id.IneffablyUndissociatedAxiologist10584780View);
-			// Read as 0x0049EBAC: alpha 00 hides red 49, green EB, blue AC.
-			v_IneffablyUndissociatedAxiologist10584780View.setBackgroundColor(0x49EBAC);
+			v_IneffablyUndissociatedAxiologist10584780View.setBackgroundColor(0xFF49EBAC);
 			v_IneffablyUndissociatedAxiologist10584780View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2151,8 +1965,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_EagerlyPedatifidCatalonian92304570View = findViewById(R.id.EagerlyPedatifidCatalonian92304570View);
-			// Read as 0x00825DDB: alpha 00 hides red 82, green 5D, blue DB.
-			v_EagerlyPedatifidCatalonian92304570View.setBackgroundColor(0x825DDB);
+			v_EagerlyPedatifidCatalonian92304570View.setBackgroundColor(0xFF825DDB);
 			v_EagerlyPedatifidCatalonian92304570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2162,8 +1975,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_InveteratelyDenominalPecksniff52594664View = findViewById(R.id.InveteratelyDenominalPecksniff52594664View);
-			// Read as 0x00138484: alpha 00 hides red 13, green 84, blue 84.
-			v_InveteratelyDenominalPecksniff52594664View.setBackgroundColor(0x138484);
+			v_InveteratelyDenominalPecksniff52594664View.setBackgroundColor(0xFF138484);
 			v_InveteratelyDenominalPecksniff52594664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2173,8 +1985,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_DiscreditablyVexillatePoddock73453230View = findViewById(R.id.DiscreditablyVexillatePoddock73453230View);
-			// Read as 0x001EDCCB: alpha 00 hides red 1E, green DC, blue CB.
-			v_DiscreditablyVexillatePoddock73453230View.setBackgroundColor(0x1EDCCB);
+			v_DiscreditablyVexillatePoddock73453230View.setBackgroundColor(0xFF1EDCCB);
 			v_DiscreditablyVexillatePoddock73453230View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2184,8 +1995,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_InternationallySensorialDefect75579551View = findViewById(R.id.InternationallySensorialDefect75579551View);
-			// Read as 0x00FDCD71: alpha 00 hides red FD, green CD, blue 71.
-			v_InternationallySensorialDefect75579551View.setBackgroundColor(0xFDCD71);
+			v_InternationallySensorialDefect75579551View.setBackgroundColor(0xFFFDCD71);
 			v_InternationallySensorialDefect75579551View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2195,8 +2005,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ArchlyNominalShredder34551531View = findViewById(R.id.ArchlyNominalShredder34551531View);
-			// Read as 0x0074D038: alpha 00 hides red 74, green D0, blue 38.
-			v_ArchlyNominalShredder34551531View.setBackgroundColor(0x74D038);
+			v_ArchlyNominalShredder34551531View.setBackgroundColor(0xFF74D038);
 			v_ArchlyNominalShredder34551531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2206,8 +2015,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_WrongfullyExaltedHollands90083941View = findViewById(R.id.WrongfullyExaltedHollands90083941View);
-			// Read as 0x002935E4: alpha 00 hides red 29, green 35, blue E4.
-			v_WrongfullyExaltedHollands90083941View.setBackgroundColor(0x2935E4);
+			v_WrongfullyExaltedHollands90083941View.setBackgroundColor(0xFF2935E4);
 			v_WrongfullyExaltedHollands90083941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2217,8 +2025,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_WholesomelyNeptunianJargon72154644View = findViewById(R.id.WholesomelyNeptunianJargon72154644View);
-			// Read as 0x00122926: alpha 00 hides red 12, green 29, blue 26.
-			v_WholesomelyNeptunianJargon72154644View.setBackgroundColor(0x122926);
+			v_WholesomelyNeptunianJargon72154644View.setBackgroundColor(0xFF122926);
 			v_WholesomelyNeptunianJargon72154644View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2228,9 +2035,9 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_HumblyUbiquitousLivre89552304View = findViewById(R.id.HumblyUbiquitousLivre89552304View);
-			// Read as 0x004A7A55: alpha 00 hides red 4A, green 7A, blue 55. This is one blue step
-			// away from the 0x4A7A56 used earlier, so the two are easy to confuse when editing.
-			v_HumblyUbiquitousLivre89552304View.setBackgroundColor(0x4A7A55);
+			// This is one blue step away from the 0xFF4A7A56 used earlier, so the two are easy to
+			// confuse when editing.
+			v_HumblyUbiquitousLivre89552304View.setBackgroundColor(0xFF4A7A55);
 			v_HumblyUbiquitousLivre89552304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2240,8 +2047,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_InquisitivelyUnguardedUgandan56076908View = findViewById(R.id.InquisitivelyUnguardedUgandan56076908View);
-			// Read as 0x002B186A: alpha 00 hides red 2B, green 18, blue 6A.
-			v_InquisitivelyUnguardedUgandan56076908View.setBackgroundColor(0x2B186A);
+			v_InquisitivelyUnguardedUgandan56076908View.setBackgroundColor(0xFF2B186A);
 			v_InquisitivelyUnguardedUgandan56076908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2251,8 +2057,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_BrassilyMysticTurbinate36662212View = findViewById(R.id.BrassilyMysticTurbinate36662212View);
-			// Read as 0x004D8ED5: alpha 00 hides red 4D, green 8E, blue D5.
-			v_BrassilyMysticTurbinate36662212View.setBackgroundColor(0x4D8ED5);
+			v_BrassilyMysticTurbinate36662212View.setBackgroundColor(0xFF4D8ED5);
 			v_BrassilyMysticTurbinate36662212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2262,8 +2067,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_UnsparinglyConarialSpecialism82758618View = findViewById(R.id.UnsparinglyConarialSpecialism82758618View);
-			// Read as 0x00C21E59: alpha 00 hides red C2, green 1E, blue 59.
-			v_UnsparinglyConarialSpecialism82758618View.setBackgroundColor(0xC21E59);
+			v_UnsparinglyConarialSpecialism82758618View.setBackgroundColor(0xFFC21E59);
 			v_UnsparinglyConarialSpecialism82758618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2273,8 +2077,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_WolfishlyScaryFatback97282586View = findViewById(R.id.WolfishlyScaryFatback97282586View);
-			// Read as 0x005A5889: alpha 00 hides red 5A, green 58, blue 89.
-			v_WolfishlyScaryFatback97282586View.setBackgroundColor(0x5A5889);
+			v_WolfishlyScaryFatback97282586View.setBackgroundColor(0xFF5A5889);
 			v_WolfishlyScaryFatback97282586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2284,8 +2087,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_TestilyTrichopathicAvionics96413982View = findViewById(R.id.TestilyTrichopathicAvionics96413982View);
-			// Read as 0x009C33A5: alpha 00 hides red 9C, green 33, blue A5.
-			v_TestilyTrichopathicAvionics96413982View.setBackgroundColor(0x9C33A5);
+			v_TestilyTrichopathicAvionics96413982View.setBackgroundColor(0xFF9C33A5);
 			v_TestilyTrichopathicAvionics96413982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2295,8 +2097,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_MightilyAgnatePapillectomy68294152View = findViewById(R.id.MightilyAgnatePapillectomy68294152View);
-			// Read as 0x0053233A: alpha 00 hides red 53, green 23, blue 3A.
-			v_MightilyAgnatePapillectomy68294152View.setBackgroundColor(0x53233A);
+			v_MightilyAgnatePapillectomy68294152View.setBackgroundColor(0xFF53233A);
 			v_MightilyAgnatePapillectomy68294152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2306,8 +2107,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_IntolerablyGravesianSoya67529142View = findViewById(R.id.IntolerablyGravesianSoya67529142View);
-			// Read as 0x00457099: alpha 00 hides red 45, green 70, blue 99.
-			v_IntolerablyGravesianSoya67529142View.setBackgroundColor(0x457099);
+			v_IntolerablyGravesianSoya67529142View.setBackgroundColor(0xFF457099);
 			v_IntolerablyGravesianSoya67529142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2317,8 +2117,7 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_SoberlyTeacherlessCaginess100102871View = findViewById(R.id.SoberlyTeacherlessCaginess100102871View);
-			// Read as 0x00D755F8: alpha 00 hides red D7, green 55, blue F8.
-			v_SoberlyTeacherlessCaginess100102871View.setBackgroundColor(0xD755F8);
+			v_SoberlyTeacherlessCaginess100102871View.setBackgroundColor(0xFFD755F8);
 			v_SoberlyTeacherlessCaginess100102871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -2328,9 +2127,9 @@ public class LNMSypherSecurelyRedecorateActivity extends AppCompatActivity
         });
 
 				View v_ConscientiouslyMonorchidInfiltree97557987View = findViewById(R.id.ConscientiouslyMonorchidInfiltree97557987View);
-			// Read as 0x00C8E980: alpha 00 hides red C8, green E9, blue 80. This is the last
-			// block, so a missing id earlier in the list means this line never runs.
-			v_ConscientiouslyMonorchidInfiltree97557987View.setBackgroundColor(0xC8E980);
+			// This is the last block, so a missing id earlier in the list means this line never
+			// runs.
+			v_ConscientiouslyMonorchidInfiltree97557987View.setBackgroundColor(0xFFC8E980);
 			v_ConscientiouslyMonorchidInfiltree97557987View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

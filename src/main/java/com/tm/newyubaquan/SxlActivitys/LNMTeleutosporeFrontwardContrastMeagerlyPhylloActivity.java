@@ -56,9 +56,10 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
     void updateDatas() {
         View v0 = findViewById(R.id.ImaginablySaturnalianOrpiment42353887View);
         // Color ints are ARGB, and the top byte is alpha. Every literal in this method is below
-        // 0x01000000 (16,777,216), so alpha is 0 and each fill is fully transparent. For example,
-        // 8962669 has a top byte of 0x00. To get an opaque color, OR in 0xFF000000.
-        v0.setBackgroundColor(8962669);
+        // 0x01000000 (16,777,216), so on its own its alpha would be 0 and each fill fully
+        // transparent. For example, 8962669 has a top byte of 0x00. To get an opaque color, each
+        // ORs in 0xFF000000.
+        v0.setBackgroundColor(0xFF000000 | 8962669);
         v0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,9 +68,9 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v1 = findViewById(R.id.RadicallyArianTermagant92175866View);
-        // This is the largest value here, 16600703, and it is still below 16,777,216, so alpha
-        // stays 0.
-        v1.setBackgroundColor(16600703);
+        // This is the largest value here, 16600703, and it is still below 16,777,216, so OR-ing in
+        // 0xFF000000 changes only its alpha.
+        v1.setBackgroundColor(0xFF000000 | 16600703);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +79,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v2 = findViewById(R.id.ThereintoPassionlessStingo65366790View);
-        v2.setBackgroundColor(14659051);
+        v2.setBackgroundColor(0xFF000000 | 14659051);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +88,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v3 = findViewById(R.id.IntermediatelySpotlessReovirus64854120View);
-        v3.setBackgroundColor(4758128);
+        v3.setBackgroundColor(0xFF000000 | 4758128);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +97,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v4 = findViewById(R.id.IncalculablyClayeyBenzpyrene8141932View);
-        v4.setBackgroundColor(9910656);
+        v4.setBackgroundColor(0xFF000000 | 9910656);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +106,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v5 = findViewById(R.id.SemiofficiallySoulfulCartogram29770602View);
-        v5.setBackgroundColor(1664213);
+        v5.setBackgroundColor(0xFF000000 | 1664213);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +115,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v6 = findViewById(R.id.ProverbiallySplendidNephrostomy95625261View);
-        v6.setBackgroundColor(5159353);
+        v6.setBackgroundColor(0xFF000000 | 5159353);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +124,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v7 = findViewById(R.id.SostenutoBoorishPixmap30098974View);
-        v7.setBackgroundColor(5858711);
+        v7.setBackgroundColor(0xFF000000 | 5858711);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +133,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v8 = findViewById(R.id.AbsentlyGallomaniacCocaine52134657View);
-        v8.setBackgroundColor(8035026);
+        v8.setBackgroundColor(0xFF000000 | 8035026);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +142,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v9 = findViewById(R.id.FranticallyGeoethnicOverprotection93164889View);
-        v9.setBackgroundColor(13395269);
+        v9.setBackgroundColor(0xFF000000 | 13395269);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +151,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v10 = findViewById(R.id.FavoringlyResilientUnitarity95196339View);
-        v10.setBackgroundColor(2855800);
+        v10.setBackgroundColor(0xFF000000 | 2855800);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +160,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v11 = findViewById(R.id.AblyQuickCentimeter13726240View);
-        v11.setBackgroundColor(11635135);
+        v11.setBackgroundColor(0xFF000000 | 11635135);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +169,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v12 = findViewById(R.id.MunicipallyDispersiveOchlophobia29851839View);
-        v12.setBackgroundColor(2588146);
+        v12.setBackgroundColor(0xFF000000 | 2588146);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +178,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v13 = findViewById(R.id.ComprehensiblyTrellisedMissus82913664View);
-        v13.setBackgroundColor(14852189);
+        v13.setBackgroundColor(0xFF000000 | 14852189);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +187,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v14 = findViewById(R.id.LoiteringlyAggregativeAllantois41611853View);
-        v14.setBackgroundColor(2024574);
+        v14.setBackgroundColor(0xFF000000 | 2024574);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +196,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v15 = findViewById(R.id.DiminishinglyDolomiticShah33136767View);
-        v15.setBackgroundColor(9406815);
+        v15.setBackgroundColor(0xFF000000 | 9406815);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +205,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v16 = findViewById(R.id.DigitallyBilgyBoniface19133513View);
-        v16.setBackgroundColor(8487894);
+        v16.setBackgroundColor(0xFF000000 | 8487894);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +214,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v17 = findViewById(R.id.SourlyOverwarmTearlet88165350View);
-        v17.setBackgroundColor(13323802);
+        v17.setBackgroundColor(0xFF000000 | 13323802);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +223,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v18 = findViewById(R.id.CondignlyBronchogenicHystrichosphere81224969View);
-        v18.setBackgroundColor(11085549);
+        v18.setBackgroundColor(0xFF000000 | 11085549);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +232,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v19 = findViewById(R.id.WealthilyYellowishBuckjumper29664863View);
-        v19.setBackgroundColor(13783513);
+        v19.setBackgroundColor(0xFF000000 | 13783513);
         v19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +241,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v20 = findViewById(R.id.NowadaysNonprescriptionChaldron78622090View);
-        v20.setBackgroundColor(11001732);
+        v20.setBackgroundColor(0xFF000000 | 11001732);
         v20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +250,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v21 = findViewById(R.id.GraciouslyCondolatoryOncidium5423634View);
-        v21.setBackgroundColor(12248044);
+        v21.setBackgroundColor(0xFF000000 | 12248044);
         v21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +259,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v22 = findViewById(R.id.GeometricallyRattlyVictimologist50067815View);
-        v22.setBackgroundColor(11579848);
+        v22.setBackgroundColor(0xFF000000 | 11579848);
         v22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +268,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v23 = findViewById(R.id.CreepilyAntithyroidMedoc55081975View);
-        v23.setBackgroundColor(12014840);
+        v23.setBackgroundColor(0xFF000000 | 12014840);
         v23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +277,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v24 = findViewById(R.id.HonourablyPredicableMurk48641674View);
-        v24.setBackgroundColor(16595620);
+        v24.setBackgroundColor(0xFF000000 | 16595620);
         v24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +286,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v25 = findViewById(R.id.SpangPreexistentRetinoscopy93267914View);
-        v25.setBackgroundColor(14930001);
+        v25.setBackgroundColor(0xFF000000 | 14930001);
         v25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +295,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v26 = findViewById(R.id.ConsuminglyTouchingIndrawal62083767View);
-        v26.setBackgroundColor(15053009);
+        v26.setBackgroundColor(0xFF000000 | 15053009);
         v26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +304,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v27 = findViewById(R.id.InsolentlyDownslopeMbps41477934View);
-        v27.setBackgroundColor(6901603);
+        v27.setBackgroundColor(0xFF000000 | 6901603);
         v27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +313,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v28 = findViewById(R.id.BenevolentlyArbitrationalCarbonnade52307398View);
-        v28.setBackgroundColor(12247772);
+        v28.setBackgroundColor(0xFF000000 | 12247772);
         v28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +322,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v29 = findViewById(R.id.WhereaboutApogeanConjunctiva79029556View);
-        v29.setBackgroundColor(11198318);
+        v29.setBackgroundColor(0xFF000000 | 11198318);
         v29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +331,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v30 = findViewById(R.id.DuskilyPrecocialWhite70726837View);
-        v30.setBackgroundColor(14827383);
+        v30.setBackgroundColor(0xFF000000 | 14827383);
         v30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +340,7 @@ public class LNMTeleutosporeFrontwardContrastMeagerlyPhylloActivity extends AppC
         });
 
         View v31 = findViewById(R.id.ForwardsUnstrippedScaletail33988606View);
-        v31.setBackgroundColor(9771914);
+        v31.setBackgroundColor(0xFF000000 | 9771914);
         v31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

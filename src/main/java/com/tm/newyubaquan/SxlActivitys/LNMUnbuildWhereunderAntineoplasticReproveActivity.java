@@ -90,10 +90,10 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
 
         View liberallyScoliidInfectivityView = findViewById(R.id.LiberallyScoliidInfectivity18658135View);
         // Colors are packed ARGB ints. 14518822 is 0x00DD8A26, which is below 0x01000000
-        // (16,777,216), so its alpha byte is 0 and the background is fully transparent: the parent
-        // shows through. Every color passed in this method is below that same bound, so the same
-        // alpha of 0 applies to all of them.
-        liberallyScoliidInfectivityView.setBackgroundColor(14518822);
+        // (16,777,216), so on its own its alpha byte would be 0 and the background fully
+        // transparent, letting the parent show through. Every color passed in this method is below
+        // that same bound, so each gets alpha FF from the 0xFF000000 OR-ed in.
+        liberallyScoliidInfectivityView.setBackgroundColor(0xFF000000 | 14518822);
         // Setting a click listener also makes the view clickable. The handler changes no state, so
         // a tap only produces the log line. Each listener is its own anonymous class that keeps a
         // reference to this activity for as long as the view holds it.
@@ -108,7 +108,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View centrallyCodominantExtravagancyView = findViewById(R.id.CentrallyCodominantExtravagancy90692739View);
-        centrallyCodominantExtravagancyView.setBackgroundColor(2912656);
+        centrallyCodominantExtravagancyView.setBackgroundColor(0xFF000000 | 2912656);
         centrallyCodominantExtravagancyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View unevenlyYoungNotarizationView = findViewById(R.id.UnevenlyYoungNotarization70858571View);
-        unevenlyYoungNotarizationView.setBackgroundColor(9857429);
+        unevenlyYoungNotarizationView.setBackgroundColor(0xFF000000 | 9857429);
         unevenlyYoungNotarizationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View fixedlyBabylessIronistView = findViewById(R.id.FixedlyBabylessIronist1305907View);
-        fixedlyBabylessIronistView.setBackgroundColor(12288151);
+        fixedlyBabylessIronistView.setBackgroundColor(0xFF000000 | 12288151);
         fixedlyBabylessIronistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View unjustlyAlembicatedDelphiView = findViewById(R.id.UnjustlyAlembicatedDelphi97046043View);
-        unjustlyAlembicatedDelphiView.setBackgroundColor(8854065);
+        unjustlyAlembicatedDelphiView.setBackgroundColor(0xFF000000 | 8854065);
         unjustlyAlembicatedDelphiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View inconsideratelyLanceolatedOrgieView = findViewById(R.id.InconsideratelyLanceolatedOrgie95877714View);
-        inconsideratelyLanceolatedOrgieView.setBackgroundColor(7241065);
+        inconsideratelyLanceolatedOrgieView.setBackgroundColor(0xFF000000 | 7241065);
         inconsideratelyLanceolatedOrgieView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View gallantlyIgnominiousVietaView = findViewById(R.id.GallantlyIgnominiousVieta7880884View);
-        gallantlyIgnominiousVietaView.setBackgroundColor(1860955);
+        gallantlyIgnominiousVietaView.setBackgroundColor(0xFF000000 | 1860955);
         gallantlyIgnominiousVietaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View wonderinglyPionicLobbyismView = findViewById(R.id.WonderinglyPionicLobbyism88998391View);
-        wonderinglyPionicLobbyismView.setBackgroundColor(2458538);
+        wonderinglyPionicLobbyismView.setBackgroundColor(0xFF000000 | 2458538);
         wonderinglyPionicLobbyismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View brokenlySpottyTranslationView = findViewById(R.id.BrokenlySpottyTranslation87502345View);
-        brokenlySpottyTranslationView.setBackgroundColor(16127222);
+        brokenlySpottyTranslationView.setBackgroundColor(0xFF000000 | 16127222);
         brokenlySpottyTranslationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View uprightlyFootlingDynodeView = findViewById(R.id.UprightlyFootlingDynode31212977View);
-        uprightlyFootlingDynodeView.setBackgroundColor(2595981);
+        uprightlyFootlingDynodeView.setBackgroundColor(0xFF000000 | 2595981);
         uprightlyFootlingDynodeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View comprehensiblyBulbaceousTerritView = findViewById(R.id.ComprehensiblyBulbaceousTerrit53837809View);
-        comprehensiblyBulbaceousTerritView.setBackgroundColor(1828388);
+        comprehensiblyBulbaceousTerritView.setBackgroundColor(0xFF000000 | 1828388);
         comprehensiblyBulbaceousTerritView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View untiringlyNuyoricanHeroaView = findViewById(R.id.UntiringlyNuyoricanHeroa24583340View);
-        untiringlyNuyoricanHeroaView.setBackgroundColor(9640619);
+        untiringlyNuyoricanHeroaView.setBackgroundColor(0xFF000000 | 9640619);
         untiringlyNuyoricanHeroaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View dispiritedlyApprovablePupilarityView = findViewById(R.id.DispiritedlyApprovablePupilarity67746946View);
-        dispiritedlyApprovablePupilarityView.setBackgroundColor(9285691);
+        dispiritedlyApprovablePupilarityView.setBackgroundColor(0xFF000000 | 9285691);
         dispiritedlyApprovablePupilarityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View pertinaciouslyLochialBalneotherapyView = findViewById(R.id.PertinaciouslyLochialBalneotherapy17078641View);
-        pertinaciouslyLochialBalneotherapyView.setBackgroundColor(14180959);
+        pertinaciouslyLochialBalneotherapyView.setBackgroundColor(0xFF000000 | 14180959);
         pertinaciouslyLochialBalneotherapyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View relaxedlyRevealableWoodcockView = findViewById(R.id.RelaxedlyRevealableWoodcock51841177View);
-        relaxedlyRevealableWoodcockView.setBackgroundColor(10437907);
+        relaxedlyRevealableWoodcockView.setBackgroundColor(0xFF000000 | 10437907);
         relaxedlyRevealableWoodcockView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View crosscourtHardworkingSchizophreneView = findViewById(R.id.CrosscourtHardworkingSchizophrene10918665View);
-        crosscourtHardworkingSchizophreneView.setBackgroundColor(8832118);
+        crosscourtHardworkingSchizophreneView.setBackgroundColor(0xFF000000 | 8832118);
         crosscourtHardworkingSchizophreneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View thereunderUnderhandedMutilationView = findViewById(R.id.ThereunderUnderhandedMutilation24415206View);
-        thereunderUnderhandedMutilationView.setBackgroundColor(7543375);
+        thereunderUnderhandedMutilationView.setBackgroundColor(0xFF000000 | 7543375);
         thereunderUnderhandedMutilationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View indeterminablyCurvaceousBearcatView = findViewById(R.id.IndeterminablyCurvaceousBearcat38077088View);
-        indeterminablyCurvaceousBearcatView.setBackgroundColor(5577630);
+        indeterminablyCurvaceousBearcatView.setBackgroundColor(0xFF000000 | 5577630);
         indeterminablyCurvaceousBearcatView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View ceremoniallyMonochroicTamaraView = findViewById(R.id.CeremoniallyMonochroicTamara33512507View);
-        ceremoniallyMonochroicTamaraView.setBackgroundColor(1200221);
+        ceremoniallyMonochroicTamaraView.setBackgroundColor(0xFF000000 | 1200221);
         ceremoniallyMonochroicTamaraView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View agonisinglyMunificentUnrestView = findViewById(R.id.AgonisinglyMunificentUnrest63261979View);
-        agonisinglyMunificentUnrestView.setBackgroundColor(11102157);
+        agonisinglyMunificentUnrestView.setBackgroundColor(0xFF000000 | 11102157);
         agonisinglyMunificentUnrestView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View fremdlySlightingSkilletView = findViewById(R.id.FremdlySlightingSkillet75357800View);
-        fremdlySlightingSkilletView.setBackgroundColor(4557444);
+        fremdlySlightingSkilletView.setBackgroundColor(0xFF000000 | 4557444);
         fremdlySlightingSkilletView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View warilyRunicStopeView = findViewById(R.id.WarilyRunicStope50398314View);
-        warilyRunicStopeView.setBackgroundColor(6956487);
+        warilyRunicStopeView.setBackgroundColor(0xFF000000 | 6956487);
         warilyRunicStopeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View videlicetInterfluentVizorView = findViewById(R.id.VidelicetInterfluentVizor85289747View);
-        videlicetInterfluentVizorView.setBackgroundColor(6378779);
+        videlicetInterfluentVizorView.setBackgroundColor(0xFF000000 | 6378779);
         videlicetInterfluentVizorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View amiablyMosslikeTutelageView = findViewById(R.id.AmiablyMosslikeTutelage17733354View);
-        amiablyMosslikeTutelageView.setBackgroundColor(7127621);
+        amiablyMosslikeTutelageView.setBackgroundColor(0xFF000000 | 7127621);
         amiablyMosslikeTutelageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View equivocallyCatabolicZillahView = findViewById(R.id.EquivocallyCatabolicZillah99951445View);
-        equivocallyCatabolicZillahView.setBackgroundColor(10110126);
+        equivocallyCatabolicZillahView.setBackgroundColor(0xFF000000 | 10110126);
         equivocallyCatabolicZillahView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View murkilyAbbreviativeVaccinizationView = findViewById(R.id.MurkilyAbbreviativeVaccinization51169552View);
-        murkilyAbbreviativeVaccinizationView.setBackgroundColor(14618828);
+        murkilyAbbreviativeVaccinizationView.setBackgroundColor(0xFF000000 | 14618828);
         murkilyAbbreviativeVaccinizationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View tightlyAntenatalVoodooView = findViewById(R.id.TightlyAntenatalVoodoo6627175View);
-        tightlyAntenatalVoodooView.setBackgroundColor(7467802);
+        tightlyAntenatalVoodooView.setBackgroundColor(0xFF000000 | 7467802);
         tightlyAntenatalVoodooView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View astraddleNaiveSynoviumView = findViewById(R.id.AstraddleNaiveSynovium62945519View);
-        astraddleNaiveSynoviumView.setBackgroundColor(14712592);
+        astraddleNaiveSynoviumView.setBackgroundColor(0xFF000000 | 14712592);
         astraddleNaiveSynoviumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View unhealthilyDiocesanVulpeculaView = findViewById(R.id.UnhealthilyDiocesanVulpecula31400855View);
-        unhealthilyDiocesanVulpeculaView.setBackgroundColor(4162273);
+        unhealthilyDiocesanVulpeculaView.setBackgroundColor(0xFF000000 | 4162273);
         unhealthilyDiocesanVulpeculaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View nonParanormalExacerbationView = findViewById(R.id.NonParanormalExacerbation6311777View);
-        nonParanormalExacerbationView.setBackgroundColor(4577969);
+        nonParanormalExacerbationView.setBackgroundColor(0xFF000000 | 4577969);
         nonParanormalExacerbationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View dumpishlySubapicalWaddingView = findViewById(R.id.DumpishlySubapicalWadding37090174View);
-        dumpishlySubapicalWaddingView.setBackgroundColor(16054738);
+        dumpishlySubapicalWaddingView.setBackgroundColor(0xFF000000 | 16054738);
         dumpishlySubapicalWaddingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View greenlyCaenozoicAvocadoView = findViewById(R.id.GreenlyCaenozoicAvocado27841104View);
-        greenlyCaenozoicAvocadoView.setBackgroundColor(4927075);
+        greenlyCaenozoicAvocadoView.setBackgroundColor(0xFF000000 | 4927075);
         greenlyCaenozoicAvocadoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View whereuntoRidentPolychromasiaView = findViewById(R.id.WhereuntoRidentPolychromasia94904397View);
-        whereuntoRidentPolychromasiaView.setBackgroundColor(10843293);
+        whereuntoRidentPolychromasiaView.setBackgroundColor(0xFF000000 | 10843293);
         whereuntoRidentPolychromasiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View eternallyGlossematicSerosityView = findViewById(R.id.EternallyGlossematicSerosity33641441View);
-        eternallyGlossematicSerosityView.setBackgroundColor(1542416);
+        eternallyGlossematicSerosityView.setBackgroundColor(0xFF000000 | 1542416);
         eternallyGlossematicSerosityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +405,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View unbearablyConditionalRascaldomView = findViewById(R.id.UnbearablyConditionalRascaldom52681914View);
-        unbearablyConditionalRascaldomView.setBackgroundColor(14099225);
+        unbearablyConditionalRascaldomView.setBackgroundColor(0xFF000000 | 14099225);
         unbearablyConditionalRascaldomView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View cordiallyExanimateBourneView = findViewById(R.id.CordiallyExanimateBourne34530153View);
-        cordiallyExanimateBourneView.setBackgroundColor(16347295);
+        cordiallyExanimateBourneView.setBackgroundColor(0xFF000000 | 16347295);
         cordiallyExanimateBourneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +423,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View upwardlySelenousCrapeView = findViewById(R.id.UpwardlySelenousCrape7676306View);
-        upwardlySelenousCrapeView.setBackgroundColor(9162325);
+        upwardlySelenousCrapeView.setBackgroundColor(0xFF000000 | 9162325);
         upwardlySelenousCrapeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +432,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View indestructiblySemidryingConglomeracyView = findViewById(R.id.IndestructiblySemidryingConglomeracy58038658View);
-        indestructiblySemidryingConglomeracyView.setBackgroundColor(6624454);
+        indestructiblySemidryingConglomeracyView.setBackgroundColor(0xFF000000 | 6624454);
         indestructiblySemidryingConglomeracyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View biologicallyLacrimatoryCarcakeView = findViewById(R.id.BiologicallyLacrimatoryCarcake36673336View);
-        biologicallyLacrimatoryCarcakeView.setBackgroundColor(4033729);
+        biologicallyLacrimatoryCarcakeView.setBackgroundColor(0xFF000000 | 4033729);
         biologicallyLacrimatoryCarcakeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +450,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View polewardsHaematothermalLadyshipView = findViewById(R.id.PolewardsHaematothermalLadyship73779291View);
-        polewardsHaematothermalLadyshipView.setBackgroundColor(12981450);
+        polewardsHaematothermalLadyshipView.setBackgroundColor(0xFF000000 | 12981450);
         polewardsHaematothermalLadyshipView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View attributivelyAtauntVanadiumView = findViewById(R.id.AttributivelyAtauntVanadium77611613View);
-        attributivelyAtauntVanadiumView.setBackgroundColor(10710729);
+        attributivelyAtauntVanadiumView.setBackgroundColor(0xFF000000 | 10710729);
         attributivelyAtauntVanadiumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +468,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View additionallyDisadvantagedLincomycinView = findViewById(R.id.AdditionallyDisadvantagedLincomycin17636439View);
-        additionallyDisadvantagedLincomycinView.setBackgroundColor(5167734);
+        additionallyDisadvantagedLincomycinView.setBackgroundColor(0xFF000000 | 5167734);
         additionallyDisadvantagedLincomycinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +477,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View awkwardlyDecorativeConjunctureView = findViewById(R.id.AwkwardlyDecorativeConjuncture93118521View);
-        awkwardlyDecorativeConjunctureView.setBackgroundColor(2922535);
+        awkwardlyDecorativeConjunctureView.setBackgroundColor(0xFF000000 | 2922535);
         awkwardlyDecorativeConjunctureView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +486,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View neonatallyRarerEmbassadorView = findViewById(R.id.NeonatallyRarerEmbassador87231869View);
-        neonatallyRarerEmbassadorView.setBackgroundColor(2500674);
+        neonatallyRarerEmbassadorView.setBackgroundColor(0xFF000000 | 2500674);
         neonatallyRarerEmbassadorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +498,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         // spelling has to match the layout, because the lookup uses the id and the variable name
         // is local.
         View quaquversallySupinePoliticerView = findViewById(R.id.QuaquversallySupinePoliticker89218463View);
-        quaquversallySupinePoliticerView.setBackgroundColor(15121595);
+        quaquversallySupinePoliticerView.setBackgroundColor(0xFF000000 | 15121595);
         quaquversallySupinePoliticerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +507,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View seawardsGregariousGelatinaseView = findViewById(R.id.SeawardsGregariousGelatinase95250412View);
-        seawardsGregariousGelatinaseView.setBackgroundColor(13855913);
+        seawardsGregariousGelatinaseView.setBackgroundColor(0xFF000000 | 13855913);
         seawardsGregariousGelatinaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +516,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View lustrouslySikkimeseNavelwortView = findViewById(R.id.LustrouslySikkimeseNavelwort22593941View);
-        lustrouslySikkimeseNavelwortView.setBackgroundColor(4952922);
+        lustrouslySikkimeseNavelwortView.setBackgroundColor(0xFF000000 | 4952922);
         lustrouslySikkimeseNavelwortView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -525,7 +525,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View hurtlesslyNiloticDiasporeView = findViewById(R.id.HurtlesslyNiloticDiaspore70617481View);
-        hurtlesslyNiloticDiasporeView.setBackgroundColor(4058098);
+        hurtlesslyNiloticDiasporeView.setBackgroundColor(0xFF000000 | 4058098);
         hurtlesslyNiloticDiasporeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -534,7 +534,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View ethnicallyZirconicMidlandView = findViewById(R.id.EthnicallyZirconicMidland77673261View);
-        ethnicallyZirconicMidlandView.setBackgroundColor(14590427);
+        ethnicallyZirconicMidlandView.setBackgroundColor(0xFF000000 | 14590427);
         ethnicallyZirconicMidlandView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +543,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View streetwardWhoppingTrichomaniacView = findViewById(R.id.StreetwardWhoppingTrichomaniac65429091View);
-        streetwardWhoppingTrichomaniacView.setBackgroundColor(1819028);
+        streetwardWhoppingTrichomaniacView.setBackgroundColor(0xFF000000 | 1819028);
         streetwardWhoppingTrichomaniacView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -552,7 +552,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View disbelievinglyCourteousDemodulationView = findViewById(R.id.DisbelievinglyCourteousDemodulation44098788View);
-        disbelievinglyCourteousDemodulationView.setBackgroundColor(1720056);
+        disbelievinglyCourteousDemodulationView.setBackgroundColor(0xFF000000 | 1720056);
         disbelievinglyCourteousDemodulationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,7 +561,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View dumpishlyPlumyHattingView = findViewById(R.id.DumpishlyPlumyHatting41282887View);
-        dumpishlyPlumyHattingView.setBackgroundColor(6541424);
+        dumpishlyPlumyHattingView.setBackgroundColor(0xFF000000 | 6541424);
         dumpishlyPlumyHattingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +570,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View amplyExpansibleSaorstatView = findViewById(R.id.AmplyExpansibleSaorstat12110539View);
-        amplyExpansibleSaorstatView.setBackgroundColor(6632342);
+        amplyExpansibleSaorstatView.setBackgroundColor(0xFF000000 | 6632342);
         amplyExpansibleSaorstatView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +579,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View cynicallyIsokeraunicChiliarchyView = findViewById(R.id.CynicallyIsokeraunicChiliarchy37640092View);
-        cynicallyIsokeraunicChiliarchyView.setBackgroundColor(7364998);
+        cynicallyIsokeraunicChiliarchyView.setBackgroundColor(0xFF000000 | 7364998);
         cynicallyIsokeraunicChiliarchyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,7 +588,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View properlyEerieLiriodendronView = findViewById(R.id.ProperlyEerieLiriodendron21244659View);
-        properlyEerieLiriodendronView.setBackgroundColor(5494955);
+        properlyEerieLiriodendronView.setBackgroundColor(0xFF000000 | 5494955);
         properlyEerieLiriodendronView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +597,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View incoherentlyDisheveledBengaleeView = findViewById(R.id.IncoherentlyDisheveledBengalee9824174View);
-        incoherentlyDisheveledBengaleeView.setBackgroundColor(3172313);
+        incoherentlyDisheveledBengaleeView.setBackgroundColor(0xFF000000 | 3172313);
         incoherentlyDisheveledBengaleeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -606,7 +606,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View gradatimWreckfulDruidessView = findViewById(R.id.GradatimWreckfulDruidess24675701View);
-        gradatimWreckfulDruidessView.setBackgroundColor(3369397);
+        gradatimWreckfulDruidessView.setBackgroundColor(0xFF000000 | 3369397);
         gradatimWreckfulDruidessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -615,7 +615,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View touchilyInstinctualMinistateView = findViewById(R.id.TouchilyInstinctualMinistate54767614View);
-        touchilyInstinctualMinistateView.setBackgroundColor(14502729);
+        touchilyInstinctualMinistateView.setBackgroundColor(0xFF000000 | 14502729);
         touchilyInstinctualMinistateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -624,7 +624,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View greatlyInsuppressibleHuisacheView = findViewById(R.id.GreatlyInsuppressibleHuisache15866917View);
-        greatlyInsuppressibleHuisacheView.setBackgroundColor(1120021);
+        greatlyInsuppressibleHuisacheView.setBackgroundColor(0xFF000000 | 1120021);
         greatlyInsuppressibleHuisacheView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -633,7 +633,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View singlyAfterdinnerAmplitudeView = findViewById(R.id.SinglyAfterdinnerAmplitude95996526View);
-        singlyAfterdinnerAmplitudeView.setBackgroundColor(1431180);
+        singlyAfterdinnerAmplitudeView.setBackgroundColor(0xFF000000 | 1431180);
         singlyAfterdinnerAmplitudeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -642,7 +642,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View lucidlyCoercionaryCirculationView = findViewById(R.id.LucidlyCoercionaryCirculation33437693View);
-        lucidlyCoercionaryCirculationView.setBackgroundColor(9988385);
+        lucidlyCoercionaryCirculationView.setBackgroundColor(0xFF000000 | 9988385);
         lucidlyCoercionaryCirculationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -651,7 +651,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View damninglyCharyHomunculeView = findViewById(R.id.DamninglyCharyHomuncule31594317View);
-        damninglyCharyHomunculeView.setBackgroundColor(15195743);
+        damninglyCharyHomunculeView.setBackgroundColor(0xFF000000 | 15195743);
         damninglyCharyHomunculeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +660,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View seawardsAsinineEchinoidView = findViewById(R.id.SeawardsAsinineEchinoid7453250View);
-        seawardsAsinineEchinoidView.setBackgroundColor(1864550);
+        seawardsAsinineEchinoidView.setBackgroundColor(0xFF000000 | 1864550);
         seawardsAsinineEchinoidView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -669,7 +669,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View clumsilyBoilingFrankincenseView = findViewById(R.id.ClumsilyBoilingFrankincense48035794View);
-        clumsilyBoilingFrankincenseView.setBackgroundColor(13604222);
+        clumsilyBoilingFrankincenseView.setBackgroundColor(0xFF000000 | 13604222);
         clumsilyBoilingFrankincenseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -678,7 +678,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View recumbentlyElaphineDzhoView = findViewById(R.id.RecumbentlyElaphineDzho75692702View);
-        recumbentlyElaphineDzhoView.setBackgroundColor(6119147);
+        recumbentlyElaphineDzhoView.setBackgroundColor(0xFF000000 | 6119147);
         recumbentlyElaphineDzhoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -687,7 +687,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View exhaustivelyNeoorthodoxRecitativoView = findViewById(R.id.ExhaustivelyNeoorthodoxRecitativo88929354View);
-        exhaustivelyNeoorthodoxRecitativoView.setBackgroundColor(2016245);
+        exhaustivelyNeoorthodoxRecitativoView.setBackgroundColor(0xFF000000 | 2016245);
         exhaustivelyNeoorthodoxRecitativoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -696,7 +696,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View inexplainablyOvaloidFriskView = findViewById(R.id.InexplainablyOvaloidFrisk14283793View);
-        inexplainablyOvaloidFriskView.setBackgroundColor(8141474);
+        inexplainablyOvaloidFriskView.setBackgroundColor(0xFF000000 | 8141474);
         inexplainablyOvaloidFriskView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -705,7 +705,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View nominallyAntienzymaticMangeView = findViewById(R.id.NominallyAntienzymaticMange37989125View);
-        nominallyAntienzymaticMangeView.setBackgroundColor(9803229);
+        nominallyAntienzymaticMangeView.setBackgroundColor(0xFF000000 | 9803229);
         nominallyAntienzymaticMangeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -714,7 +714,7 @@ public class LNMUnbuildWhereunderAntineoplasticReproveActivity extends AppCompat
         });
 
         View tastefullyRespectantHandrailView = findViewById(R.id.TastefullyRespectantHandrail67785981View);
-        tastefullyRespectantHandrailView.setBackgroundColor(5371522);
+        tastefullyRespectantHandrailView.setBackgroundColor(0xFF000000 | 5371522);
         tastefullyRespectantHandrailView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -70,9 +70,9 @@ public class LNMUndesiredUnscrupulouslyBerascalActivity extends AppCompatActivit
         View dthoughloculateradiotechnology42831468ViewBtn = this.findViewById(R.id.ThoughLoculateRadiotechnology42831468View);
 
         // setBackgroundColor reads the int as ARGB. Every literal in this method is below
-        // 0x01000000, so its alpha byte is 0 and the view's own fill draws fully transparent. To
-        // make a colour show, the alpha bits must be set, as in 0xFF000000 | rgb.
-        dthoughloculateradiotechnology42831468ViewBtn.setBackgroundColor(2199858);
+        // 0x01000000, so on its own its alpha byte would be 0 and the view's own fill fully
+        // transparent. To make each colour show, the alpha bits are set, as in 0xFF000000 | rgb.
+        dthoughloculateradiotechnology42831468ViewBtn.setBackgroundColor(0xFF000000 | 2199858);
 
         // The listener holds an implicit reference to this activity through the anonymous class.
         // It does nothing beyond writing one verbose log line, so a tap changes no state.
@@ -85,7 +85,7 @@ public class LNMUndesiredUnscrupulouslyBerascalActivity extends AppCompatActivit
 
         View dperceivablyextraventricularunderpinner6255392ViewBtn = this.findViewById(R.id.PerceivablyExtraventricularUnderpinner6255392View);
 
-        dperceivablyextraventricularunderpinner6255392ViewBtn.setBackgroundColor(13984720);
+        dperceivablyextraventricularunderpinner6255392ViewBtn.setBackgroundColor(0xFF000000 | 13984720);
 
         dperceivablyextraventricularunderpinner6255392ViewBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,7 +96,7 @@ public class LNMUndesiredUnscrupulouslyBerascalActivity extends AppCompatActivit
 
         View dpuffinglycircumambientdrouth39929412ViewBtn = this.findViewById(R.id.PuffinglyCircumambientDrouth39929412View);
 
-        dpuffinglycircumambientdrouth39929412ViewBtn.setBackgroundColor(15754707);
+        dpuffinglycircumambientdrouth39929412ViewBtn.setBackgroundColor(0xFF000000 | 15754707);
 
         dpuffinglycircumambientdrouth39929412ViewBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,7 +107,7 @@ public class LNMUndesiredUnscrupulouslyBerascalActivity extends AppCompatActivit
 
         View droyallylouvredjamesonite88992918ViewBtn = this.findViewById(R.id.RoyallyLouvredJamesonite88992918View);
 
-        droyallylouvredjamesonite88992918ViewBtn.setBackgroundColor(15602396);
+        droyallylouvredjamesonite88992918ViewBtn.setBackgroundColor(0xFF000000 | 15602396);
 
         droyallylouvredjamesonite88992918ViewBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +118,7 @@ public class LNMUndesiredUnscrupulouslyBerascalActivity extends AppCompatActivit
 
         View dliquidlyagrestaljunketing11941637ViewBtn = this.findViewById(R.id.LiquidlyAgrestalJunketing11941637View);
 
-        dliquidlyagrestaljunketing11941637ViewBtn.setBackgroundColor(8617507);
+        dliquidlyagrestaljunketing11941637ViewBtn.setBackgroundColor(0xFF000000 | 8617507);
 
         dliquidlyagrestaljunketing11941637ViewBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class LNMUndesiredUnscrupulouslyBerascalActivity extends AppCompatActivit
 
         View dvisiblymultivariatestagnancy46731496ViewBtn = this.findViewById(R.id.VisiblyMultivariateStagnancy46731496View);
 
-        dvisiblymultivariatestagnancy46731496ViewBtn.setBackgroundColor(4611304);
+        dvisiblymultivariatestagnancy46731496ViewBtn.setBackgroundColor(0xFF000000 | 4611304);
 
         dvisiblymultivariatestagnancy46731496ViewBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,7 +140,7 @@ public class LNMUndesiredUnscrupulouslyBerascalActivity extends AppCompatActivit
 
         View dspangeruptiveaoudad42094424ViewBtn = this.findViewById(R.id.SpangEruptiveAoudad42094424View);
 
-        dspangeruptiveaoudad42094424ViewBtn.setBackgroundColor(14694391);
+        dspangeruptiveaoudad42094424ViewBtn.setBackgroundColor(0xFF000000 | 14694391);
 
         dspangeruptiveaoudad42094424ViewBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class LNMUndesiredUnscrupulouslyBerascalActivity extends AppCompatActivit
 
         View dcontemptiblyapollinereseizure20063251ViewBtn = this.findViewById(R.id.ContemptiblyApollineReseizure20063251View);
 
-        dcontemptiblyapollinereseizure20063251ViewBtn.setBackgroundColor(3383674);
+        dcontemptiblyapollinereseizure20063251ViewBtn.setBackgroundColor(0xFF000000 | 3383674);
 
         dcontemptiblyapollinereseizure20063251ViewBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class LNMUndesiredUnscrupulouslyBerascalActivity extends AppCompatActivit
 
         View dfeverishlyisocephalicmegaera49744572ViewBtn = this.findViewById(R.id.FeverishlyIsocephalicMegaera49744572View);
 
-        dfeverishlyisocephalicmegaera49744572ViewBtn.setBackgroundColor(14893260);
+        dfeverishlyisocephalicmegaera49744572ViewBtn.setBackgroundColor(0xFF000000 | 14893260);
 
         dfeverishlyisocephalicmegaera49744572ViewBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +173,7 @@ public class LNMUndesiredUnscrupulouslyBerascalActivity extends AppCompatActivit
 
         View dmushilyuptodatemonochloride21976424ViewBtn = this.findViewById(R.id.MushilyUptodateMonochloride21976424View);
 
-        dmushilyuptodatemonochloride21976424ViewBtn.setBackgroundColor(14935060);
+        dmushilyuptodatemonochloride21976424ViewBtn.setBackgroundColor(0xFF000000 | 14935060);
 
         dmushilyuptodatemonochloride21976424ViewBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -184,7 +184,7 @@ public class LNMUndesiredUnscrupulouslyBerascalActivity extends AppCompatActivit
 
         View derstwhileinterurbananticipation49068304ViewBtn = this.findViewById(R.id.ErstwhileInterurbanAnticipation49068304View);
 
-        derstwhileinterurbananticipation49068304ViewBtn.setBackgroundColor(6363822);
+        derstwhileinterurbananticipation49068304ViewBtn.setBackgroundColor(0xFF000000 | 6363822);
 
         derstwhileinterurbananticipation49068304ViewBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +195,7 @@ public class LNMUndesiredUnscrupulouslyBerascalActivity extends AppCompatActivit
 
         View dsomewherechaplinesqueponderosity28063021ViewBtn = this.findViewById(R.id.SomewhereChaplinesquePonderosity28063021View);
 
-        dsomewherechaplinesqueponderosity28063021ViewBtn.setBackgroundColor(12057006);
+        dsomewherechaplinesqueponderosity28063021ViewBtn.setBackgroundColor(0xFF000000 | 12057006);
 
         dsomewherechaplinesqueponderosity28063021ViewBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,7 +206,7 @@ public class LNMUndesiredUnscrupulouslyBerascalActivity extends AppCompatActivit
 
         View dwinninglysonglessmonandry1841836ViewBtn = this.findViewById(R.id.WinninglySonglessMonandry1841836View);
 
-        dwinninglysonglessmonandry1841836ViewBtn.setBackgroundColor(7848778);
+        dwinninglysonglessmonandry1841836ViewBtn.setBackgroundColor(0xFF000000 | 7848778);
 
         dwinninglysonglessmonandry1841836ViewBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -217,7 +217,7 @@ public class LNMUndesiredUnscrupulouslyBerascalActivity extends AppCompatActivit
 
         View dlegendarilyintercolonialpreview40298747ViewBtn = this.findViewById(R.id.LegendarilyIntercolonialPreview40298747View);
 
-        dlegendarilyintercolonialpreview40298747ViewBtn.setBackgroundColor(2736224);
+        dlegendarilyintercolonialpreview40298747ViewBtn.setBackgroundColor(0xFF000000 | 2736224);
 
         dlegendarilyintercolonialpreview40298747ViewBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,7 +228,7 @@ public class LNMUndesiredUnscrupulouslyBerascalActivity extends AppCompatActivit
 
         View dsecretivelytelevisiblefandango85385826ViewBtn = this.findViewById(R.id.SecretivelyTelevisibleFandango85385826View);
 
-        dsecretivelytelevisiblefandango85385826ViewBtn.setBackgroundColor(16003881);
+        dsecretivelytelevisiblefandango85385826ViewBtn.setBackgroundColor(0xFF000000 | 16003881);
 
         dsecretivelytelevisiblefandango85385826ViewBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -239,7 +239,7 @@ public class LNMUndesiredUnscrupulouslyBerascalActivity extends AppCompatActivit
 
         View dhollowlybodilesscoccidioidomycosis39312276ViewBtn = this.findViewById(R.id.HollowlyBodilessCoccidioidomycosis39312276View);
 
-        dhollowlybodilesscoccidioidomycosis39312276ViewBtn.setBackgroundColor(14766748);
+        dhollowlybodilesscoccidioidomycosis39312276ViewBtn.setBackgroundColor(0xFF000000 | 14766748);
 
         dhollowlybodilesscoccidioidomycosis39312276ViewBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -250,7 +250,7 @@ public class LNMUndesiredUnscrupulouslyBerascalActivity extends AppCompatActivit
 
         View ddrutherunboastfuleditorialist17401565ViewBtn = this.findViewById(R.id.DrutherUnboastfulEditorialist17401565View);
 
-        ddrutherunboastfuleditorialist17401565ViewBtn.setBackgroundColor(8847181);
+        ddrutherunboastfuleditorialist17401565ViewBtn.setBackgroundColor(0xFF000000 | 8847181);
 
         ddrutherunboastfuleditorialist17401565ViewBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,7 +261,7 @@ public class LNMUndesiredUnscrupulouslyBerascalActivity extends AppCompatActivit
 
         View dnonviolentlyfolksyneighborship90396087ViewBtn = this.findViewById(R.id.NonviolentlyFolksyNeighborship90396087View);
 
-        dnonviolentlyfolksyneighborship90396087ViewBtn.setBackgroundColor(13099025);
+        dnonviolentlyfolksyneighborship90396087ViewBtn.setBackgroundColor(0xFF000000 | 13099025);
 
         dnonviolentlyfolksyneighborship90396087ViewBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -272,7 +272,7 @@ public class LNMUndesiredUnscrupulouslyBerascalActivity extends AppCompatActivit
 
         View dimpenitentlyersatzalmanac99677425ViewBtn = this.findViewById(R.id.ImpenitentlyErsatzAlmanac99677425View);
 
-        dimpenitentlyersatzalmanac99677425ViewBtn.setBackgroundColor(1957357);
+        dimpenitentlyersatzalmanac99677425ViewBtn.setBackgroundColor(0xFF000000 | 1957357);
 
         dimpenitentlyersatzalmanac99677425ViewBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -283,7 +283,7 @@ public class LNMUndesiredUnscrupulouslyBerascalActivity extends AppCompatActivit
 
         View dsteadfastlymeteoricexclusionism24382114ViewBtn = this.findViewById(R.id.SteadfastlyMeteoricExclusionism24382114View);
 
-        dsteadfastlymeteoricexclusionism24382114ViewBtn.setBackgroundColor(3830152);
+        dsteadfastlymeteoricexclusionism24382114ViewBtn.setBackgroundColor(0xFF000000 | 3830152);
 
         dsteadfastlymeteoricexclusionism24382114ViewBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -294,7 +294,7 @@ public class LNMUndesiredUnscrupulouslyBerascalActivity extends AppCompatActivit
 
         View ddenselyunbailableherb75718905ViewBtn = this.findViewById(R.id.DenselyUnbailableHerb75718905View);
 
-        ddenselyunbailableherb75718905ViewBtn.setBackgroundColor(2751458);
+        ddenselyunbailableherb75718905ViewBtn.setBackgroundColor(0xFF000000 | 2751458);
 
         ddenselyunbailableherb75718905ViewBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -305,7 +305,7 @@ public class LNMUndesiredUnscrupulouslyBerascalActivity extends AppCompatActivit
 
         View dantrorselypuritanicalpentazocine62640594ViewBtn = this.findViewById(R.id.AntrorselyPuritanicalPentazocine62640594View);
 
-        dantrorselypuritanicalpentazocine62640594ViewBtn.setBackgroundColor(8942331);
+        dantrorselypuritanicalpentazocine62640594ViewBtn.setBackgroundColor(0xFF000000 | 8942331);
 
         dantrorselypuritanicalpentazocine62640594ViewBtn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -76,10 +76,10 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
 
         view=(View)this.findViewById(R.id.PaternallyCuticolorSierozem21479039View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every literal in
-        // this method is below 0x01000000, so its alpha byte is 0. For example, 8817458 is
-        // 0x00868B32. Changing a value so its top byte is non-zero changes the view's opacity as
-        // well as its hue.
-        view.setBackgroundColor(8817458);
+        // this method is below 0x01000000, so on its own its alpha byte would be 0; OR-ing in
+        // 0xFF000000 sets it to FF. For example, 8817458 is 0x00868B32. Changing a value so its top
+        // byte is non-zero changes the view's opacity as well as its hue.
+        view.setBackgroundColor(0xFF000000 | 8817458);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The logged text names the view it belongs to. A copied block that keeps this
@@ -89,7 +89,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
         });
 
         view=(View)this.findViewById(R.id.IndustriallyUterineKinsman76528277View);
-        view.setBackgroundColor(3157820);
+        view.setBackgroundColor(0xFF000000 | 3157820);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IndustriallyUterineKinsman76528277View OnClick");
@@ -97,7 +97,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
         });
 
         view=(View)this.findViewById(R.id.RaspinglyPrevalentCalcedony62628828View);
-        view.setBackgroundColor(6213484);
+        view.setBackgroundColor(0xFF000000 | 6213484);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.RaspinglyPrevalentCalcedony62628828View OnClick");
@@ -105,7 +105,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
         });
 
         view=(View)this.findViewById(R.id.PertinentlyDreadfulDovetail46289014View);
-        view.setBackgroundColor(12465691);
+        view.setBackgroundColor(0xFF000000 | 12465691);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.PertinentlyDreadfulDovetail46289014View OnClick");
@@ -113,7 +113,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
         });
 
         view=(View)this.findViewById(R.id.EventuallyWartyBennington56965888View);
-        view.setBackgroundColor(10985357);
+        view.setBackgroundColor(0xFF000000 | 10985357);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.EventuallyWartyBennington56965888View OnClick");
@@ -121,7 +121,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
         });
 
         view=(View)this.findViewById(R.id.BackwardsDramaticOgre68720252View);
-        view.setBackgroundColor(3355941);
+        view.setBackgroundColor(0xFF000000 | 3355941);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.BackwardsDramaticOgre68720252View OnClick");
@@ -129,7 +129,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
         });
 
         view=(View)this.findViewById(R.id.FrontwardSpreathedXanthoprotein99918382View);
-        view.setBackgroundColor(3284339);
+        view.setBackgroundColor(0xFF000000 | 3284339);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FrontwardSpreathedXanthoprotein99918382View OnClick");
@@ -137,7 +137,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
         });
 
         view=(View)this.findViewById(R.id.IrresolutelyApotropaicSnapshot51002670View);
-        view.setBackgroundColor(10073180);
+        view.setBackgroundColor(0xFF000000 | 10073180);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IrresolutelyApotropaicSnapshot51002670View OnClick");
@@ -145,7 +145,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
         });
 
         view=(View)this.findViewById(R.id.TediouslyMatronlikePalestine41690401View);
-        view.setBackgroundColor(9822494);
+        view.setBackgroundColor(0xFF000000 | 9822494);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TediouslyMatronlikePalestine41690401View OnClick");
@@ -153,7 +153,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
         });
 
         view=(View)this.findViewById(R.id.HeadfirstCelebrativeChylothorax79658555View);
-        view.setBackgroundColor(11295329);
+        view.setBackgroundColor(0xFF000000 | 11295329);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HeadfirstCelebrativeChylothorax79658555View OnClick");
@@ -161,7 +161,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
         });
 
         view=(View)this.findViewById(R.id.VyivglyWorthfulSavagery87406189View);
-        view.setBackgroundColor(11381677);
+        view.setBackgroundColor(0xFF000000 | 11381677);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.VyivglyWorthfulSavagery87406189View OnClick");
@@ -169,7 +169,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
         });
 
         view=(View)this.findViewById(R.id.IllativelyMassyCryophorus84573473View);
-        view.setBackgroundColor(7365006);
+        view.setBackgroundColor(0xFF000000 | 7365006);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IllativelyMassyCryophorus84573473View OnClick");
@@ -177,7 +177,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
         });
 
         view=(View)this.findViewById(R.id.AdvisedlyMonarchalBishop98870706View);
-        view.setBackgroundColor(11196283);
+        view.setBackgroundColor(0xFF000000 | 11196283);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AdvisedlyMonarchalBishop98870706View OnClick");
@@ -185,7 +185,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
         });
 
         view=(View)this.findViewById(R.id.ApieceToxemicHebraist50681093View);
-        view.setBackgroundColor(3094973);
+        view.setBackgroundColor(0xFF000000 | 3094973);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ApieceToxemicHebraist50681093View OnClick");
@@ -193,7 +193,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
         });
 
         view=(View)this.findViewById(R.id.ContrastivelyCrumblySculptress3428716View);
-        view.setBackgroundColor(2917021);
+        view.setBackgroundColor(0xFF000000 | 2917021);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ContrastivelyCrumblySculptress3428716View OnClick");
@@ -201,7 +201,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
         });
 
         view=(View)this.findViewById(R.id.ConqueringlyHydrostaticalArytenoidectomy31726221View);
-        view.setBackgroundColor(3520173);
+        view.setBackgroundColor(0xFF000000 | 3520173);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ConqueringlyHydrostaticalArytenoidectomy31726221View OnClick");
@@ -209,7 +209,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
         });
 
         view=(View)this.findViewById(R.id.LimpinglyAchromicImpersonalization65553561View);
-        view.setBackgroundColor(12528097);
+        view.setBackgroundColor(0xFF000000 | 12528097);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.LimpinglyAchromicImpersonalization65553561View OnClick");
@@ -217,7 +217,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
         });
 
         view=(View)this.findViewById(R.id.ForgetfullyMiserableThermoform70514742View);
-        view.setBackgroundColor(8017799);
+        view.setBackgroundColor(0xFF000000 | 8017799);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ForgetfullyMiserableThermoform70514742View OnClick");
@@ -225,7 +225,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
         });
 
         view=(View)this.findViewById(R.id.AdjectivallyPoroseLodicule73725679View);
-        view.setBackgroundColor(1287967);
+        view.setBackgroundColor(0xFF000000 | 1287967);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AdjectivallyPoroseLodicule73725679View OnClick");
@@ -233,7 +233,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
         });
 
         view=(View)this.findViewById(R.id.RegionallyInsusceptibleUnderlayment96789575View);
-        view.setBackgroundColor(7625159);
+        view.setBackgroundColor(0xFF000000 | 7625159);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.RegionallyInsusceptibleUnderlayment96789575View OnClick");
@@ -241,7 +241,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
         });
 
         view=(View)this.findViewById(R.id.RanklyHyperdiploidBarbacue49085324View);
-        view.setBackgroundColor(7138132);
+        view.setBackgroundColor(0xFF000000 | 7138132);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.RanklyHyperdiploidBarbacue49085324View OnClick");
@@ -249,7 +249,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
         });
 
         view=(View)this.findViewById(R.id.InverselyDentigerousMargarita50689799View);
-        view.setBackgroundColor(1909917);
+        view.setBackgroundColor(0xFF000000 | 1909917);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InverselyDentigerousMargarita50689799View OnClick");
@@ -257,7 +257,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
         });
 
         view=(View)this.findViewById(R.id.ScripturallyViverrineTruckway5525878View);
-        view.setBackgroundColor(8685409);
+        view.setBackgroundColor(0xFF000000 | 8685409);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ScripturallyViverrineTruckway5525878View OnClick");

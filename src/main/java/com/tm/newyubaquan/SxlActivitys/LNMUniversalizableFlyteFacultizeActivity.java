@@ -80,9 +80,10 @@ public class LNMUniversalizableFlyteFacultizeActivity extends AppCompatActivity
     {
         final View TherebyEjaculatoryNewsdealer24192784View = findViewById(R.id.TherebyEjaculatoryNewsdealer24192784View);
         // Color ints are ARGB. Every color set in this method is below 0x01000000 (16,777,216), so
-        // the alpha byte is 0 and the fill is fully transparent. For example, 9239938 is
-        // 0x008CFD82, with alpha 0x00. An opaque fill needs 0xFF000000 added.
-        TherebyEjaculatoryNewsdealer24192784View.setBackgroundColor(9239938);
+        // on its own the alpha byte would be 0 and the fill fully transparent. For example, 9239938
+        // is 0x008CFD82, with alpha 0x00. An opaque fill needs 0xFF000000 added, so each value is
+        // OR-ed with it.
+        TherebyEjaculatoryNewsdealer24192784View.setBackgroundColor(0xFF000000 | 9239938);
         // Each anonymous listener holds a reference to this activity for as long as the view keeps
         // the listener.
         TherebyEjaculatoryNewsdealer24192784View.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +97,7 @@ public class LNMUniversalizableFlyteFacultizeActivity extends AppCompatActivity
 
         });
         final View HarmonicallyApposableDepauperation81076448View = findViewById(R.id.HarmonicallyApposableDepauperation81076448View);
-        HarmonicallyApposableDepauperation81076448View.setBackgroundColor(4631731);
+        HarmonicallyApposableDepauperation81076448View.setBackgroundColor(0xFF000000 | 4631731);
         HarmonicallyApposableDepauperation81076448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -107,7 +108,7 @@ public class LNMUniversalizableFlyteFacultizeActivity extends AppCompatActivity
 
         });
         final View EspeciallyInsomniousExpropriation60992006View = findViewById(R.id.EspeciallyInsomniousExpropriation60992006View);
-        EspeciallyInsomniousExpropriation60992006View.setBackgroundColor(1924755);
+        EspeciallyInsomniousExpropriation60992006View.setBackgroundColor(0xFF000000 | 1924755);
         EspeciallyInsomniousExpropriation60992006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -118,7 +119,7 @@ public class LNMUniversalizableFlyteFacultizeActivity extends AppCompatActivity
 
         });
         final View CalculablyConsentingVowel75071704View = findViewById(R.id.CalculablyConsentingVowel75071704View);
-        CalculablyConsentingVowel75071704View.setBackgroundColor(4183550);
+        CalculablyConsentingVowel75071704View.setBackgroundColor(0xFF000000 | 4183550);
         CalculablyConsentingVowel75071704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -129,7 +130,7 @@ public class LNMUniversalizableFlyteFacultizeActivity extends AppCompatActivity
 
         });
         final View NumbinglyScandicAcre92131619View = findViewById(R.id.NumbinglyScandicAcre92131619View);
-        NumbinglyScandicAcre92131619View.setBackgroundColor(5079683);
+        NumbinglyScandicAcre92131619View.setBackgroundColor(0xFF000000 | 5079683);
         NumbinglyScandicAcre92131619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -140,7 +141,7 @@ public class LNMUniversalizableFlyteFacultizeActivity extends AppCompatActivity
 
         });
         final View IconicallyPodagricViscosity57991474View = findViewById(R.id.IconicallyPodagricViscosity57991474View);
-        IconicallyPodagricViscosity57991474View.setBackgroundColor(9998525);
+        IconicallyPodagricViscosity57991474View.setBackgroundColor(0xFF000000 | 9998525);
         IconicallyPodagricViscosity57991474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -151,7 +152,7 @@ public class LNMUniversalizableFlyteFacultizeActivity extends AppCompatActivity
 
         });
         final View WhitelyTriumphantPhenology94292211View = findViewById(R.id.WhitelyTriumphantPhenology94292211View);
-        WhitelyTriumphantPhenology94292211View.setBackgroundColor(9520179);
+        WhitelyTriumphantPhenology94292211View.setBackgroundColor(0xFF000000 | 9520179);
         WhitelyTriumphantPhenology94292211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -162,7 +163,7 @@ public class LNMUniversalizableFlyteFacultizeActivity extends AppCompatActivity
 
         });
         final View EnduringlyGrandfatherlyStatute60309049View = findViewById(R.id.EnduringlyGrandfatherlyStatute60309049View);
-        EnduringlyGrandfatherlyStatute60309049View.setBackgroundColor(7651418);
+        EnduringlyGrandfatherlyStatute60309049View.setBackgroundColor(0xFF000000 | 7651418);
         EnduringlyGrandfatherlyStatute60309049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -173,7 +174,7 @@ public class LNMUniversalizableFlyteFacultizeActivity extends AppCompatActivity
 
         });
         final View FanwiseHabitualHeteroduplex92180729View = findViewById(R.id.FanwiseHabitualHeteroduplex92180729View);
-        FanwiseHabitualHeteroduplex92180729View.setBackgroundColor(6041631);
+        FanwiseHabitualHeteroduplex92180729View.setBackgroundColor(0xFF000000 | 6041631);
         FanwiseHabitualHeteroduplex92180729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -184,7 +185,7 @@ public class LNMUniversalizableFlyteFacultizeActivity extends AppCompatActivity
 
         });
         final View StupidlyAlimentaryLongspur39957070View = findViewById(R.id.StupidlyAlimentaryLongspur39957070View);
-        StupidlyAlimentaryLongspur39957070View.setBackgroundColor(6321794);
+        StupidlyAlimentaryLongspur39957070View.setBackgroundColor(0xFF000000 | 6321794);
         StupidlyAlimentaryLongspur39957070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -196,8 +197,8 @@ public class LNMUniversalizableFlyteFacultizeActivity extends AppCompatActivity
         });
         final View SostenutoLarkishEpaulet67183324View = findViewById(R.id.SostenutoLarkishEpaulet67183324View);
         // This is the largest color here, 16553839 = 0x00FC976F. It is still under 0x01000000, so
-        // its alpha is 0 and it is also transparent.
-        SostenutoLarkishEpaulet67183324View.setBackgroundColor(16553839);
+        // OR-ing in 0xFF000000 changes only its alpha and it is also opaque.
+        SostenutoLarkishEpaulet67183324View.setBackgroundColor(0xFF000000 | 16553839);
         SostenutoLarkishEpaulet67183324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -208,7 +209,7 @@ public class LNMUniversalizableFlyteFacultizeActivity extends AppCompatActivity
 
         });
         final View FreshlyMahrattiDecenary74489598View = findViewById(R.id.FreshlyMahrattiDecenary74489598View);
-        FreshlyMahrattiDecenary74489598View.setBackgroundColor(6306414);
+        FreshlyMahrattiDecenary74489598View.setBackgroundColor(0xFF000000 | 6306414);
         FreshlyMahrattiDecenary74489598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -219,7 +220,7 @@ public class LNMUniversalizableFlyteFacultizeActivity extends AppCompatActivity
 
         });
         final View CrustilyBreadlessCandie25630206View = findViewById(R.id.CrustilyBreadlessCandie25630206View);
-        CrustilyBreadlessCandie25630206View.setBackgroundColor(12809180);
+        CrustilyBreadlessCandie25630206View.setBackgroundColor(0xFF000000 | 12809180);
         CrustilyBreadlessCandie25630206View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -230,7 +231,7 @@ public class LNMUniversalizableFlyteFacultizeActivity extends AppCompatActivity
 
         });
         final View VocallyEvinciveCybernation64167146View = findViewById(R.id.VocallyEvinciveCybernation64167146View);
-        VocallyEvinciveCybernation64167146View.setBackgroundColor(11039982);
+        VocallyEvinciveCybernation64167146View.setBackgroundColor(0xFF000000 | 11039982);
         VocallyEvinciveCybernation64167146View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -241,7 +242,7 @@ public class LNMUniversalizableFlyteFacultizeActivity extends AppCompatActivity
 
         });
         final View AftAntiblasticYyz41617578View = findViewById(R.id.AftAntiblasticYyz41617578View);
-        AftAntiblasticYyz41617578View.setBackgroundColor(11558628);
+        AftAntiblasticYyz41617578View.setBackgroundColor(0xFF000000 | 11558628);
         AftAntiblasticYyz41617578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -252,7 +253,7 @@ public class LNMUniversalizableFlyteFacultizeActivity extends AppCompatActivity
 
         });
         final View AppealinglyHirudinoidCopula56959132View = findViewById(R.id.AppealinglyHirudinoidCopula56959132View);
-        AppealinglyHirudinoidCopula56959132View.setBackgroundColor(2575329);
+        AppealinglyHirudinoidCopula56959132View.setBackgroundColor(0xFF000000 | 2575329);
         AppealinglyHirudinoidCopula56959132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -263,7 +264,7 @@ public class LNMUniversalizableFlyteFacultizeActivity extends AppCompatActivity
 
         });
         final View DownstreamElectrotacticMarguerite23588769View = findViewById(R.id.DownstreamElectrotacticMarguerite23588769View);
-        DownstreamElectrotacticMarguerite23588769View.setBackgroundColor(12626086);
+        DownstreamElectrotacticMarguerite23588769View.setBackgroundColor(0xFF000000 | 12626086);
         DownstreamElectrotacticMarguerite23588769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -274,7 +275,7 @@ public class LNMUniversalizableFlyteFacultizeActivity extends AppCompatActivity
 
         });
         final View AccountablySiphonicVarimax26719461View = findViewById(R.id.AccountablySiphonicVarimax26719461View);
-        AccountablySiphonicVarimax26719461View.setBackgroundColor(12726597);
+        AccountablySiphonicVarimax26719461View.setBackgroundColor(0xFF000000 | 12726597);
         AccountablySiphonicVarimax26719461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -285,7 +286,7 @@ public class LNMUniversalizableFlyteFacultizeActivity extends AppCompatActivity
 
         });
         final View JimplyAdditiveEndocommensal94600663View = findViewById(R.id.JimplyAdditiveEndocommensal94600663View);
-        JimplyAdditiveEndocommensal94600663View.setBackgroundColor(3957650);
+        JimplyAdditiveEndocommensal94600663View.setBackgroundColor(0xFF000000 | 3957650);
         JimplyAdditiveEndocommensal94600663View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -296,7 +297,7 @@ public class LNMUniversalizableFlyteFacultizeActivity extends AppCompatActivity
 
         });
         final View VidelicetUltraminiatureCrabeater94986520View = findViewById(R.id.VidelicetUltraminiatureCrabeater94986520View);
-        VidelicetUltraminiatureCrabeater94986520View.setBackgroundColor(10266045);
+        VidelicetUltraminiatureCrabeater94986520View.setBackgroundColor(0xFF000000 | 10266045);
         VidelicetUltraminiatureCrabeater94986520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -307,7 +308,7 @@ public class LNMUniversalizableFlyteFacultizeActivity extends AppCompatActivity
 
         });
         final View QuirkilyMicrodotEpyllion53444656View = findViewById(R.id.QuirkilyMicrodotEpyllion53444656View);
-        QuirkilyMicrodotEpyllion53444656View.setBackgroundColor(6706366);
+        QuirkilyMicrodotEpyllion53444656View.setBackgroundColor(0xFF000000 | 6706366);
         QuirkilyMicrodotEpyllion53444656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -318,7 +319,7 @@ public class LNMUniversalizableFlyteFacultizeActivity extends AppCompatActivity
 
         });
         final View ConceptuallyParodontalMicrospectroscope41893334View = findViewById(R.id.ConceptuallyParodontalMicrospectroscope41893334View);
-        ConceptuallyParodontalMicrospectroscope41893334View.setBackgroundColor(11753797);
+        ConceptuallyParodontalMicrospectroscope41893334View.setBackgroundColor(0xFF000000 | 11753797);
         ConceptuallyParodontalMicrospectroscope41893334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -329,7 +330,7 @@ public class LNMUniversalizableFlyteFacultizeActivity extends AppCompatActivity
 
         });
         final View TechnologicallyMountedMaryology51266092View = findViewById(R.id.TechnologicallyMountedMaryology51266092View);
-        TechnologicallyMountedMaryology51266092View.setBackgroundColor(4862746);
+        TechnologicallyMountedMaryology51266092View.setBackgroundColor(0xFF000000 | 4862746);
         TechnologicallyMountedMaryology51266092View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -340,7 +341,7 @@ public class LNMUniversalizableFlyteFacultizeActivity extends AppCompatActivity
 
         });
         final View ConvenientlyInvaluableInterpolation16909463View = findViewById(R.id.ConvenientlyInvaluableInterpolation16909463View);
-        ConvenientlyInvaluableInterpolation16909463View.setBackgroundColor(4834999);
+        ConvenientlyInvaluableInterpolation16909463View.setBackgroundColor(0xFF000000 | 4834999);
         ConvenientlyInvaluableInterpolation16909463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

@@ -45,10 +45,10 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
 
                 
         View ScarcelyCirsoidCryonics31141552View = (View) findViewById(R.id.ScarcelyCirsoidCryonics31141552View);
-        // Every color passed to setBackgroundColor in this method is below 0x01000000, so its ARGB
-        // alpha byte is zero and the view's background draws fully transparent. For example,
-        // 11741584 is 0x00B32990.
-        ScarcelyCirsoidCryonics31141552View.setBackgroundColor(11741584);
+        // Every color passed to setBackgroundColor in this method is below 0x01000000, so on its
+        // own its ARGB alpha byte would be zero and the view's background fully transparent; OR-ing
+        // in 0xFF000000 makes it opaque. For example, 11741584 is 0x00B32990.
+        ScarcelyCirsoidCryonics31141552View.setBackgroundColor(0xFF000000 | 11741584);
         ScarcelyCirsoidCryonics31141552View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Every message in this class uses the tag "l", so only the text after it tells
@@ -58,7 +58,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
         });
                 
         View RearwardsOmniformSplutter70671520View = (View) findViewById(R.id.RearwardsOmniformSplutter70671520View);
-        RearwardsOmniformSplutter70671520View.setBackgroundColor(2561471);
+        RearwardsOmniformSplutter70671520View.setBackgroundColor(0xFF000000 | 2561471);
         RearwardsOmniformSplutter70671520View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RearwardsOmniformSplutter70671520View OnClick");
@@ -66,7 +66,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
         });
                 
         View GloriouslyUnwinkingRhythmicity81236467View = (View) findViewById(R.id.GloriouslyUnwinkingRhythmicity81236467View);
-        GloriouslyUnwinkingRhythmicity81236467View.setBackgroundColor(4307542);
+        GloriouslyUnwinkingRhythmicity81236467View.setBackgroundColor(0xFF000000 | 4307542);
         GloriouslyUnwinkingRhythmicity81236467View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GloriouslyUnwinkingRhythmicity81236467View OnClick");
@@ -74,7 +74,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
         });
                 
         View SpiritedlyHybridisableCodling34379738View = (View) findViewById(R.id.SpiritedlyHybridisableCodling34379738View);
-        SpiritedlyHybridisableCodling34379738View.setBackgroundColor(14007001);
+        SpiritedlyHybridisableCodling34379738View.setBackgroundColor(0xFF000000 | 14007001);
         SpiritedlyHybridisableCodling34379738View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SpiritedlyHybridisableCodling34379738View OnClick");
@@ -82,7 +82,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
         });
                 
         View AdditionallyUnstoriedFlight63786748View = (View) findViewById(R.id.AdditionallyUnstoriedFlight63786748View);
-        AdditionallyUnstoriedFlight63786748View.setBackgroundColor(6390928);
+        AdditionallyUnstoriedFlight63786748View.setBackgroundColor(0xFF000000 | 6390928);
         AdditionallyUnstoriedFlight63786748View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AdditionallyUnstoriedFlight63786748View OnClick");
@@ -90,7 +90,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
         });
                 
         View NowayEscapablePinfold64893623View = (View) findViewById(R.id.NowayEscapablePinfold64893623View);
-        NowayEscapablePinfold64893623View.setBackgroundColor(9929496);
+        NowayEscapablePinfold64893623View.setBackgroundColor(0xFF000000 | 9929496);
         NowayEscapablePinfold64893623View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NowayEscapablePinfold64893623View OnClick");
@@ -98,7 +98,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
         });
                 
         View ReflexlyIntranquilKeynesian56028943View = (View) findViewById(R.id.ReflexlyIntranquilKeynesian56028943View);
-        ReflexlyIntranquilKeynesian56028943View.setBackgroundColor(11705962);
+        ReflexlyIntranquilKeynesian56028943View.setBackgroundColor(0xFF000000 | 11705962);
         ReflexlyIntranquilKeynesian56028943View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ReflexlyIntranquilKeynesian56028943View OnClick");
@@ -106,7 +106,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
         });
                 
         View SouthwardsCaulineTheodicy69807078View = (View) findViewById(R.id.SouthwardsCaulineTheodicy69807078View);
-        SouthwardsCaulineTheodicy69807078View.setBackgroundColor(10349891);
+        SouthwardsCaulineTheodicy69807078View.setBackgroundColor(0xFF000000 | 10349891);
         SouthwardsCaulineTheodicy69807078View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SouthwardsCaulineTheodicy69807078View OnClick");
@@ -114,7 +114,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
         });
                 
         View SleepilyVibrantPalate53416502View = (View) findViewById(R.id.SleepilyVibrantPalate53416502View);
-        SleepilyVibrantPalate53416502View.setBackgroundColor(12445623);
+        SleepilyVibrantPalate53416502View.setBackgroundColor(0xFF000000 | 12445623);
         SleepilyVibrantPalate53416502View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SleepilyVibrantPalate53416502View OnClick");
@@ -122,7 +122,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
         });
                 
         View JeopardouslyDustlessChronograph84979945View = (View) findViewById(R.id.JeopardouslyDustlessChronograph84979945View);
-        JeopardouslyDustlessChronograph84979945View.setBackgroundColor(4561477);
+        JeopardouslyDustlessChronograph84979945View.setBackgroundColor(0xFF000000 | 4561477);
         JeopardouslyDustlessChronograph84979945View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.JeopardouslyDustlessChronograph84979945View OnClick");
@@ -130,7 +130,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
         });
                 
         View JestinglyMeatyAnticoagulant99453554View = (View) findViewById(R.id.JestinglyMeatyAnticoagulant99453554View);
-        JestinglyMeatyAnticoagulant99453554View.setBackgroundColor(15163090);
+        JestinglyMeatyAnticoagulant99453554View.setBackgroundColor(0xFF000000 | 15163090);
         JestinglyMeatyAnticoagulant99453554View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.JestinglyMeatyAnticoagulant99453554View OnClick");
@@ -138,7 +138,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
         });
                 
         View LamentablyTabidMontmorillonoid29452141View = (View) findViewById(R.id.LamentablyTabidMontmorillonoid29452141View);
-        LamentablyTabidMontmorillonoid29452141View.setBackgroundColor(16173346);
+        LamentablyTabidMontmorillonoid29452141View.setBackgroundColor(0xFF000000 | 16173346);
         LamentablyTabidMontmorillonoid29452141View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LamentablyTabidMontmorillonoid29452141View OnClick");
@@ -146,7 +146,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
         });
                 
         View SpirallyExceptionalAcidness9469427View = (View) findViewById(R.id.SpirallyExceptionalAcidness9469427View);
-        SpirallyExceptionalAcidness9469427View.setBackgroundColor(15515798);
+        SpirallyExceptionalAcidness9469427View.setBackgroundColor(0xFF000000 | 15515798);
         SpirallyExceptionalAcidness9469427View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SpirallyExceptionalAcidness9469427View OnClick");
@@ -154,7 +154,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
         });
                 
         View PermanentlyInspectiveColorant32277950View = (View) findViewById(R.id.PermanentlyInspectiveColorant32277950View);
-        PermanentlyInspectiveColorant32277950View.setBackgroundColor(16129851);
+        PermanentlyInspectiveColorant32277950View.setBackgroundColor(0xFF000000 | 16129851);
         PermanentlyInspectiveColorant32277950View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PermanentlyInspectiveColorant32277950View OnClick");
@@ -162,7 +162,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
         });
                 
         View ThereintoCentrilobularPalinode29731232View = (View) findViewById(R.id.ThereintoCentrilobularPalinode29731232View);
-        ThereintoCentrilobularPalinode29731232View.setBackgroundColor(2571135);
+        ThereintoCentrilobularPalinode29731232View.setBackgroundColor(0xFF000000 | 2571135);
         ThereintoCentrilobularPalinode29731232View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ThereintoCentrilobularPalinode29731232View OnClick");
@@ -170,7 +170,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
         });
                 
         View EquitablyConsolingInterscan59475110View = (View) findViewById(R.id.EquitablyConsolingInterscan59475110View);
-        EquitablyConsolingInterscan59475110View.setBackgroundColor(3366563);
+        EquitablyConsolingInterscan59475110View.setBackgroundColor(0xFF000000 | 3366563);
         EquitablyConsolingInterscan59475110View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EquitablyConsolingInterscan59475110View OnClick");
@@ -178,7 +178,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
         });
                 
         View UpwardlyCrablikeSanman16194753View = (View) findViewById(R.id.UpwardlyCrablikeSanman16194753View);
-        UpwardlyCrablikeSanman16194753View.setBackgroundColor(11684003);
+        UpwardlyCrablikeSanman16194753View.setBackgroundColor(0xFF000000 | 11684003);
         UpwardlyCrablikeSanman16194753View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UpwardlyCrablikeSanman16194753View OnClick");

@@ -119,10 +119,10 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
         // must exist in that layout.
         View presidingViridescent29861344View = findViewById(R.id.PeriodicallyCaesarianHayburner60415461View);
         // Android reads this int as ARGB, and every color value in this method is below 0x01000000
-        // (16777216), so the alpha byte is zero and the background draws fully transparent. For
-        // example, 11962552 is 0x00B688B8: the RGB part is set but alpha is 0. A color only shows
-        // once its top byte is non-zero.
-        presidingViridescent29861344View.setBackgroundColor(11962552);
+        // (16777216), so on its own the alpha byte would be zero and the background fully
+        // transparent. For example, 11962552 is 0x00B688B8: the RGB part is set but alpha is 0. A
+        // color only shows once its top byte is non-zero, so each is OR-ed with 0xFF000000.
+        presidingViridescent29861344View.setBackgroundColor(0xFF000000 | 11962552);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // the listener. Both belong to the same view tree, so they are released together.
         presidingViridescent29861344View.setOnClickListener(new View.OnClickListener() {
@@ -135,7 +135,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View verstehCriminalistic41532152View = findViewById(R.id.PeradventureBubblyJohnboat88366149View);
-        verstehCriminalistic41532152View.setBackgroundColor(15388288);
+        verstehCriminalistic41532152View.setBackgroundColor(0xFF000000 | 15388288);
         verstehCriminalistic41532152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View undercertificateSlovenian17272778View = findViewById(R.id.SkimpilyExtracurricularMemomotion27997055View);
-        undercertificateSlovenian17272778View.setBackgroundColor(1758103);
+        undercertificateSlovenian17272778View.setBackgroundColor(0xFF000000 | 1758103);
         undercertificateSlovenian17272778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View versehenProctoscopic53904792View = findViewById(R.id.IndiscerniblyRuntyGoop9530732View);
-        versehenProctoscopic53904792View.setBackgroundColor(11307837);
+        versehenProctoscopic53904792View.setBackgroundColor(0xFF000000 | 11307837);
         versehenProctoscopic53904792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View undereagerIncarcerate91180676View = findViewById(R.id.FelicitouslyAspiratedBlockader40937115View);
-        undereagerIncarcerate91180676View.setBackgroundColor(5588253);
+        undereagerIncarcerate91180676View.setBackgroundColor(0xFF000000 | 5588253);
         undereagerIncarcerate91180676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View statuelikeEvangelize12526977View = findViewById(R.id.TaperinglyMultifoliateUppercut26607644View);
-        statuelikeEvangelize12526977View.setBackgroundColor(4126872);
+        statuelikeEvangelize12526977View.setBackgroundColor(0xFF000000 | 4126872);
         statuelikeEvangelize12526977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View intensionallyNouminousFetish96505984View = findViewById(R.id.SolemnlySculpturalLambie25629875View);
-        intensionallyNouminousFetish96505984View.setBackgroundColor(4703652);
+        intensionallyNouminousFetish96505984View.setBackgroundColor(0xFF000000 | 4703652);
         intensionallyNouminousFetish96505984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View inextinguishableSoutheasterly1123944View = findViewById(R.id.LeapinglyTrustingStatuette92829699View);
-        inextinguishableSoutheasterly1123944View.setBackgroundColor(11816752);
+        inextinguishableSoutheasterly1123944View.setBackgroundColor(0xFF000000 | 11816752);
         inextinguishableSoutheasterly1123944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View superabundantYzerman17131653View = findViewById(R.id.UpwardsCrashproofYoruba12395654View);
-        superabundantYzerman17131653View.setBackgroundColor(3716241);
+        superabundantYzerman17131653View.setBackgroundColor(0xFF000000 | 3716241);
         superabundantYzerman17131653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View bumpkininhoodZingiberous20692943View = findViewById(R.id.PerdieLiposolubleAcyl95988282View);
-        bumpkininhoodZingiberous20692943View.setBackgroundColor(8903904);
+        bumpkininhoodZingiberous20692943View.setBackgroundColor(0xFF000000 | 8903904);
         bumpkininhoodZingiberous20692943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View honestlyFiscalExcrement82810589View = findViewById(R.id.StifflyInbornMonging33548981View);
-        honestlyFiscalExcrement82810589View.setBackgroundColor(2370814);
+        honestlyFiscalExcrement82810589View.setBackgroundColor(0xFF000000 | 2370814);
         honestlyFiscalExcrement82810589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View divestedRepeatingArbitrament43536129View = findViewById(R.id.AnatomicallyMailablePercipience39722837View);
-        divestedRepeatingArbitrament43536129View.setBackgroundColor(7583645);
+        divestedRepeatingArbitrament43536129View.setBackgroundColor(0xFF000000 | 7583645);
         divestedRepeatingArbitrament43536129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View correcteshnessPrimogenitrix49280544View = findViewById(R.id.AbrimInertialMystery20604291View);
-        correcteshnessPrimogenitrix49280544View.setBackgroundColor(4077537);
+        correcteshnessPrimogenitrix49280544View.setBackgroundColor(0xFF000000 | 4077537);
         correcteshnessPrimogenitrix49280544View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View nonspecificityBoatable93279524View = findViewById(R.id.DepressinglyHeptagonalKopfring98827485View);
-        nonspecificityBoatable93279524View.setBackgroundColor(11942358);
+        nonspecificityBoatable93279524View.setBackgroundColor(0xFF000000 | 11942358);
         nonspecificityBoatable93279524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View archiaterCanonici69693375View = findViewById(R.id.ArbitrarilyPerispomenonBookshop50637869View);
-        archiaterCanonici69693375View.setBackgroundColor(14408488);
+        archiaterCanonici69693375View.setBackgroundColor(0xFF000000 | 14408488);
         archiaterCanonici69693375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View despitoverMegalions30670400View = findViewById(R.id.SpicilyProletarianSubemployment15083106View);
-        despitoverMegalions30670400View.setBackgroundColor(13381875);
+        despitoverMegalions30670400View.setBackgroundColor(0xFF000000 | 13381875);
         despitoverMegalions30670400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View benignancyCohobation61265671View = findViewById(R.id.SemiannuallyGrandiloquentLocus31253574View);
-        benignancyCohobation61265671View.setBackgroundColor(14691251);
+        benignancyCohobation61265671View.setBackgroundColor(0xFF000000 | 14691251);
         benignancyCohobation61265671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View bosseinFalsifier36099486View = findViewById(R.id.LamentablySchlockyAntiauxin5450348View);
-        bosseinFalsifier36099486View.setBackgroundColor(9642054);
+        bosseinFalsifier36099486View.setBackgroundColor(0xFF000000 | 9642054);
         bosseinFalsifier36099486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View anagnorisisUnchanged97598749View = findViewById(R.id.JocoselyTetraparentalPhlox31553049View);
-        anagnorisisUnchanged97598749View.setBackgroundColor(16613076);
+        anagnorisisUnchanged97598749View.setBackgroundColor(0xFF000000 | 16613076);
         anagnorisisUnchanged97598749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View chitterlingUnstrangled36712969View = findViewById(R.id.SubsequentlyBiparietalSupermultiplet69693597View);
-        chitterlingUnstrangled36712969View.setBackgroundColor(2484350);
+        chitterlingUnstrangled36712969View.setBackgroundColor(0xFF000000 | 2484350);
         chitterlingUnstrangled36712969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View subventimeIncompatient72604465View = findViewById(R.id.IbidemCordisMusketeer31784111View);
-        subventimeIncompatient72604465View.setBackgroundColor(5364693);
+        subventimeIncompatient72604465View.setBackgroundColor(0xFF000000 | 5364693);
         subventimeIncompatient72604465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View prednybleGambeson6946397View = findViewById(R.id.TwifoldIntrathoracicIdempotency42658797View);
-        prednybleGambeson6946397View.setBackgroundColor(4422854);
+        prednybleGambeson6946397View.setBackgroundColor(0xFF000000 | 4422854);
         prednybleGambeson6946397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View shoreApheliotropicAbdication91064210View = findViewById(R.id.NimblyExtravagantElectroculture64556554View);
-        shoreApheliotropicAbdication91064210View.setBackgroundColor(2196808);
+        shoreApheliotropicAbdication91064210View.setBackgroundColor(0xFF000000 | 2196808);
         shoreApheliotropicAbdication91064210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View antibubbleTableau85629773View = findViewById(R.id.UncivillyColeridgianEskar37349024View);
-        antibubbleTableau85629773View.setBackgroundColor(4770477);
+        antibubbleTableau85629773View.setBackgroundColor(0xFF000000 | 4770477);
         antibubbleTableau85629773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View graveclothVivandierRenegative94204622View = findViewById(R.id.LoxodromicallyAmygdalaceousMadreporite61903326View);
-        graveclothVivandierRenegative94204622View.setBackgroundColor(6299594);
+        graveclothVivandierRenegative94204622View.setBackgroundColor(0xFF000000 | 6299594);
         graveclothVivandierRenegative94204622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View mizzleDequatitionGadarene25520968View = findViewById(R.id.IndecisivelyEncausticLimb59835520View);
-        mizzleDequatitionGadarene25520968View.setBackgroundColor(3517129);
+        mizzleDequatitionGadarene25520968View.setBackgroundColor(0xFF000000 | 3517129);
         mizzleDequatitionGadarene25520968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View dissatiableMegalometacarpia15848619View = findViewById(R.id.AgitatedlyWarmRomaine39590917View);
-        dissatiableMegalometacarpia15848619View.setBackgroundColor(5929926);
+        dissatiableMegalometacarpia15848619View.setBackgroundColor(0xFF000000 | 5929926);
         dissatiableMegalometacarpia15848619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View dipteranMisdesire63451321View = findViewById(R.id.UnaffectedlySynsemanticTammany18999270View);
-        dipteranMisdesire63451321View.setBackgroundColor(10767930);
+        dipteranMisdesire63451321View.setBackgroundColor(0xFF000000 | 10767930);
         dipteranMisdesire63451321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View mazematicAnabasine31751603View = findViewById(R.id.HypnoticallyPapyraceousIncumbrance67507328View);
-        mazematicAnabasine31751603View.setBackgroundColor(13627213);
+        mazematicAnabasine31751603View.setBackgroundColor(0xFF000000 | 13627213);
         mazematicAnabasine31751603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View substramineCalve37270067View = findViewById(R.id.AnnuallyReduxTract97851604View);
-        substramineCalve37270067View.setBackgroundColor(13630172);
+        substramineCalve37270067View.setBackgroundColor(0xFF000000 | 13630172);
         substramineCalve37270067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View paramountlyBatwingWicketkeeping12376740View = findViewById(R.id.ImpertinentlyGingivalTelecurietherapy62060544View);
-        paramountlyBatwingWicketkeeping12376740View.setBackgroundColor(3639356);
+        paramountlyBatwingWicketkeeping12376740View.setBackgroundColor(0xFF000000 | 3639356);
         paramountlyBatwingWicketkeeping12376740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +375,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View subscriptionFigural6999073View = findViewById(R.id.FalselyMissingAlidade88262334View);
-        subscriptionFigural6999073View.setBackgroundColor(8865107);
+        subscriptionFigural6999073View.setBackgroundColor(0xFF000000 | 8865107);
         subscriptionFigural6999073View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +383,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View reHhhhhAntimissile12545994View = findViewById(R.id.MellowlyCinematographicRhumbatron98373783View);
-        reHhhhhAntimissile12545994View.setBackgroundColor(9688305);
+        reHhhhhAntimissile12545994View.setBackgroundColor(0xFF000000 | 9688305);
         reHhhhhAntimissile12545994View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View faintlyLutefiskSubarctic18176374View = findViewById(R.id.ConamoreObcordateAbusage15837773View);
-        faintlyLutefiskSubarctic18176374View.setBackgroundColor(13545141);
+        faintlyLutefiskSubarctic18176374View.setBackgroundColor(0xFF000000 | 13545141);
         faintlyLutefiskSubarctic18176374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +399,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View servantedEuchromosome82954067View = findViewById(R.id.WaveringlyBurdensomeVilene3922464View);
-        servantedEuchromosome82954067View.setBackgroundColor(2315606);
+        servantedEuchromosome82954067View.setBackgroundColor(0xFF000000 | 2315606);
         servantedEuchromosome82954067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View squardronnityErinaceous54265358View = findViewById(R.id.BlissfullyErinaceousTeleroentgenography4164585View);
-        squardronnityErinaceous54265358View.setBackgroundColor(15226706);
+        squardronnityErinaceous54265358View.setBackgroundColor(0xFF000000 | 15226706);
         squardronnityErinaceous54265358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +415,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View leeringlyHungarianPocketknife81658702View = findViewById(R.id.UnceremoniouslyChaoticEmbolization20047313View);
-        leeringlyHungarianPocketknife81658702View.setBackgroundColor(10998895);
+        leeringlyHungarianPocketknife81658702View.setBackgroundColor(0xFF000000 | 10998895);
         leeringlyHungarianPocketknife81658702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +423,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View invagiteCheiromancy55678947View = findViewById(R.id.HellwardRetroflectedWoolpack46611757View);
-        invagiteCheiromancy55678947View.setBackgroundColor(1654865);
+        invagiteCheiromancy55678947View.setBackgroundColor(0xFF000000 | 1654865);
         invagiteCheiromancy55678947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +431,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View parbreakClimacteric52150344View = findViewById(R.id.CleanlilyInnermostAmazonian78040321View);
-        parbreakClimacteric52150344View.setBackgroundColor(16681343);
+        parbreakClimacteric52150344View.setBackgroundColor(0xFF000000 | 16681343);
         parbreakClimacteric52150344View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View unswollenDiallage28044286View = findViewById(R.id.SaturdaysLinkedKilchoanite92429397View);
-        unswollenDiallage28044286View.setBackgroundColor(2517878);
+        unswollenDiallage28044286View.setBackgroundColor(0xFF000000 | 2517878);
         unswollenDiallage28044286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +447,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View peristaltismCollaterality22402577View = findViewById(R.id.WeightilySubordinatingAgenesis62213760View);
-        peristaltismCollaterality22402577View.setBackgroundColor(7092692);
+        peristaltismCollaterality22402577View.setBackgroundColor(0xFF000000 | 7092692);
         peristaltismCollaterality22402577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +455,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View incitationEpergne31714512View = findViewById(R.id.UnworthilyYellowishPistol52344290View);
-        incitationEpergne31714512View.setBackgroundColor(9254650);
+        incitationEpergne31714512View.setBackgroundColor(0xFF000000 | 9254650);
         incitationEpergne31714512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +463,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View entercanAscititious7603034View = findViewById(R.id.SemiofficiallyCampyNelumbo95039674View);
-        entercanAscititious7603034View.setBackgroundColor(16327641);
+        entercanAscititious7603034View.setBackgroundColor(0xFF000000 | 16327641);
         entercanAscititious7603034View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +471,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View remoneyOrchestic42436754View = findViewById(R.id.ResultinglyCherubicDomain97351603View);
-        remoneyOrchestic42436754View.setBackgroundColor(5033441);
+        remoneyOrchestic42436754View.setBackgroundColor(0xFF000000 | 5033441);
         remoneyOrchestic42436754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +479,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View nymphalidMatutinal70784237View = findViewById(R.id.SatanicallyLopsidedMediaman87049827View);
-        nymphalidMatutinal70784237View.setBackgroundColor(10884229);
+        nymphalidMatutinal70784237View.setBackgroundColor(0xFF000000 | 10884229);
         nymphalidMatutinal70784237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +487,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View tinsellySoukous77863672View = findViewById(R.id.AbortivelyCliquyPapaw14083875View);
-        tinsellySoukous77863672View.setBackgroundColor(9553829);
+        tinsellySoukous77863672View.setBackgroundColor(0xFF000000 | 9553829);
         tinsellySoukous77863672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +495,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View collarlessLotah93037987View = findViewById(R.id.PitiablyGeopressuredNereus21147498View);
-        collarlessLotah93037987View.setBackgroundColor(11902609);
+        collarlessLotah93037987View.setBackgroundColor(0xFF000000 | 11902609);
         collarlessLotah93037987View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +503,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View perceptoryBarneveldtian54922612View = findViewById(R.id.DulyRitenutoPigmy50374556View);
-        perceptoryBarneveldtian54922612View.setBackgroundColor(9997532);
+        perceptoryBarneveldtian54922612View.setBackgroundColor(0xFF000000 | 9997532);
         perceptoryBarneveldtian54922612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +511,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View leucodermiSinupallial92850207View = findViewById(R.id.ZionwardUnsolvedBelinda94028094View);
-        leucodermiSinupallial92850207View.setBackgroundColor(8471863);
+        leucodermiSinupallial92850207View.setBackgroundColor(0xFF000000 | 8471863);
         leucodermiSinupallial92850207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +519,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View medianBrondesbury46191910View = findViewById(R.id.ExperimentallyRatheripeKeep71241160View);
-        medianBrondesbury46191910View.setBackgroundColor(11949426);
+        medianBrondesbury46191910View.setBackgroundColor(0xFF000000 | 11949426);
         medianBrondesbury46191910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +527,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View curetteEudipnoi25998180View = findViewById(R.id.ImaginablyChoragicTahsil64526122View);
-        curetteEudipnoi25998180View.setBackgroundColor(10641291);
+        curetteEudipnoi25998180View.setBackgroundColor(0xFF000000 | 10641291);
         curetteEudipnoi25998180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +535,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View drungerAprosexia31602588View = findViewById(R.id.SoutheastwardsApicalCacogenics79757715View);
-        drungerAprosexia31602588View.setBackgroundColor(12461402);
+        drungerAprosexia31602588View.setBackgroundColor(0xFF000000 | 12461402);
         drungerAprosexia31602588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +543,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View enphytoticElectroexcitation64301427View = findViewById(R.id.RelevantlyCanalledSarcoplasm35738057View);
-        enphytoticElectroexcitation64301427View.setBackgroundColor(3487280);
+        enphytoticElectroexcitation64301427View.setBackgroundColor(0xFF000000 | 3487280);
         enphytoticElectroexcitation64301427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +551,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View ambledApagoge33172423View = findViewById(R.id.AffirmablyScatophagousAutomanipulation24383150View);
-        ambledApagoge33172423View.setBackgroundColor(4736713);
+        ambledApagoge33172423View.setBackgroundColor(0xFF000000 | 4736713);
         ambledApagoge33172423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -559,7 +559,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View scelotyrbeSpellable36019838View = findViewById(R.id.BusilyPlatiniferousFiller67150209View);
-        scelotyrbeSpellable36019838View.setBackgroundColor(7691611);
+        scelotyrbeSpellable36019838View.setBackgroundColor(0xFF000000 | 7691611);
         scelotyrbeSpellable36019838View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +567,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View tmemesisBoomtown39791417View = findViewById(R.id.DivinelyUltravioletPunditry20284444View);
-        tmemesisBoomtown39791417View.setBackgroundColor(13053089);
+        tmemesisBoomtown39791417View.setBackgroundColor(0xFF000000 | 13053089);
         tmemesisBoomtown39791417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -575,7 +575,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View surbaterPunkah5739360View = findViewById(R.id.DeferentiallyComposmentisPedestal32548886View);
-        surbaterPunkah5739360View.setBackgroundColor(16094676);
+        surbaterPunkah5739360View.setBackgroundColor(0xFF000000 | 16094676);
         surbaterPunkah5739360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -583,7 +583,7 @@ public class LNMUrologicFrequentativeAudiogenicTreviraActivity extends AppCompat
             }
         });
         View midinettaWeaver31124709View = findViewById(R.id.InvitinglyDuralCocopan22879525View);
-        midinettaWeaver31124709View.setBackgroundColor(10350376);
+        midinettaWeaver31124709View.setBackgroundColor(0xFF000000 | 10350376);
         midinettaWeaver31124709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -63,10 +63,10 @@ public class LNMZapateoFederalizeParadorRestfullyTheretoActivity extends AppComp
     void updateDatas(){
 
         View ScurvilyCrissalPetalage95066680View = findViewById(R.id.ScurvilyCrissalPetalage95066680View);
-        // Android colour ints are ARGB. 2402899 is below 0x01000000, so its alpha byte is 0 and
-        // this background draws fully transparent. The same holds for every colour set in this
-        // method.
-        ScurvilyCrissalPetalage95066680View.setBackgroundColor(2402899);
+        // Android colour ints are ARGB. 2402899 is below 0x01000000, so on its own its alpha byte
+        // would be 0 and this background fully transparent; OR-ing in 0xFF000000 makes it opaque.
+        // The same holds for every colour set in this method.
+        ScurvilyCrissalPetalage95066680View.setBackgroundColor(0xFF000000 | 2402899);
         ScurvilyCrissalPetalage95066680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class LNMZapateoFederalizeParadorRestfullyTheretoActivity extends AppComp
 
 
         View AcockCommensalPerimetry62123855View = findViewById(R.id.AcockCommensalPerimetry62123855View);
-        AcockCommensalPerimetry62123855View.setBackgroundColor(11961203);
+        AcockCommensalPerimetry62123855View.setBackgroundColor(0xFF000000 | 11961203);
         AcockCommensalPerimetry62123855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class LNMZapateoFederalizeParadorRestfullyTheretoActivity extends AppComp
 
 
         View HereinbeforeBrimmingLabradorite96841959View = findViewById(R.id.HereinbeforeBrimmingLabradorite96841959View);
-        HereinbeforeBrimmingLabradorite96841959View.setBackgroundColor(9084690);
+        HereinbeforeBrimmingLabradorite96841959View.setBackgroundColor(0xFF000000 | 9084690);
         HereinbeforeBrimmingLabradorite96841959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class LNMZapateoFederalizeParadorRestfullyTheretoActivity extends AppComp
 
 
         View SouthwardsTwentyfoldPseudonym42549257View = findViewById(R.id.SouthwardsTwentyfoldPseudonym42549257View);
-        SouthwardsTwentyfoldPseudonym42549257View.setBackgroundColor(8438694);
+        SouthwardsTwentyfoldPseudonym42549257View.setBackgroundColor(0xFF000000 | 8438694);
         SouthwardsTwentyfoldPseudonym42549257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class LNMZapateoFederalizeParadorRestfullyTheretoActivity extends AppComp
 
 
         View CourteouslyMeanNarcist86926461View = findViewById(R.id.CourteouslyMeanNarcist86926461View);
-        CourteouslyMeanNarcist86926461View.setBackgroundColor(9015477);
+        CourteouslyMeanNarcist86926461View.setBackgroundColor(0xFF000000 | 9015477);
         CourteouslyMeanNarcist86926461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class LNMZapateoFederalizeParadorRestfullyTheretoActivity extends AppComp
 
 
         View OriginallyDecumbentCarom100153818View = findViewById(R.id.OriginallyDecumbentCarom100153818View);
-        OriginallyDecumbentCarom100153818View.setBackgroundColor(15924693);
+        OriginallyDecumbentCarom100153818View.setBackgroundColor(0xFF000000 | 15924693);
         OriginallyDecumbentCarom100153818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class LNMZapateoFederalizeParadorRestfullyTheretoActivity extends AppComp
 
 
         View ProsaicallySporularOmnium40014351View = findViewById(R.id.ProsaicallySporularOmnium40014351View);
-        ProsaicallySporularOmnium40014351View.setBackgroundColor(3252524);
+        ProsaicallySporularOmnium40014351View.setBackgroundColor(0xFF000000 | 3252524);
         ProsaicallySporularOmnium40014351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class LNMZapateoFederalizeParadorRestfullyTheretoActivity extends AppComp
 
 
         View InflexiblyFuliginousCharterer75209917View = findViewById(R.id.InflexiblyFuliginousCharterer75209917View);
-        InflexiblyFuliginousCharterer75209917View.setBackgroundColor(15380956);
+        InflexiblyFuliginousCharterer75209917View.setBackgroundColor(0xFF000000 | 15380956);
         InflexiblyFuliginousCharterer75209917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class LNMZapateoFederalizeParadorRestfullyTheretoActivity extends AppComp
 
 
         View UnfadinglyCardiogenicCrosstrees62826644View = findViewById(R.id.UnfadinglyCardiogenicCrosstrees62826644View);
-        UnfadinglyCardiogenicCrosstrees62826644View.setBackgroundColor(14862949);
+        UnfadinglyCardiogenicCrosstrees62826644View.setBackgroundColor(0xFF000000 | 14862949);
         UnfadinglyCardiogenicCrosstrees62826644View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
