@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -34,6 +35,7 @@ public class LNMActivitiesTest {
             assertTrue(view.performClick());
             String id = activity.getResources().getResourceEntryName(view.getId());
             assertTrue(info.name, ShadowLog.getLogsForTag("l").stream().anyMatch(l -> l.msg.equals("binding." + id + " OnClick")));
+            assertEquals(info.name, 255, ((ColorDrawable) view.getBackground()).getAlpha());
             screens++;
         }
         assertEquals(97, screens);
