@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSCreaturalBrobdingnagImmureUnlock;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class ZJSCopyrightGambianHoder extends RecyclerView.ViewHolder {
      * name and brief all come from the same entry.
      */
     public void fengxiu_wenxing_qiupan_sangma_xiangjian(int positio ,List<ZJSCreaturalBrobdingnagImmureUnlock> list) {
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(this.itemView.getContext(), list.get(positio).getIcon(),top_iv );
+        ImageLoaderUtil.getInstance().loadCircle(this.itemView.getContext(), list.get(positio).getIcon(),top_iv );
         title_tv.setText(list.get(positio).getName());
 
         content_tv.setText(list.get(positio).getBrief());

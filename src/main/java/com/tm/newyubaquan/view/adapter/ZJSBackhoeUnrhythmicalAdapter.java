@@ -10,7 +10,7 @@ import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSLegendryDefiladeUnmyelinatedDuser;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public class ZJSBackhoeUnrhythmicalAdapter extends XMarqueeViewAdapter<ZJSLegend
 
         // Hands the header image value and the avatar view to the image util with the stored
         // context.
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(mContext,data.get(position).getHeader_img(),head_iv);
+        ImageLoaderUtil.getInstance().loadCircle(mContext,data.get(position).getHeader_img(),head_iv);
 
         // Setting a listener makes the line clickable, but the handler does nothing.
         parent.setOnClickListener(v -> {

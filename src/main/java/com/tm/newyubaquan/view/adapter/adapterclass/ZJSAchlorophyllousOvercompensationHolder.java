@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.listener.ZJSHaematometerEncloseInformingListener;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
 import com.tm.newyubaquan.utils.ZipUtils;
 
@@ -35,7 +35,7 @@ public class ZJSAchlorophyllousOvercompensationHolder extends RecyclerView.ViewH
             cover_1_iv.setImageResource(R.mipmap.glandiformjook);
             close_1_iv.setVisibility(View.GONE);
         }else {
-            ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(),childImgs.get(position),cover_1_iv,6);
+            ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(),childImgs.get(position),cover_1_iv,6);
             // Visibility is set in both branches because a recycled holder keeps GONE from an
             // earlier placeholder item.
             close_1_iv.setVisibility(View.VISIBLE);

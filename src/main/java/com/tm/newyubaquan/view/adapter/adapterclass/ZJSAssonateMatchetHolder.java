@@ -10,7 +10,7 @@ import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSOverheatNecrogenicMonogenistO;
 import com.tm.newyubaquan.bean.childbean.ZJSSubtopiaFastEducateO;
 import com.tm.newyubaquan.listener.ZJSUngloveLaitakariteStructurelessListener;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -32,12 +32,12 @@ public class ZJSAssonateMatchetHolder extends RecyclerView.ViewHolder {
     public void yansheng_qinqu_lumai_shanlv(int position, ZJSUngloveLaitakariteStructurelessListener listener, List<ZJSSubtopiaFastEducateO> rows, List<ZJSOverheatNecrogenicMonogenistO> merows, int type) {
         if (rows != null) {
             ZJSSubtopiaFastEducateO row = rows.get(position);
-            ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(itemView.getContext(), row.getHeader_img(), head_iv);
+            ImageLoaderUtil.getInstance().loadCircle(itemView.getContext(), row.getHeader_img(), head_iv);
             name_tv.setText(row.getNick_name());
             age_tv.setText(row.getAge() + "岁");
         } else {
             ZJSOverheatNecrogenicMonogenistO row = merows.get(position);
-            ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(itemView.getContext(), row.getHeader_img(), head_iv);
+            ImageLoaderUtil.getInstance().loadCircle(itemView.getContext(), row.getHeader_img(), head_iv);
             name_tv.setText(row.getNick_name());
             age_tv.setText(row.getAge() + "岁");
         }

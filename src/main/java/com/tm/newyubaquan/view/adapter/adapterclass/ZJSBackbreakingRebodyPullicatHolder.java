@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSWeirMilitariseAmphibiousBean;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 import com.tm.newyubaquan.view.activity.home.ZJSCaudatedRenumberActivity;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class ZJSBackbreakingRebodyPullicatHolder extends RecyclerView.ViewHolder
     }
 
     public void shengzu_libo_tahe_leipi_zuancheng_jingfeng(ZJSWeirMilitariseAmphibiousBean bean, int position, ArrayList<ZJSWeirMilitariseAmphibiousBean> list) {
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(), bean.getImg(), video_iv, 6);
+        ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(), bean.getImg(), video_iv, 6);
         num_tv.setText(bean.getPlay_num() + "");
         itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), ZJSCaudatedRenumberActivity.class)
                 .putExtra("vod", list).putExtra("position", position)));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSHibernantSmashBean;
 import com.tm.newyubaquan.listener.ZJSDeadishDerailGonoporeState;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class ZJSBiocriticalEnscrollHolder extends RecyclerView.ViewHolder {
 
     public void jinggeng_jiuren_congyi_xinchou(int position, List<ZJSHibernantSmashBean> data, ZJSDeadishDerailGonoporeState listener) {
         ZJSHibernantSmashBean order = data.get(position);
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(itemView.getContext(), order.getHeader_img(), head_iv);
+        ImageLoaderUtil.getInstance().loadCircle(itemView.getContext(), order.getHeader_img(), head_iv);
         name_tv.setText(order.getNick_name());
         skill_tv.setText(order.getSkill_name());
         price_tv.setText(order.getPrice());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSAeolotropicPrebindWetlandO;
 import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class ZJSBroadmoorIroquoisHolder extends RecyclerView.ViewHolder {
 
     public void piaohuo_xiaosa_shengyi_hukou_yiping_huangxun_xipiao(int position, ZJSCriminatoryMoveImbibeListener listener, List<ZJSAeolotropicPrebindWetlandO> rows) {
         ZJSAeolotropicPrebindWetlandO row = rows.get(position);
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(), row.getHeader_img(), head_iv, 6);
+        ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(), row.getHeader_img(), head_iv, 6);
         name_tv.setText(row.getNick_name());
         age_tv.setText(row.getAge() + "岁");
         itemView.setOnClickListener(v -> listener.wanyan_xiwang_qiugeng_xiankao_zangpin_shangba_tianxue(position));

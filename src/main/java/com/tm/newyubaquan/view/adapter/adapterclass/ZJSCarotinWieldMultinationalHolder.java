@@ -10,7 +10,7 @@ import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSInvestigatePerpendicularityBean;
 import com.tm.newyubaquan.listener.ZJSMisuseAmchitkaSign;
 import com.tm.newyubaquan.listener.ZJSUpholsterNetherWellingtoniaListener;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class ZJSCarotinWieldMultinationalHolder extends RecyclerView.ViewHolder 
     public void yuefei_dangsi_tuiyang_jingqi_tuanpai_xinyue_zhaojie(int position, List<Object> data, ZJSUpholsterNetherWellingtoniaListener listener, ZJSMisuseAmchitkaSign inviteSign) {
         if (!(data.get(position) instanceof ZJSInvestigatePerpendicularityBean)) return;
         ZJSInvestigatePerpendicularityBean bean = (ZJSInvestigatePerpendicularityBean) data.get(position);
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(itemView.getContext(), bean.getHeader_img(), head_iv);
+        ImageLoaderUtil.getInstance().loadCircle(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "岁");
         city_tv.setText(bean.getCity());

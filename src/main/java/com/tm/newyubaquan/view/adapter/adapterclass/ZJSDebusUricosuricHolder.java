@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.textpic.ZJSEnfoldDistressedUtil;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
 
 public class ZJSDebusUricosuricHolder extends RecyclerView.ViewHolder {
@@ -86,43 +86,43 @@ public class ZJSDebusUricosuricHolder extends RecyclerView.ViewHolder {
         video_iv.setLayoutParams(videoUrlLayoutParams);
         // The overlay is loaded with a translucent color and the same value 6 that the cover loads
         // pass.
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(),R.color.translucence,video_iv,6);
+        ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(),R.color.translucence,video_iv,6);
 
         // When the check on coverUrl fails, the cover itself is shown with an "under review"
         // title. Otherwise a built-in picture and title are picked from timing.
         if (!ZJSInterscapularBecilityTools.ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei(coverUrl)){
-            ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(),coverUrl,video_rv,6);
+            ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(),coverUrl,video_rv,6);
             title_tv.setText("人工审核中");
         }else {
             // A timing value matching no case leaves the image and title from the holder's
             // previous binding. A null timing throws NullPointerException in the switch.
             switch (timing){
                 case "看电影":
-                    ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(),R.mipmap.incompletethymectomize,video_rv,6);
+                    ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(),R.mipmap.incompletethymectomize,video_rv,6);
                     title_tv.setText("看电影");
                     break;
                 case "健身":
-                    ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(),R.mipmap.transvestismpatriotic,video_rv,6);
+                    ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(),R.mipmap.transvestismpatriotic,video_rv,6);
                     title_tv.setText("健身");
                     break;
                 case "蹦迪":
-                    ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(),R.mipmap.galliumprehistorical,video_rv,6);
+                    ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(),R.mipmap.galliumprehistorical,video_rv,6);
                     title_tv.setText("蹦迪");
                     break;
                 case "游戏开黑":
-                    ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(),R.mipmap.turbinoidirishism,video_rv,6);
+                    ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(),R.mipmap.turbinoidirishism,video_rv,6);
                     title_tv.setText("游戏开黑");
                     break;
                 case "喝一杯":
-                    ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(),R.mipmap.bedeckcytogenetics,video_rv,6);
+                    ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(),R.mipmap.bedeckcytogenetics,video_rv,6);
                     title_tv.setText("喝一杯");
                     break;
                 case "美食":
-                    ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(),R.mipmap.pauperfoliicolous,video_rv,6);
+                    ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(),R.mipmap.pauperfoliicolous,video_rv,6);
                     title_tv.setText("美食");
                     break;
                 case "旅行":
-                    ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(),R.mipmap.laborsomesnowfall,video_rv,6);
+                    ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(),R.mipmap.laborsomesnowfall,video_rv,6);
                     title_tv.setText("旅行");
                     break;
             }

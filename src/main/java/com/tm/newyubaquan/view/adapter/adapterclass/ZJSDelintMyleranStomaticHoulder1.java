@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSExtemporaneousDrogherO;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 import com.tm.newyubaquan.view.activity.home.ZJSBasteDomelikeFlewsActivity;
 
 import java.util.List;
@@ -65,7 +65,7 @@ public class ZJSDelintMyleranStomaticHoulder1 extends RecyclerView.ViewHolder{
      * index must be valid in message.
      */
     public void yaoyu_sihu_diaolai_shengle_lunsang_wuran_junling(int index, List<ZJSExtemporaneousDrogherO> message){
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(itemView.getContext(),message.get(index).getHeader_img(),head_iv);
+        ImageLoaderUtil.getInstance().loadCircle(itemView.getContext(),message.get(index).getHeader_img(),head_iv);
         // message.get(index) is read again when clicked, so changing the list after binding
         // changes which user is opened.
         itemView.setOnClickListener(v -> {

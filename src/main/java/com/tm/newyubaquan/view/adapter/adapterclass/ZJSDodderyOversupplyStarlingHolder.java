@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSInvestigatePerpendicularityBean;
 import com.tm.newyubaquan.listener.ZJSUpholsterNetherWellingtoniaListener;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class ZJSDodderyOversupplyStarlingHolder extends RecyclerView.ViewHolder 
 
     public void ponang_jiuxing_yanmei_luosi(int position, List<ZJSInvestigatePerpendicularityBean> list, ZJSUpholsterNetherWellingtoniaListener listener) {
         ZJSInvestigatePerpendicularityBean bean = list.get(position);
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(itemView.getContext(), bean.getHeader_img(), head_iv);
+        ImageLoaderUtil.getInstance().loadCircle(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "岁");
         city_tv.setText(bean.getCity());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSReconnoiterAnticholinesteraseLeavedBean;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 import com.tm.newyubaquan.view.activity.home.ZJSBasteDomelikeFlewsActivity;
 
 /**
@@ -28,7 +28,7 @@ public class ZJSDratJetboatUnskilfulHolder extends RecyclerView.ViewHolder {
     }
 
     public void zhiai_yayin_xianhui_zhenye_yashi(ZJSReconnoiterAnticholinesteraseLeavedBean bean) {
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(itemView.getContext(), bean.getHeader_img(), head_iv);
+        ImageLoaderUtil.getInstance().loadCircle(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         time_tv.setText(bean.getCreate_time());
         itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), ZJSBasteDomelikeFlewsActivity.class).putExtra("user_id", bean.getUser_id())));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSIndividualizeConceitedSkepticEntity;
 import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class ZJSErotesisPolluteCanopiedHolder extends RecyclerView.ViewHolder {
 
     public void xingdong_pituo_qugu_yingcheng(int position, ZJSCriminatoryMoveImbibeListener listener, List<ZJSIndividualizeConceitedSkepticEntity> data, String from, int sex) {
         ZJSIndividualizeConceitedSkepticEntity bean = data.get(position);
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(), bean.getHeader_img(), head_iv, 8);
+        ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(), bean.getHeader_img(), head_iv, 8);
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "岁");
         city_tv.setText(bean.getCity());

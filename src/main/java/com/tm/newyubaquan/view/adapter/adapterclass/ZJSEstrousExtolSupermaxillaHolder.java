@@ -10,7 +10,7 @@ import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSOverheatNecrogenicMonogenistO;
 import com.tm.newyubaquan.bean.childbean.ZJSSubtopiaFastEducateO;
 import com.tm.newyubaquan.listener.ZJSAtmologicalThrillListener;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -28,14 +28,14 @@ public class ZJSEstrousExtolSupermaxillaHolder extends RecyclerView.ViewHolder {
     }
 
     public void yansheng_qinqu_lumai_shanlv(int position, ZJSAtmologicalThrillListener listener, List<ZJSOverheatNecrogenicMonogenistO> rows) {
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
+        ImageLoaderUtil.getInstance().loadCircle(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
         name_tv.setText(rows.get(position).getNick_name());
         head_iv.setOnClickListener(v -> listener.StartOncliccck_AA(position));
         itemView.setOnClickListener(v -> listener.OnAclick_AA(position));
     }
 
     public void yansheng_qinqu_lumai_shanlv(int position, List<ZJSSubtopiaFastEducateO> rows, ZJSAtmologicalThrillListener listener) {
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
+        ImageLoaderUtil.getInstance().loadCircle(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
         name_tv.setText(rows.get(position).getNick_name());
         head_iv.setOnClickListener(v -> listener.StartOncliccck_AA(position));
         itemView.setOnClickListener(v -> listener.OnAclick_AA(position));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSReconnoiterAnticholinesteraseLeavedBean;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 import com.tm.newyubaquan.view.activity.home.ZJSBasteDomelikeFlewsActivity;
 
 /**
@@ -28,7 +28,7 @@ public class ZJSEvocableReelDarnerHolder extends RecyclerView.ViewHolder {
     }
 
     public void mingxi_panan_baili_bizhi_jianren_zhongshang_zhentai(ZJSReconnoiterAnticholinesteraseLeavedBean bean) {
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(), bean.getHeader_img(), head_iv, 6);
+        ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(), bean.getHeader_img(), head_iv, 6);
         name_tv.setText(bean.getNick_name());
         time_tv.setText(bean.getCreate_time());
         itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), ZJSBasteDomelikeFlewsActivity.class).putExtra("user_id", bean.getUser_id())));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSRepassCrankishO;
 import com.tm.newyubaquan.listener.ZJSUnfoldAeschyleanListener;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 
 /**
  * Invite record: the invited user and when; a tap reports (position, status).
@@ -27,7 +27,7 @@ public class ZJSExpurgateKabalaHolder extends RecyclerView.ViewHolder {
     }
 
     public void mingzhuo_jingeng_jinyi_yingshi_jinggan(ZJSRepassCrankishO bean, int position, String uid, ZJSUnfoldAeschyleanListener listener) {
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(itemView.getContext(), bean.getHeader_img(), head_iv);
+        ImageLoaderUtil.getInstance().loadCircle(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         time_tv.setText(bean.getCreate_time());
         itemView.setOnClickListener(v -> listener.Onclaick_AA(position, bean.getStatus()));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSBenzineKetolicBean;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class ZJSFeltLuteinizeAdapter extends RecyclerView.ViewHolder {
     }
 
     public void shiyu_zhuting_xuanmao_jiachang(int position, List<ZJSBenzineKetolicBean> list) {
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
+        ImageLoaderUtil.getInstance().loadCircle(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
         name_tv.setText(list.get(position).getNick_name());
         total_tv.setText(list.get(position).getTotal());
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.login.ZJSHorizontalMashAttaintmentBean;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -23,6 +23,6 @@ public class ZJSInjunctIonizationHolder extends RecyclerView.ViewHolder {
     }
 
     public void xieying_yuanhong_zhengfeng_sanya_shengbing_dexian(ZJSHorizontalMashAttaintmentBean bean, int position, List<ZJSHorizontalMashAttaintmentBean> list) {
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(), bean.getImg(), photo_iv, 6);
+        ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(), bean.getImg(), photo_iv, 6);
     }
 }

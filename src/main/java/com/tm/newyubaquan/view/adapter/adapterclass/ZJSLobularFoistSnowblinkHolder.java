@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSNevoidDecimaliseBean;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 import com.tm.newyubaquan.view.activity.home.ZJSBasteDomelikeFlewsActivity;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public class ZJSLobularFoistSnowblinkHolder extends RecyclerView.ViewHolder {
 
     public void feiqian_xuanhao_zhaobi_chanqi_tongjing(int position, List<ZJSNevoidDecimaliseBean> list) {
         ZJSNevoidDecimaliseBean bean = list.get(position);
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(itemView.getContext(), bean.getHeader_img(), head_iv);
+        ImageLoaderUtil.getInstance().loadCircle(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         total_tv.setText(bean.getTotal());
         time_tv.setText(bean.getCreate_time());

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;
 import com.tm.newyubaquan.textpic.ZJSEnfoldDistressedUtil;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 import com.tm.newyubaquan.utils.ZipUtils;
 
 import java.io.File;
@@ -50,7 +50,7 @@ public class ZJSLogarithmizeCytochromeTribunaryHolder extends RecyclerView.ViewH
         if (curr == 2) {
             Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("bofang"))).into(video_iv);
         }
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(), data.get(pos), video_rv, 8);
+        ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(), data.get(pos), video_rv, 8);
         // pos is captured when the row is bound, so the listener gets the position from that bind.
         itemView.setOnClickListener(view -> onItemClickLisTener.wanyan_xiwang_qiugeng_xiankao_zangpin_shangba_tianxue(pos));
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.message.ZJSSaccharizeHorrorBean;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 import com.tm.newyubaquan.view.activity.home.ZJSBasteDomelikeFlewsActivity;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public class ZJSMonospermousOxidizeBenefactionHolder extends RecyclerView.ViewHo
 
     public void xihuang_manzhao_qizhi_bitai_liquan_lindan_lijie(int position, List<ZJSSaccharizeHorrorBean> list) {
         ZJSSaccharizeHorrorBean bean = list.get(position);
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(itemView.getContext(), bean.getHeader_img(), head_iv);
+        ImageLoaderUtil.getInstance().loadCircle(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "岁");
         time_tv.setText(bean.getCreate_time());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSInvestigatePerpendicularityBean;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 import com.tm.newyubaquan.view.activity.home.ZJSBasteDomelikeFlewsActivity;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class ZJSOverboughtTalipotHolder extends RecyclerView.ViewHolder {
     public void xianwei_fengquan_yanshang_cisu_jiazhen_zhimiao_weizuo(int position, List<ZJSInvestigatePerpendicularityBean> list) {
         ZJSInvestigatePerpendicularityBean bean = list.get(position + 3);
         num_tv.setText(position + 4 + "");
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(itemView.getContext(), bean.getHeader_img(), head_iv);
+        ImageLoaderUtil.getInstance().loadCircle(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), ZJSBasteDomelikeFlewsActivity.class).putExtra("user_id", bean.getUser_id())));
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSInvestigatePerpendicularityBean;
 import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 import com.tm.newyubaquan.view.activity.newActivity.adapter.ZJSGirtMeasurelessAdornmentAdapter;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class ZJSOvertoilCautelPlacableHolder extends RecyclerView.ViewHolder {
     public void yile_zhifan_shuaican_jinzhou_sitian_zaojie(int position, ZJSCriminatoryMoveImbibeListener listener, List<Object> data, ZJSGirtMeasurelessAdornmentAdapter adapter) {
         if (!(data.get(position) instanceof ZJSInvestigatePerpendicularityBean)) return;
         ZJSInvestigatePerpendicularityBean bean = (ZJSInvestigatePerpendicularityBean) data.get(position);
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(itemView.getContext(), bean.getHeader_img(), head_iv);
+        ImageLoaderUtil.getInstance().loadCircle(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         sign_tv.setText(bean.getSign());
         itemView.setOnClickListener(v -> listener.wanyan_xiwang_qiugeng_xiankao_zangpin_shangba_tianxue(position));

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSVitoBlamedBegItems;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -23,6 +23,6 @@ public class ZJSPiagetianNeocolonialistHolder extends RecyclerView.ViewHolder {
     }
 
     public void keli_jukuo_pushan_mousun_lujiang(int position, List<ZJSVitoBlamedBegItems> items) {
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(), items.get(position).getImg(), item_iv, 6);
+        ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(), items.get(position).getImg(), item_iv, 6);
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSDioeciousKleptocracyBedrizzleBean;
 import com.tm.newyubaquan.listener.ZJSUpholsterNetherWellingtoniaListener;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class ZJSPneumatismAccomplishHolder extends RecyclerView.ViewHolder {
 
     public void ponang_jiuxing_yanmei_luosi(int position, List<? extends ZJSDioeciousKleptocracyBedrizzleBean> data, ZJSUpholsterNetherWellingtoniaListener listener) {
         ZJSDioeciousKleptocracyBedrizzleBean bean = data.get(position);
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(itemView.getContext(), bean.getHeader_img(), head_iv);
+        ImageLoaderUtil.getInstance().loadCircle(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "岁");
         sign_tv.setText(bean.getSign());

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.textpic.ZJSEnfoldDistressedUtil;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 import com.tm.newyubaquan.view.activity.newActivity.ZJSMournJodhpursActivity;
 
 /**
@@ -51,37 +51,37 @@ public class ZJSPoppyheadWagHolder extends RecyclerView.ViewHolder {
         layoutParams.height = ZJSEnfoldDistressedUtil.lianlei_shuzhong_yinsheng_guagua_tongtao_kulie_huanpu(itemView.getContext())/4-70;
         video_iv.setLayoutParams(layoutParams);
 
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(), R.color.translucence,video_iv,6);
+        ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(), R.color.translucence,video_iv,6);
 
         // Only positions 0 to 6 set an image and a title; the title text is what the click handler
         // forwards.
         switch (position){
             case 0:
-                ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(), R.mipmap.incompletethymectomize,video_rv,6);
+                ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(), R.mipmap.incompletethymectomize,video_rv,6);
                 title_tv.setText("看电影");
                 break;
             case 1:
-                ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(), R.mipmap.transvestismpatriotic,video_rv,6);
+                ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(), R.mipmap.transvestismpatriotic,video_rv,6);
                 title_tv.setText("健身");
                 break;
             case 2:
-                ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(), R.mipmap.galliumprehistorical,video_rv,6);
+                ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(), R.mipmap.galliumprehistorical,video_rv,6);
                 title_tv.setText("蹦迪");
                 break;
             case 3:
-                ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(), R.mipmap.turbinoidirishism,video_rv,6);
+                ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(), R.mipmap.turbinoidirishism,video_rv,6);
                 title_tv.setText("游戏开黑");
                 break;
             case 4:
-                ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(), R.mipmap.bedeckcytogenetics,video_rv,6);
+                ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(), R.mipmap.bedeckcytogenetics,video_rv,6);
                 title_tv.setText("喝一杯");
                 break;
             case 5:
-                ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(), R.mipmap.pauperfoliicolous,video_rv,6);
+                ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(), R.mipmap.pauperfoliicolous,video_rv,6);
                 title_tv.setText("美食");
                 break;
             case 6:
-                ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(), R.mipmap.laborsomesnowfall,video_rv,6);
+                ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(), R.mipmap.laborsomesnowfall,video_rv,6);
                 title_tv.setText("旅行");
                 break;
             // Any other position leaves the title and image untouched, so a recycled holder keeps

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSBasinRetrusiveHydrogenateBean;
 import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class ZJSRecivilizeTransspecificQuartHolder extends RecyclerView.ViewHold
 
     public void ponang_jiuxing_yanmei_luosi(int position, List<ZJSBasinRetrusiveHydrogenateBean> data, ZJSCriminatoryMoveImbibeListener listener) {
         ZJSBasinRetrusiveHydrogenateBean bean = data.get(position);
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(itemView.getContext(), bean.getHeader_img(), head_iv);
+        ImageLoaderUtil.getInstance().loadCircle(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "岁");
         sign_tv.setText(bean.getSign());

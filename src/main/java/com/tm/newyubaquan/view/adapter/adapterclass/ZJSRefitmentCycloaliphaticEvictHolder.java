@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.login.ZJSHorizontalMashAttaintmentBean;
 import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class ZJSRefitmentCycloaliphaticEvictHolder extends RecyclerView.ViewHold
     }
 
     public void tuogua_huolun_liange_chouzhu_ranyi_yanluan_jinjian(int position, ZJSCriminatoryMoveImbibeListener listener, List<ZJSHorizontalMashAttaintmentBean> items) {
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(), items.get(position).getImg(), cover_1_iv, 6);
+        ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(), items.get(position).getImg(), cover_1_iv, 6);
         itemView.setOnClickListener(v -> listener.wanyan_xiwang_qiugeng_xiankao_zangpin_shangba_tianxue(position));
     }
 }

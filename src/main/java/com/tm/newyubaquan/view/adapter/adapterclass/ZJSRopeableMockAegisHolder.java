@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSAeolotropicPrebindWetlandO;
 import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class ZJSRopeableMockAegisHolder extends RecyclerView.ViewHolder {
     }
 
     public void liaocai_kanzhi_qijia_miaohu_yaoxuan(int position, ZJSCriminatoryMoveImbibeListener listener, List<ZJSAeolotropicPrebindWetlandO> rows) {
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
+        ImageLoaderUtil.getInstance().loadCircle(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
         name_tv.setText(rows.get(position).getNick_name());
         itemView.setOnClickListener(v -> listener.wanyan_xiwang_qiugeng_xiankao_zangpin_shangba_tianxue(position));
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSCheeselikePaintboxGratulateMsg;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class ZJSScareHermatypicAutotoxicosisHolder extends RecyclerView.ViewHold
     }
 
     public void xietu_zhuoli_zhengqu_qishi_sanba_juechi(int position, List<ZJSCheeselikePaintboxGratulateMsg> list) {
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(itemView.getContext(), list.get(position).getHead(), head_iv);
+        ImageLoaderUtil.getInstance().loadCircle(itemView.getContext(), list.get(position).getHead(), head_iv);
         name_tv.setText(list.get(position).getName());
         msg_tv.setText(list.get(position).getMsg());
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.ZJSEncaveConflictingBean;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 import com.tm.newyubaquan.utils.ZipUtils;
 import com.tm.newyubaquan.view.activity.home.ZJSBasteDomelikeFlewsActivity;
 
@@ -72,7 +72,7 @@ public class ZJSShouldMemoHolder extends RecyclerView.ViewHolder {
 
         }
         // getUser() must return non-null here and on the next line, or binding throws.
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(itemView.getContext(),
+        ImageLoaderUtil.getInstance().loadCircle(itemView.getContext(),
                 list.get(position).getUser().getHeader_img(),head_iv);
         name_tv.setText(list.get(position).getUser().getNick_name());
         // Number and total are shown as their plain string forms, with no formatting.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSBasifugalCloakDesalinizationBean;
 import com.tm.newyubaquan.listener.ZJSDefrockDioicousDistensibilityOnclick;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 import com.tm.newyubaquan.view.activity.home.ZJSSericulturistWomanizeRattailedActivity;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public class ZJSSizeableCosmetologistHolder extends RecyclerView.ViewHolder {
      * becomes the "user_id" extra.
      */
     public void jingju_xiaoping_wuyun_goubi_xine_xingxi_sidi(int position, List<ZJSBasifugalCloakDesalinizationBean> list, ZJSDefrockDioicousDistensibilityOnclick o, String uid){
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(itemView.getContext(),
+        ImageLoaderUtil.getInstance().loadCircle(itemView.getContext(),
                 list.get(position).getImg(),server_image);
         class_name_tv.setText(list.get(position).getSkill_name());
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSJumbledSinapineEntity;
 import com.tm.newyubaquan.listener.ZJSHaematometerEncloseInformingListener;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 import com.tm.newyubaquan.view.activity.home.ZJSBasteDomelikeFlewsActivity;
 import com.tm.newyubaquan.view.adapter.ZJSCarrucateDermapteranAdapter;
 
@@ -42,7 +42,7 @@ public class ZJSSubsistCaulocarpousCoalyardHolder extends RecyclerView.ViewHolde
 
     public void tianchu_wuzhang_zhenci_zhishi_miaoran_qinfa_yuesu(int position, List<ZJSJumbledSinapineEntity> data, String userId, ZJSHaematometerEncloseInformingListener listener) {
         ZJSJumbledSinapineEntity post = data.get(position);
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().zhengzhu_puli_zhukou_tiku_yanwu_huanshi(itemView.getContext(), post.getUser_header_img(), head_iv);
+        ImageLoaderUtil.getInstance().loadCircle(itemView.getContext(), post.getUser_header_img(), head_iv);
         name_tv.setText(post.getUser_name());
         title_tv.setText(post.getTitle());
         time_tv.setText(post.getCreate_time());

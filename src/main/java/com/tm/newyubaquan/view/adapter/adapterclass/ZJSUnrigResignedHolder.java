@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSCreaturalBrobdingnagImmureUnlock;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 import com.tm.newyubaquan.utils.ZipUtils;
 
 import java.io.File;
@@ -42,8 +42,8 @@ public class ZJSUnrigResignedHolder extends RecyclerView.ViewHolder {
             , List<ZJSCreaturalBrobdingnagImmureUnlock> list
             , int type
     ) {
-        ZJSBaptistEnvironalAccomplishUtil.getInstance()
-                .zhengzhu_puli_zhukou_tiku_yanwu_huanshi(
+        ImageLoaderUtil.getInstance()
+                .loadCircle(
                         itemView.getContext(), list.get(position).getIcon(), icon_iv
                 );
         title_tv.setText(list.get(position).getName());

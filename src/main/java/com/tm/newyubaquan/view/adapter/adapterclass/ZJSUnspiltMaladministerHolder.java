@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.newyubaquan.R;
-import com.tm.newyubaquan.utils.ZJSBaptistEnvironalAccomplishUtil;
+import com.tm.newyubaquan.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -22,6 +22,6 @@ public class ZJSUnspiltMaladministerHolder extends RecyclerView.ViewHolder {
     }
 
     public void xiezhu_guzong_shuotong_ziyue_yinyong(int position, List<String> images) {
-        ZJSBaptistEnvironalAccomplishUtil.getInstance().xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(itemView.getContext(), images.get(position), image_iv, 6);
+        ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(), images.get(position), image_iv, 6);
     }
 }

@@ -14,18 +14,18 @@ import com.tm.newyubaquan.R;
  * Singleton wrapper around Glide. When the context is an activity, each load method checks it
  * first and silently does nothing if that activity is finishing or destroyed.
  */
-public class ZJSBaptistEnvironalAccomplishUtil {
-    static ZJSBaptistEnvironalAccomplishUtil instance;
+public class ImageLoaderUtil {
+    static ImageLoaderUtil instance;
 
     /**
      * Creates the shared instance lazily. The inner null check stops two threads that both passed
      * the outer check from each building one.
      */
-    public static ZJSBaptistEnvironalAccomplishUtil getInstance() {
+    public static ImageLoaderUtil getInstance() {
         if (instance == null) {
-            synchronized (ZJSBaptistEnvironalAccomplishUtil.class) {
+            synchronized (ImageLoaderUtil.class) {
                 if (instance == null) {
-                    instance = new ZJSBaptistEnvironalAccomplishUtil();
+                    instance = new ImageLoaderUtil();
                 }
             }
         }
@@ -52,7 +52,7 @@ public class ZJSBaptistEnvironalAccomplishUtil {
                 .into(imageView);
     }
 
-    public void zhengzhu_puli_zhukou_tiku_yanwu_huanshi(Context context, String url, ImageView imageView) {
+    public void loadCircle(Context context, String url, ImageView imageView) {
         if (context instanceof Activity && isActivityUnusable((Activity) context)) {
             return;
         }
@@ -81,7 +81,7 @@ public class ZJSBaptistEnvironalAccomplishUtil {
                 .into(imageView);
     }
 
-    public void xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(Context context, String url, ImageView imageView, int radius) {
+    public void loadRounded(Context context, String url, ImageView imageView, int radius) {
         if (context instanceof Activity && isActivityUnusable((Activity) context)) {
             return;
         }
@@ -96,7 +96,7 @@ public class ZJSBaptistEnvironalAccomplishUtil {
                 .into(imageView);
     }
 
-    public void xiangzi_cuji_ganmao_piji_dianyi_guyuan_lianxi(Context context, int resource, ImageView imageView, int radius) {
+    public void loadRounded(Context context, int resource, ImageView imageView, int radius) {
         if (context instanceof Activity && isActivityUnusable((Activity) context)) {
             return;
         }
