@@ -1,6 +1,6 @@
 package com.tm.newyubaquan.bean.childbean;
 
-import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
+import com.tm.newyubaquan.utils.SPUtils;
 
 import java.io.Serializable;
 
@@ -12,12 +12,12 @@ public class ZJSTantamountDisconnectO implements Serializable{
     private String name;
 
     /**
-     * Returns "" whenever the ZJSInterscapularBecilityTools check accepts name; otherwise it
+     * Returns "" whenever the SPUtils.isEmpty check accepts name; otherwise it
      * returns the stored value. setName stores its argument unchanged, so the field and this
      * getter can disagree.
      */
     public String getName() {
-        if (ZJSInterscapularBecilityTools.ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei(name)){
+        if (SPUtils.isEmpty(name)){
             return "";
         }else {
             return name;

@@ -14,7 +14,7 @@ import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSRestuffFrontageFundamentalBean;
 import com.tm.newyubaquan.common.AppContext;
 import com.tm.newyubaquan.common.base.ZJSDivaliVitrescibleActivity;
-import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
+import com.tm.newyubaquan.utils.SPUtils;
 import com.tm.newyubaquan.view.activity.home.ZJSBasteDomelikeFlewsActivity;
 import com.tm.newyubaquan.view.activity.login.ZJSLanceolateNookieActivity;
 import com.tm.newyubaquan.view.adapter.ZJSRecitativoSulphatiseUnmodishAdapter;
@@ -44,7 +44,7 @@ public class ZJSSyntonizeRetrorseActivity extends ZJSDivaliVitrescibleActivity {
         // stay in step.
         adapter.kanzhuang_lingzi_shandan_wentan(position -> {
             // 未付费时弹窗
-            if (ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "is_pay", 0) == 0) {
+            if (SPUtils.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
                 new ZJSReanimateCerealSexisyllabicWiondow(this,alllike_layout).tantou_yuanyuan_juci_xiexi_zhihua(type -> {
                     // Only callback type 2 opens ZJSLanceolateNookieActivity; any other type does
                     // nothing here.

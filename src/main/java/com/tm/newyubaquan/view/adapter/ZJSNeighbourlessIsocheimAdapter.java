@@ -11,7 +11,7 @@ import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSJumbledSinapineEntity;
 import com.tm.newyubaquan.common.AppContext;
 import com.tm.newyubaquan.listener.ZJSHaematometerEncloseInformingListener;
-import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
+import com.tm.newyubaquan.utils.SPUtils;
 import com.tm.newyubaquan.view.adapter.adapterclass.ZJSSubsistCaulocarpousCoalyardHolder;
 
 import java.util.ArrayList;
@@ -40,10 +40,10 @@ public ZJSNeighbourlessIsocheimAdapter(Activity activity){
     public void setData(List<ZJSJumbledSinapineEntity> data,String user_id) {
         this.data = data;
         // without a user id, fall back to the first 8 characters of the stored token
-        if(ZJSInterscapularBecilityTools.ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei(user_id)){
+        if(SPUtils.isEmpty(user_id)){
             // The stored token needs at least 8 characters, or substring throws
             // StringIndexOutOfBoundsException; for example "abcdefghij" gives "abcdefgh".
-            this.user_id = ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext,"token").substring(0,8);
+            this.user_id = SPUtils.getString(AppContext.applicationContext,"token").substring(0,8);
         }else{
             this.user_id = user_id;
         }

@@ -10,7 +10,7 @@ import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSIndividualizeConceitedSkepticEntity;
 import com.tm.newyubaquan.common.AppContext;
 import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;
-import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
+import com.tm.newyubaquan.utils.SPUtils;
 import com.tm.newyubaquan.view.adapter.adapterclass.ZJSErotesisPolluteCanopiedHolder;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class ZJSSubsidiaryUnbalancePotholderAdapter extends  RecyclerView.Adapte
         data=new ArrayList<>();
         // Called once per adapter with key "sex" and 2 as the last argument. The result is kept,
         // so a later change behind that key is not seen by this adapter.
-        sex= ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext,"sex", 2);
+        sex= SPUtils.getInt(AppContext.applicationContext,"sex", 2);
     }
     /**
      * Until this is called, binds pass a null listener.

@@ -20,7 +20,7 @@ import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.common.AppContext;
 import com.tm.newyubaquan.logic.main.aActivity.ZJSEndnoteUnplausibleAutofilterActivity;
 import com.tm.newyubaquan.manager.ZJSDiaphoreticIntersperseManager;
-import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
+import com.tm.newyubaquan.utils.SPUtils;
 import com.tm.newyubaquan.utils.ZipUtils;
 import com.tm.newyubaquan.view.adapter.popwindows.ZJSSpinneryMaestosoUnlooseAdapter;
 import com.tm.newyubaquan.view.fragment.main.ZJSBillowFinickPostwarFirst;
@@ -93,10 +93,10 @@ public class ZJSAlbanianCesarianPopwindows extends PopupWindow {
                 .load(new File(ZipUtils.getImgUrl("renzhengchenggongkapian")))
                 .into(renzhengchenggongkapian);
 
-        String str = ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "join_coin_str");
+        String str = SPUtils.getString(AppContext.applicationContext, "join_coin_str");
 
         // The stored entries are separated by spaces
-        if(!ZJSInterscapularBecilityTools.ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei(str)){
+        if(!SPUtils.isEmpty(str)){
             // Consecutive spaces produce empty entries, and a string without spaces yields a
             // single entry.
             String[] list = str.split(" ");

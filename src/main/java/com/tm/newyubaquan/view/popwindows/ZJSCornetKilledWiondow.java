@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.common.AppContext;
 import com.tm.newyubaquan.listener.ZJSBenetBeerengineUnflinchingListener;
-import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
+import com.tm.newyubaquan.utils.SPUtils;
 import com.tm.newyubaquan.utils.ZipUtils;
 import com.umeng.analytics.MobclickAgent;
 
@@ -87,11 +87,11 @@ public class ZJSCornetKilledWiondow extends PopupWindow {
         Glide.with(context).load(new File(ZipUtils.getImgUrl("jxx"))).into(jxx);
 
             // Members ("2") get the renew label, everyone else the open label
-            if (Objects.equals(ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "is_member"), "2")) {
+            if (Objects.equals(SPUtils.getString(AppContext.applicationContext, "is_member"), "2")) {
                 // initView runs inside the constructor before jiuzuo_yinji_jinmi_bushi can assign
                 // textString, so this check always gets null here. A member who fails the check
                 // keeps the label from the layout.
-                if (ZJSInterscapularBecilityTools.ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei(textString))
+                if (SPUtils.isEmpty(textString))
                     add_friend_tv.setText("立即续费");
             } else {
                 add_friend_tv.setText("立即开通");

@@ -25,7 +25,7 @@ import com.tm.newyubaquan.bean.childbean.ZJSBeetleheadedNipponeseBean;
 import com.tm.newyubaquan.bean.childbean.ZJSInterstellarEnkindleO;
 import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;
 import com.tm.newyubaquan.listener.ZJSScugLogarithmicIterateListener;
-import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
+import com.tm.newyubaquan.utils.SPUtils;
 import com.tm.newyubaquan.view.adapter.ZJSIodinateBluffSubovateAdapter;
 import com.tm.newyubaquan.view.adapter.popwindows.ZJSSemitranslucentTripitakaAdapter;
 
@@ -171,7 +171,7 @@ public class ZJSCrudeBustlePopwindows extends PopupWindow {
                 tags = tags.substring(0, tags.length() - 1);
             }
             //空判断
-            if (ZJSInterscapularBecilityTools.ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei(tags)) {
+            if (SPUtils.isEmpty(tags)) {
                 Toast.makeText(context, "请选择标签", Toast.LENGTH_SHORT).show();
                 return;
             }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.common.AppContext;
 import com.tm.newyubaquan.listener.ZJSBemoanElementalListener;
-import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
+import com.tm.newyubaquan.utils.SPUtils;
 
 import java.util.Objects;
 
@@ -70,8 +70,8 @@ public class ZJSDinantianHauntCatatonicWiondow extends PopupWindow {
         end_tv.setText("需支付" + cost + "钻开始询单");
         online_tv.setText("（2天内对方未回复自动退款，可在我的-心币查询）");
         //判断是否显示余钻
-        if (!ZJSInterscapularBecilityTools.ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei(own_triatomic)) {
-            String lal = ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "is_member");
+        if (!SPUtils.isEmpty(own_triatomic)) {
+            String lal = SPUtils.getString(AppContext.applicationContext, "is_member");
             // Objects.equals keeps a missing preference from throwing. Any value other than "1",
             // including null, shows the diamond balance instead of the remaining count.
             if (Objects.equals(lal, "1")) {

@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.common.AppContext;
 import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;
-import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
+import com.tm.newyubaquan.utils.SPUtils;
 import com.tm.newyubaquan.utils.ZipUtils;
 import com.tm.newyubaquan.view.activity.home.ZJSEntrenchPhotomagneticBlowoutActivity;
 import com.tm.newyubaquan.view.activity.user.ZJSUncoAerodromeLoosenActivity;
@@ -92,7 +92,7 @@ public class ZJSFillRetardanceArmipotentWiondow extends PopupWindow {
         // zhuangtai becomes 1 only when the stored flag is exactly "1". Objects.equals keeps a
         // missing (null) flag at 0.
         int zhuangtai = 0;
-        String is_member = ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "is_member");
+        String is_member = SPUtils.getString(AppContext.applicationContext, "is_member");
         if (Objects.equals(is_member, "1"))
             zhuangtai = 1;
 
@@ -107,7 +107,7 @@ public class ZJSFillRetardanceArmipotentWiondow extends PopupWindow {
             if (count > 10000) {
                 // The comparison is case-sensitive: only the exact string "Oppo" picks the
                 // reply-unlock wording.
-                if (ZJSInterscapularBecilityTools.jieyue_jinlian_jiangti_qingchu(context).equals("Oppo")) {
+                if (SPUtils.getChannel(context).equals("Oppo")) {
                     qq_tv.setText("我是神豪会员,无限次解锁解锁回复");
                     num_tv.setText("可用解锁回复次数：无限");
                 } else {
@@ -120,12 +120,12 @@ public class ZJSFillRetardanceArmipotentWiondow extends PopupWindow {
                 // target from this text.
                 if (zhuangtai == 1) {
                     qq_tv.setText("开通神豪会员,永久解锁所有功能及权限");
-                } else if (ZJSInterscapularBecilityTools.jieyue_jinlian_jiangti_qingchu(context).equals("Oppo")) {
+                } else if (SPUtils.getChannel(context).equals("Oppo")) {
                     qq_tv.setText("开通神豪会员，永久解锁所有功能及权限");
                 } else {
                     qq_tv.setText("开通会员，免费聊天并查看微信、QQ");
                 }
-                if (ZJSInterscapularBecilityTools.jieyue_jinlian_jiangti_qingchu(context).equals("Oppo")) {
+                if (SPUtils.getChannel(context).equals("Oppo")) {
                     num_tv.setText("聊天权限，解锁回复无限畅聊：" + count + "次");
                 } else {
                     num_tv.setText("可用微信QQ次数：" + count + "次");
@@ -138,7 +138,7 @@ public class ZJSFillRetardanceArmipotentWiondow extends PopupWindow {
             if (zhuangtai == 1) {
                 qq_tv.setText("开通神豪会员,永久解锁所有功能及权限");
                 pay_layout.setVisibility(View.VISIBLE);
-            } else if (ZJSInterscapularBecilityTools.jieyue_jinlian_jiangti_qingchu(context).equals("Oppo")) {
+            } else if (SPUtils.getChannel(context).equals("Oppo")) {
                 qq_tv.setText("开通神豪会员，永久解锁所有功能及权限");
             } else {
                 qq_tv.setText("开通会员，免费聊天并查看微信、QQ");

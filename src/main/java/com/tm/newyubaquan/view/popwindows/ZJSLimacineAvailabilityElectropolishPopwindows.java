@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.common.AppContext;
 import com.tm.newyubaquan.listener.ZJSBenetBeerengineUnflinchingListener;
-import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
+import com.tm.newyubaquan.utils.SPUtils;
 import com.tm.newyubaquan.utils.ZipUtils;
 
 import java.io.File;
@@ -91,14 +91,14 @@ public class ZJSLimacineAvailabilityElectropolishPopwindows extends PopupWindow 
         Glide.with(context).load(new File(ZipUtils.getImgUrl("guanbi"))).into(close_tv);
 
         // Only the exact stored string "1" shows the WeChat row. Any other value hides it.
-        if ((ZJSInterscapularBecilityTools.ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei(ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "has_wechat"))) || (!ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "has_wechat").equals("1"))) {
+        if ((SPUtils.isEmpty(SPUtils.getString(AppContext.applicationContext, "has_wechat"))) || (!SPUtils.getString(AppContext.applicationContext, "has_wechat").equals("1"))) {
             weichat_layout.setVisibility(View.GONE);
-        } else if ("1".equals(ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "payTwo"))) {
+        } else if ("1".equals(SPUtils.getString(AppContext.applicationContext, "payTwo"))) {
             weichat_layout.setVisibility(View.VISIBLE);
         } else {
             weichat_layout.setVisibility(View.GONE);
         }
-        if ("1".equals(ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "payOne"))) {
+        if ("1".equals(SPUtils.getString(AppContext.applicationContext, "payOne"))) {
             weichatx_layout.setVisibility(View.VISIBLE);
         } else {
             weichatx_layout.setVisibility(View.GONE);
@@ -106,11 +106,11 @@ public class ZJSLimacineAvailabilityElectropolishPopwindows extends PopupWindow 
         }
         // payFour wins over payThree. When payFour is "1", only alipayx_layout shows and payThree
         // is ignored. Otherwise payThree decides alipy_layput and alipayx_layout stays hidden.
-        if ("1".equals(ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "payFour"))) {
+        if ("1".equals(SPUtils.getString(AppContext.applicationContext, "payFour"))) {
             alipy_layput.setVisibility(View.GONE);
             alipayx_layout.setVisibility(View.VISIBLE);
         } else {
-            if ("1".equals(ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "payThree"))) {
+            if ("1".equals(SPUtils.getString(AppContext.applicationContext, "payThree"))) {
                 alipy_layput.setVisibility(View.VISIBLE);
             } else {
                 alipy_layput.setVisibility(View.GONE);

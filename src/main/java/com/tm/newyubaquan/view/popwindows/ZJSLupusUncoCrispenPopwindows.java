@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.tm.newyubaquan.R;
-import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
+import com.tm.newyubaquan.utils.SPUtils;
 import com.tm.newyubaquan.utils.ZipUtils;
 import com.tm.newyubaquan.view.activity.user.ZJSTaupePhosphatizeActivity;
 
@@ -65,7 +65,7 @@ public class ZJSLupusUncoCrispenPopwindows extends PopupWindow {
 
         Glide.with(context).load(new File(ZipUtils.getImgUrl("xianjinrenwutanchuangbeijing"))).into(xianjinrenwutanchuangbeijing);
         // String concatenation turns a null stored task_total into the text "null".
-        price_tv.setText("" + ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(context, "task_total"));
+        price_tv.setText("" + SPUtils.getString(context, "task_total"));
         close_iv.setOnClickListener(v -> ZJSLupusUncoCrispenPopwindows.this.dismiss());
         // Opening the activity does not dismiss the popup; only close_iv and outside touches close
         // it.

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.listener.ZJSScrubSennightUnopposedListenrer;
-import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
+import com.tm.newyubaquan.utils.SPUtils;
 import com.tm.newyubaquan.view.adapter.ZJSAbundantPrioritizeDudAdapter;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public class ZJSMedicalizeRheumyPopwindows extends PopupWindow {
         login_tv = (TextView) contentView.findViewById(R.id.login_tv);
         order_rv = (RecyclerView) contentView.findViewById(R.id.order_rv);
         order_rv.setLayoutManager(new LinearLayoutManager(mContext));
-        if (!ZJSInterscapularBecilityTools.ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei(reason)) {
+        if (!SPUtils.isEmpty(reason)) {
             // Strings of two characters or fewer build no list, so resun stays null and confirm
             // only shows the toast.
             if (reason.length() > 2) {

@@ -17,7 +17,7 @@ import android.widget.Toast;
 import com.bumptech.glide.Glide;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.listener.ZJSContendAdletSparryClick;
-import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
+import com.tm.newyubaquan.utils.SPUtils;
 import com.tm.newyubaquan.utils.ZipUtils;
 
 import java.io.File;
@@ -63,7 +63,7 @@ public class ZJSMemphianMuskratWindows extends PopupWindow {
         confirm_tv = contentView.findViewById(R.id.confirm_tv);
 
         // Every branch sets the input type from type: free text for WeChat, digits only for QQ.
-        if (!ZJSInterscapularBecilityTools.ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei(Account)) {
+        if (!SPUtils.isEmpty(Account)) {
             // An all-space account such as "  " counts as empty and gets the hint instead of the
             // text.
             if (Account.replace(" ", "").length() > 0) {
@@ -105,7 +105,7 @@ public class ZJSMemphianMuskratWindows extends PopupWindow {
         // Confirm also leaves the popup open; the listener decides what follows OnclicA_AA.
         confirm_tv.setOnClickListener(v -> {
             String acc = qq_edt.getText().toString();
-            if (!ZJSInterscapularBecilityTools.ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei(acc)) {
+            if (!SPUtils.isEmpty(acc)) {
                 if (acc.replace(" ", "").length() > 0) {
                     // Only plain spaces are stripped: "123 456" is sent as "123456", together with
                     // the same type.

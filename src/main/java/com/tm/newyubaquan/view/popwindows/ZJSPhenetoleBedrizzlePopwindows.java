@@ -22,7 +22,7 @@ import com.tm.newyubaquan.common.AppContext;
 import com.tm.newyubaquan.common.base.ZJSTetraspermousEyrirBean;
 import com.tm.newyubaquan.common.utils.GsonHelper;
 import com.tm.newyubaquan.listener.ZJSNonsupportRelievableDesynonymizeListener;
-import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
+import com.tm.newyubaquan.utils.SPUtils;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -68,8 +68,8 @@ public class ZJSPhenetoleBedrizzlePopwindows extends PopupWindow {
 
         // The word list is parsed only when the check on the "Sensitive" value passes. If the
         // response is not a success, the list stays null and commit applies no word filter.
-        if (!ZJSInterscapularBecilityTools.ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei(ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "Sensitive"))) {
-            String json = ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "Sensitive");
+        if (!SPUtils.isEmpty(SPUtils.getString(AppContext.applicationContext, "Sensitive"))) {
+            String json = SPUtils.getString(AppContext.applicationContext, "Sensitive");
             // anonymous TypeToken subclass keeps the generic type for Gson
             Type type = new TypeToken<ZJSTetraspermousEyrirBean<ZJSMuleyAutosumBean>>() {
             }.getType();
@@ -85,8 +85,8 @@ public class ZJSPhenetoleBedrizzlePopwindows extends PopupWindow {
                 // stored value that is not numeric throws NumberFormatException. For example,
                 // stored "2" is written back as "3".
                 int i;
-                if (ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "survey") != null) {
-                    i = Integer.valueOf(ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "survey"));
+                if (SPUtils.getString(AppContext.applicationContext, "survey") != null) {
+                    i = Integer.valueOf(SPUtils.getString(AppContext.applicationContext, "survey"));
                 } else {
                     i = 0;
                 }
@@ -97,7 +97,7 @@ public class ZJSPhenetoleBedrizzlePopwindows extends PopupWindow {
 
 
 
-                ZJSInterscapularBecilityTools.youbai_hushu_benqu_buxue(mContext, "survey", i + "");
+                SPUtils.putString(mContext, "survey", i + "");
                 // estimateListener must be set through junqun_kuaju_huanzhi_duorang before close
                 // is tapped, or this throws a NullPointerException.
                 estimateListener.kaijing_yinlu_lengse_xieyun_lingju_xiyi_zhuoguan();
@@ -107,7 +107,7 @@ public class ZJSPhenetoleBedrizzlePopwindows extends PopupWindow {
 
         commit_tv.setOnClickListener(v->{
             // Empty input only shows a toast and keeps the popup open.
-            if (ZJSInterscapularBecilityTools.ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei(estmate_edt.getText().toString())){
+            if (SPUtils.isEmpty(estmate_edt.getText().toString())){
 
                 Toast.makeText(mContext,"请填写内容",Toast.LENGTH_SHORT).show();
             }else {

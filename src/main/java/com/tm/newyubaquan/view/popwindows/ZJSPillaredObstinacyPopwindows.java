@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.listener.ZJSScrubSennightUnopposedListenrer;
-import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
+import com.tm.newyubaquan.utils.SPUtils;
 import com.tm.newyubaquan.utils.ZipUtils;
 
 import java.io.File;
@@ -68,7 +68,7 @@ public class ZJSPillaredObstinacyPopwindows extends PopupWindow {
         sig_in_tv.setOnClickListener(view1 -> {
             String phone =phone_edt.getText().toString().trim();
             // When this check returns true, only the toast appears and the listener is not called.
-            if(ZJSInterscapularBecilityTools.ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei(phone)){
+            if(SPUtils.isEmpty(phone)){
                 // The value 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context,"请输入充值手机号",0).show();
             }else{

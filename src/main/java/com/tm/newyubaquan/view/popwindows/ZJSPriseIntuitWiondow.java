@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.listener.ZJSBemoanElementalListener;
-import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
+import com.tm.newyubaquan.utils.SPUtils;
 import com.tm.newyubaquan.view.activity.user.ZJSUncoAerodromeLoosenActivity;
 
 /**
@@ -64,7 +64,7 @@ public class ZJSPriseIntuitWiondow extends PopupWindow {
         });
         // The balance line is written only when this check returns false; otherwise the layout's
         // own text stays.
-        if (!ZJSInterscapularBecilityTools.ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei(cz_money)) {
+        if (!SPUtils.isEmpty(cz_money)) {
             price_tv.setText("钻石余额：" + cz_money);
         }
         continue_tv.setText("同意");

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.listener.ZJSBemoanElementalListener;
-import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
+import com.tm.newyubaquan.utils.SPUtils;
 import com.tm.newyubaquan.utils.ZipUtils;
 
 import java.io.File;
@@ -58,7 +58,7 @@ public class ZJSQuickNosinessWiondow extends PopupWindow {
         // app resources.
         Glide.with(context).load(new File(ZipUtils.getImgUrl("style_pop_icon1"))).into(style_iv);
         // The given text replaces the layout's own text only when this check returns false.
-        if(!ZJSInterscapularBecilityTools.ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei(text)){
+        if(!SPUtils.isEmpty(text)){
             create_chat_tv.setText(text);
         }
         // The root layout fills the window, so a tap on it closes the popup without calling the

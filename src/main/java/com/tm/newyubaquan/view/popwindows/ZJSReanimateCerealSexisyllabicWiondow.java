@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.common.AppContext;
 import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;
-import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
+import com.tm.newyubaquan.utils.SPUtils;
 import com.tm.newyubaquan.utils.ZipUtils;
 
 import java.io.File;
@@ -67,16 +67,16 @@ public class ZJSReanimateCerealSexisyllabicWiondow extends PopupWindow {
         Glide.with(context).load(new File(ZipUtils.getImgUrl("walk_back"))).into(walk_back);
         // center_tv is shown only when "is_free" is "1" and "show_pay_time" is "1". A null
         // "show_pay_time" hides it.
-        if("1".equals(ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "is_free"))
-                && ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(context, "show_pay_time")!=null
-                && ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(context, "show_pay_time").equals("1")){
+        if("1".equals(SPUtils.getString(AppContext.applicationContext, "is_free"))
+                && SPUtils.getString(context, "show_pay_time")!=null
+                && SPUtils.getString(context, "show_pay_time").equals("1")){
             center_tv.setVisibility(View.VISIBLE);
         }else {
             center_tv.setVisibility(View.GONE);
         }
         // This call passes "0" for the key the check above just read. Keep it after the check so
         // the check sees the earlier value.
-        ZJSInterscapularBecilityTools.youbai_hushu_benqu_buxue(context, "show_pay_time", "0");
+        SPUtils.putString(context, "show_pay_time", "0");
 
         // Swallows clicks on the content so they don't fall through
         pop_layout.setOnClickListener(new View.OnClickListener() {

@@ -22,7 +22,7 @@ import com.tm.newyubaquan.common.AppContext;
 import com.tm.newyubaquan.common.base.ZJSTetraspermousEyrirBean;
 import com.tm.newyubaquan.common.utils.GsonHelper;
 import com.tm.newyubaquan.listener.ZJSScrubSennightUnopposedListenrer;
-import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
+import com.tm.newyubaquan.utils.SPUtils;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -89,11 +89,11 @@ public class ZJSSecludeRoughPopwindosw extends PopupWindow {
         close_iv = contentView.findViewById(R.id.close_iv);
 
         // The stored "Sensitive" value is parsed only when the
-        // ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei check returns false for it. If that check
+        // isEmpty check returns false for it. If that check
         // passes, or the response is not a success, sensitiveRowsBeanList stays null and the word
         // filter below is skipped.
-        if(!ZJSInterscapularBecilityTools.ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei(ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "Sensitive"))){
-            String text = ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "Sensitive");
+        if(!SPUtils.isEmpty(SPUtils.getString(AppContext.applicationContext, "Sensitive"))){
+            String text = SPUtils.getString(AppContext.applicationContext, "Sensitive");
 
             Type type = new TypeToken<ZJSTetraspermousEyrirBean<ZJSMuleyAutosumBean>>() {
             }.getType();
@@ -160,7 +160,7 @@ public class ZJSSecludeRoughPopwindosw extends PopupWindow {
                 }
                 // The note is appended after the preset reasons, for example "A、C、 补充原因：xyz". The
                 // same check used on the stored "Sensitive" value decides whether the note counts.
-                if (!ZJSInterscapularBecilityTools.ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei(evalute_edt.getText().toString())) {
+                if (!SPUtils.isEmpty(evalute_edt.getText().toString())) {
                     reason += " 补充原因：" + evalute_edt.getText().toString();
 
                     // The filter runs only when a note was added. It matches each word as a

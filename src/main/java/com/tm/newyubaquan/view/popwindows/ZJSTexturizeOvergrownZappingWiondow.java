@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.common.AppContext;
 import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;
-import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
+import com.tm.newyubaquan.utils.SPUtils;
 import com.tm.newyubaquan.utils.ZipUtils;
 import com.tm.newyubaquan.view.activity.home.ZJSEntrenchPhotomagneticBlowoutActivity;
 import com.tm.newyubaquan.view.activity.user.ZJSUncoAerodromeLoosenActivity;
@@ -93,7 +93,7 @@ public class ZJSTexturizeOvergrownZappingWiondow extends PopupWindow {
         Glide.with( mContext ).load( new File(ZipUtils.getImgUrl("jx")) ).into( jx );
         Glide.with( mContext ).load( new File(ZipUtils.getImgUrl("sh")) ).into( iv_1 );
 
-        String is_vip = ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "is_member");
+        String is_vip = SPUtils.getString(AppContext.applicationContext, "is_member");
         // i becomes 1 only when the stored "is_member" value is exactly "1". A null value leaves
         // it at -1.
         int i = -1;

@@ -9,7 +9,7 @@ import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSRepassCrankishO;
 import com.tm.newyubaquan.common.AppContext;
 import com.tm.newyubaquan.listener.ZJSUnfoldAeschyleanListener;
-import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
+import com.tm.newyubaquan.utils.SPUtils;
 import com.tm.newyubaquan.view.adapter.adapterclass.ZJSExpurgateKabalaHolder;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class ZJSRightlessnessDampishAdapter extends RecyclerView.Adapter<Recycle
         * first 8 characters. A value shorter than 8 characters makes substring throw, so
         * construction fails. A later change to the token is not picked up.
         */
-       String uid=ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "token").substring(0, 8);
+       String uid=SPUtils.getString(AppContext.applicationContext, "token").substring(0, 8);
        private List<ZJSRepassCrankishO> data=new ArrayList<>();
        /**
         * Copies the items into the adapter's own list, replacing what was there, and redraws every

@@ -9,7 +9,7 @@ import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSRepassCrankishO;
 import com.tm.newyubaquan.common.AppContext;
 import com.tm.newyubaquan.listener.ZJSUnfoldAeschyleanListener;
-import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
+import com.tm.newyubaquan.utils.SPUtils;
 import com.tm.newyubaquan.view.adapter.adapterclass.ZJSExpurgateKabalaHolder;
 
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class ZJSUnedifyingLimoniteAdapter extends RecyclerView.Adapter<RecyclerV
         // The stored token must be at least 8 characters long, otherwise substring throws and no
         // adapter is built. The uid is read only here, so a later token change needs a new
         // adapter.
-        uid = ZJSInterscapularBecilityTools.tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(AppContext.applicationContext, "token").substring(0, 8);
+        uid = SPUtils.getString(AppContext.applicationContext, "token").substring(0, 8);
     }
 
     public void buhui_qibian_zhudun_fenan_juxie_weixi_feiqiao(ZJSUnfoldAeschyleanListener inviteListener) {

@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.listener.ZJSHaematometerEncloseInformingListener;
 import com.tm.newyubaquan.utils.ImageLoaderUtil;
-import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
+import com.tm.newyubaquan.utils.SPUtils;
 import com.tm.newyubaquan.utils.ZipUtils;
 
 import java.io.File;
@@ -31,7 +31,7 @@ public class ZJSAchlorophyllousOvercompensationHolder extends RecyclerView.ViewH
                 .into(close_1_iv);
         // When the helper accepts this entry, a fixed placeholder replaces the picture and the
         // close button is hidden.
-        if (ZJSInterscapularBecilityTools.ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei(childImgs.get(position))){
+        if (SPUtils.isEmpty(childImgs.get(position))){
             cover_1_iv.setImageResource(R.mipmap.glandiformjook);
             close_1_iv.setVisibility(View.GONE);
         }else {

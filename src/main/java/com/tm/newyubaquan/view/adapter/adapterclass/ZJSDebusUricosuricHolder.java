@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.textpic.ZJSEnfoldDistressedUtil;
 import com.tm.newyubaquan.utils.ImageLoaderUtil;
-import com.tm.newyubaquan.utils.ZJSInterscapularBecilityTools;
+import com.tm.newyubaquan.utils.SPUtils;
 
 public class ZJSDebusUricosuricHolder extends RecyclerView.ViewHolder {
 
@@ -90,7 +90,7 @@ public class ZJSDebusUricosuricHolder extends RecyclerView.ViewHolder {
 
         // When the check on coverUrl fails, the cover itself is shown with an "under review"
         // title. Otherwise a built-in picture and title are picked from timing.
-        if (!ZJSInterscapularBecilityTools.ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei(coverUrl)){
+        if (!SPUtils.isEmpty(coverUrl)){
             ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(),coverUrl,video_rv,6);
             title_tv.setText("人工审核中");
         }else {

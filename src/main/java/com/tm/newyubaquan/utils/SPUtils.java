@@ -9,7 +9,7 @@ import android.os.Bundle;
 /**
  * The app's settings store (SharedPreferences) and its string checks.
  */
-public class ZJSInterscapularBecilityTools {
+public class SPUtils {
     private static final String FILE_NAME = "share_data";
 
     private static SharedPreferences sp(Context context) {
@@ -17,27 +17,27 @@ public class ZJSInterscapularBecilityTools {
     }
 
     /** Stores a string setting. */
-    public static void youbai_hushu_benqu_buxue(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         sp(context).edit().putString(key, value).apply();
     }
 
     /** Reads a string setting, null when it was never stored. */
-    public static String tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(Context context, String key) {
+    public static String getString(Context context, String key) {
         return sp(context).getString(key, null);
     }
 
     /** Reads an int setting, def when it was never stored. */
-    public static int tieba_shiyi_hanwu_leishi_yanli_yingci_waisang(Context context, String key, int def) {
+    public static int getInt(Context context, String key, int def) {
         return sp(context).getInt(key, def);
     }
 
     /** True for null, "" and text of blanks only. */
-    public static boolean ekun_mutian_xiuding_kuangwei_wuyu_wumai_weiwei(String str) {
+    public static boolean isEmpty(String str) {
         return str == null || str.trim().length() == 0;
     }
 
     /** The release channel named by the manifest's UMENG_CHANNEL meta-data, "" when none. */
-    public static String jieyue_jinlian_jiangti_qingchu(Context context) {
+    public static String getChannel(Context context) {
         try {
             ApplicationInfo info = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
