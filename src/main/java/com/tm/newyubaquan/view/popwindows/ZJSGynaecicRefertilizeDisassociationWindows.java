@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.JsonBean;
-import com.tm.newyubaquan.bean.ZJSPertussisEngorgeUtil;
+import com.tm.newyubaquan.bean.GetJsonDataUtil;
 import com.tm.newyubaquan.bean.childbean.ZJSArdeidDowthermBean;
 import com.tm.newyubaquan.common.utils.GsonHelper;
 import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;
@@ -107,8 +107,8 @@ public class ZJSGynaecicRefertilizeDisassociationWindows extends PopupWindow {
         Glide.with(context).load(new File(ZipUtils.getImgUrl("xialakuang"))).into(dropArrow);
 
         //解析数据
-        ZJSPertussisEngorgeUtil pertussisEngorgeUtil = new ZJSPertussisEngorgeUtil();
-        String JsonData = pertussisEngorgeUtil.getJson(context, "province.json");//获取json文件数据
+        GetJsonDataUtil getJsonDataUtil = new GetJsonDataUtil();
+        String JsonData = getJsonDataUtil.getJson(context, "province.json");//获取json文件数据
         Type type = new TypeToken<List<JsonBean>>() {
         }.getType();
         List<JsonBean> jsonBean = GsonHelper.gson.fromJson(JsonData, type);//解析

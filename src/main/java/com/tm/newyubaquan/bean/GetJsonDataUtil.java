@@ -7,7 +7,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
-public class ZJSPertussisEngorgeUtil {
+public class GetJsonDataUtil {
     /**
      * readLine drops line endings and lines are appended with no separator, so "a\nb" comes back
      * as "ab". On IOException the stack trace is printed and whatever was read so far is returned,
