@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.newyubaquan.R;
-import com.tm.newyubaquan.textpic.ZJSEnfoldDistressedUtil;
+import com.tm.newyubaquan.textpic.ScreenUtils;
 import com.tm.newyubaquan.utils.ImageLoaderUtil;
 import com.tm.newyubaquan.utils.SPUtils;
 
@@ -74,15 +74,15 @@ public class ZJSDebusUricosuricHolder extends RecyclerView.ViewHolder {
         ViewGroup.LayoutParams videoLayoutParams = video_rv.getLayoutParams();
         // Width is the helper's value minus 23 and height is half of it. If the helper returns
         // 1080, the view gets 1057 by 540.
-        videoLayoutParams.width = (ZJSEnfoldDistressedUtil.lianlei_shuzhong_yinsheng_guagua_tongtao_kulie_huanpu(itemView.getContext())-23);
-        videoLayoutParams.height = ZJSEnfoldDistressedUtil.lianlei_shuzhong_yinsheng_guagua_tongtao_kulie_huanpu(itemView.getContext())/2;
+        videoLayoutParams.width = (ScreenUtils.getScreenWidth(itemView.getContext())-23);
+        videoLayoutParams.height = ScreenUtils.getScreenWidth(itemView.getContext())/2;
         video_rv.setLayoutParams(videoLayoutParams);
 
 
         // The overlay gets the same size as the cover so that it covers it exactly.
         ViewGroup.LayoutParams videoUrlLayoutParams = video_iv.getLayoutParams();
-        videoUrlLayoutParams.width = (ZJSEnfoldDistressedUtil.lianlei_shuzhong_yinsheng_guagua_tongtao_kulie_huanpu(itemView.getContext())-23);
-        videoUrlLayoutParams.height = ZJSEnfoldDistressedUtil.lianlei_shuzhong_yinsheng_guagua_tongtao_kulie_huanpu(itemView.getContext())/2;
+        videoUrlLayoutParams.width = (ScreenUtils.getScreenWidth(itemView.getContext())-23);
+        videoUrlLayoutParams.height = ScreenUtils.getScreenWidth(itemView.getContext())/2;
         video_iv.setLayoutParams(videoUrlLayoutParams);
         // The overlay is loaded with a translucent color and the same value 6 that the cover loads
         // pass.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;
-import com.tm.newyubaquan.textpic.ZJSEnfoldDistressedUtil;
+import com.tm.newyubaquan.textpic.ScreenUtils;
 import com.tm.newyubaquan.utils.ImageLoaderUtil;
 import com.tm.newyubaquan.utils.ZipUtils;
 
@@ -35,15 +35,15 @@ public class ZJSLogarithmizeCytochromeTribunaryHolder extends RecyclerView.ViewH
             ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
             // Multiplying before dividing keeps integer precision. If the util returns 1080, the
             // width is 1080*175/375 = 504 and the height is 1080*223/375 = 642.
-            layoutParams.width = ZJSEnfoldDistressedUtil.lianlei_shuzhong_yinsheng_guagua_tongtao_kulie_huanpu(itemView.getContext())*175/375;
-            layoutParams.height = ZJSEnfoldDistressedUtil.lianlei_shuzhong_yinsheng_guagua_tongtao_kulie_huanpu(itemView.getContext())*223/375;
+            layoutParams.width = ScreenUtils.getScreenWidth(itemView.getContext())*175/375;
+            layoutParams.height = ScreenUtils.getScreenWidth(itemView.getContext())*223/375;
             video_rv.setLayoutParams(layoutParams);
         }else{
             ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
             // Each cell takes a third of the util value, minus a margin. For 1080, the width is
             // 360-55 = 305 and the height is 360-45 = 315.
-            layoutParams.width = (ZJSEnfoldDistressedUtil.lianlei_shuzhong_yinsheng_guagua_tongtao_kulie_huanpu(itemView.getContext())/3)-55;
-            layoutParams.height = (ZJSEnfoldDistressedUtil.lianlei_shuzhong_yinsheng_guagua_tongtao_kulie_huanpu(itemView.getContext())/3)-45;
+            layoutParams.width = (ScreenUtils.getScreenWidth(itemView.getContext())/3)-55;
+            layoutParams.height = (ScreenUtils.getScreenWidth(itemView.getContext())/3)-45;
             video_rv.setLayoutParams(layoutParams);
         }
         // The overlay image is loaded into video_iv only when curr is 2.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.newyubaquan.R;
-import com.tm.newyubaquan.textpic.ZJSEnfoldDistressedUtil;
+import com.tm.newyubaquan.textpic.ScreenUtils;
 import com.tm.newyubaquan.utils.ImageLoaderUtil;
 import com.tm.newyubaquan.view.activity.newActivity.ZJSMournJodhpursActivity;
 
@@ -40,15 +40,15 @@ public class ZJSPoppyheadWagHolder extends RecyclerView.ViewHolder {
         ViewGroup.LayoutParams layoutParams0 = video_rv.getLayoutParams();
         // Integer division truncates before the subtraction: if the call returns 1080, width is
         // 360-23 = 337 and height is 270-70 = 200.
-        layoutParams0.width = ZJSEnfoldDistressedUtil.lianlei_shuzhong_yinsheng_guagua_tongtao_kulie_huanpu(itemView.getContext())/3-23;
-        layoutParams0.height = ZJSEnfoldDistressedUtil.lianlei_shuzhong_yinsheng_guagua_tongtao_kulie_huanpu(itemView.getContext())/4-70;
+        layoutParams0.width = ScreenUtils.getScreenWidth(itemView.getContext())/3-23;
+        layoutParams0.height = ScreenUtils.getScreenWidth(itemView.getContext())/4-70;
         video_rv.setLayoutParams(layoutParams0);
 
         // The overlay gets exactly the same box as the image below it, so both must change
         // together.
         ViewGroup.LayoutParams layoutParams = video_iv.getLayoutParams();
-        layoutParams.width = ZJSEnfoldDistressedUtil.lianlei_shuzhong_yinsheng_guagua_tongtao_kulie_huanpu(itemView.getContext())/3-23;
-        layoutParams.height = ZJSEnfoldDistressedUtil.lianlei_shuzhong_yinsheng_guagua_tongtao_kulie_huanpu(itemView.getContext())/4-70;
+        layoutParams.width = ScreenUtils.getScreenWidth(itemView.getContext())/3-23;
+        layoutParams.height = ScreenUtils.getScreenWidth(itemView.getContext())/4-70;
         video_iv.setLayoutParams(layoutParams);
 
         ImageLoaderUtil.getInstance().loadRounded(itemView.getContext(), R.color.translucence,video_iv,6);

@@ -5,9 +5,9 @@ import android.content.Context;
 /**
  * Screen measures.
  */
-public class ZJSEnfoldDistressedUtil {
+public class ScreenUtils {
     /** Screen width in pixels. */
-    public static int lianlei_shuzhong_yinsheng_guagua_tongtao_kulie_huanpu(Context context) {
+    public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 }
