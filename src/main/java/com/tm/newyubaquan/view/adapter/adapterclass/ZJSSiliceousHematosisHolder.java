@@ -13,7 +13,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSHyperfineQuantifyImminenceBean;
 import com.tm.newyubaquan.listener.ZJSUninspectedPretreatmentOvertaskInter;
-import com.tm.newyubaquan.utils.ZJSLombardicPandemoniumUtils;
+import com.tm.newyubaquan.utils.SVGAUtils;
 
 /**
  * Row view holder for a list of users, each with a remove action.
@@ -51,7 +51,7 @@ public class ZJSSiliceousHematosisHolder extends RecyclerView.ViewHolder {
         name_tv.setTextColor(Color.parseColor("#333333"));
         name_tv.setTypeface(Typeface.DEFAULT);
        // This runs on every bind with head_iv1, even when head_iv1 is hidden a few lines later.
-       new ZJSLombardicPandemoniumUtils(itemView.getContext(),head_iv1).linli_chaci_xiaogu_weijie_jihai_suxian_lanqi();
+       new SVGAUtils(itemView.getContext(),head_iv1).startAnimation();
         // A coin_sort of 3 or 4 gives bold #FF8C00 and 5 gives bold #C71585. Any other value keeps
         // the #333333 default set above.
         if (data.getCoin_sort() == 4 || data.getCoin_sort() == 3){

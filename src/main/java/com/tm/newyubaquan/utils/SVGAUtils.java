@@ -7,14 +7,14 @@ import com.opensource.svgaplayer.SVGAImageView;
 /**
  * Plays the SVGA animation of the given view.
  */
-public class ZJSLombardicPandemoniumUtils {
+public class SVGAUtils {
     private final SVGAImageView imageView;
 
-    public ZJSLombardicPandemoniumUtils(Context context, SVGAImageView imageView) {
+    public SVGAUtils(Context context, SVGAImageView imageView) {
         this.imageView = imageView;
     }
 
-    public void linli_chaci_xiaogu_weijie_jihai_suxian_lanqi() {
+    public void startAnimation() {
         imageView.startAnimation();
     }
 }
