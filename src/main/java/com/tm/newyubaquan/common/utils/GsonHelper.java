@@ -8,6 +8,6 @@ import com.google.gson.GsonBuilder;
  */
 public class GsonHelper {
     public static Gson gson = new GsonBuilder()
-            .registerTypeAdapter(String.class, new ZJSPerishGanglioidAdapter())
+            .registerTypeAdapter(String.class, new StringNullAdapter())
             .create();
 }

@@ -7,7 +7,7 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public class ZJSPerishGanglioidAdapter extends TypeAdapter<String> {
+public class StringNullAdapter extends TypeAdapter<String> {
     @Override
     public String read(JsonReader reader) throws IOException {
         // A JSON null reads as "", so a String field read through this adapter is never null.
