@@ -19,7 +19,7 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.ZJSMuleyAutosumBean;
 import com.tm.newyubaquan.common.AppContext;
-import com.tm.newyubaquan.common.base.ZJSTetraspermousEyrirBean;
+import com.tm.newyubaquan.common.base.BaseBean;
 import com.tm.newyubaquan.common.utils.GsonHelper;
 import com.tm.newyubaquan.listener.ZJSNonsupportRelievableDesynonymizeListener;
 import com.tm.newyubaquan.utils.SPUtils;
@@ -37,7 +37,7 @@ public class ZJSPhenetoleBedrizzlePopwindows extends PopupWindow {
     EditText estmate_edt;
     ImageView close_iv;
     ZJSNonsupportRelievableDesynonymizeListener estimateListener;
-    ZJSTetraspermousEyrirBean<ZJSMuleyAutosumBean> versionBeanBaseBean;
+    BaseBean<ZJSMuleyAutosumBean> versionBeanBaseBean;
     private List<String> sensitiveRowsBeanList;
 
     public ZJSPhenetoleBedrizzlePopwindows(Context context, View view) {
@@ -71,7 +71,7 @@ public class ZJSPhenetoleBedrizzlePopwindows extends PopupWindow {
         if (!SPUtils.isEmpty(SPUtils.getString(AppContext.applicationContext, "Sensitive"))) {
             String json = SPUtils.getString(AppContext.applicationContext, "Sensitive");
             // anonymous TypeToken subclass keeps the generic type for Gson
-            Type type = new TypeToken<ZJSTetraspermousEyrirBean<ZJSMuleyAutosumBean>>() {
+            Type type = new TypeToken<BaseBean<ZJSMuleyAutosumBean>>() {
             }.getType();
             versionBeanBaseBean = GsonHelper.gson.fromJson(json, type);
             if (versionBeanBaseBean.isSuccess()){

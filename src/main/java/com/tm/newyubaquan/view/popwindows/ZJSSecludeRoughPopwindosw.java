@@ -19,7 +19,7 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.ZJSMuleyAutosumBean;
 import com.tm.newyubaquan.common.AppContext;
-import com.tm.newyubaquan.common.base.ZJSTetraspermousEyrirBean;
+import com.tm.newyubaquan.common.base.BaseBean;
 import com.tm.newyubaquan.common.utils.GsonHelper;
 import com.tm.newyubaquan.listener.ZJSScrubSennightUnopposedListenrer;
 import com.tm.newyubaquan.utils.SPUtils;
@@ -40,7 +40,7 @@ public class ZJSSecludeRoughPopwindosw extends PopupWindow {
     TextView refund_tv2;
 
     private List<String> sensitiveRowsBeanList;
-    ZJSTetraspermousEyrirBean<ZJSMuleyAutosumBean> versionBeanBaseBean;
+    BaseBean<ZJSMuleyAutosumBean> versionBeanBaseBean;
     private String reason = "";
     ImageView close_iv;
     private int sundriesCode;
@@ -95,7 +95,7 @@ public class ZJSSecludeRoughPopwindosw extends PopupWindow {
         if(!SPUtils.isEmpty(SPUtils.getString(AppContext.applicationContext, "Sensitive"))){
             String text = SPUtils.getString(AppContext.applicationContext, "Sensitive");
 
-            Type type = new TypeToken<ZJSTetraspermousEyrirBean<ZJSMuleyAutosumBean>>() {
+            Type type = new TypeToken<BaseBean<ZJSMuleyAutosumBean>>() {
             }.getType();
 
             versionBeanBaseBean = GsonHelper.gson.

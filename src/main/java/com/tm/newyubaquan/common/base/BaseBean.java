@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Wrapper for a single payload object. Java serialization of an instance works only if T's runtime
  * value is serializable too. Otherwise writing fails with NotSerializableException.
  */
-public class ZJSTetraspermousEyrirBean<T> implements Serializable {
+public class BaseBean<T> implements Serializable {
     private String time;
     private int code;
     private String msg;
