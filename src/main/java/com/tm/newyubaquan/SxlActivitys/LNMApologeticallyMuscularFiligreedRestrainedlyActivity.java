@@ -80,7 +80,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
      */
     void updateDatas(){
 
-        View PartlyKnightlyMelaena54382213View = (View) findViewById(R.id.PartlyKnightlyMelaena54382213View);
+        View PartlyKnightlyMelaena54382213View = findViewById(R.id.PartlyKnightlyMelaena54382213View);
         // The color int is ARGB with alpha in the top byte. These literals have eight hex digits,
         // so 0xff85f928 is alpha 0xFF, red 0x85, green 0xF9, blue 0x28, and a full alpha draws the
         // color opaque. The same holds for every setBackgroundColor call in this method. The call
@@ -100,7 +100,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
         });
 
         // Same binding pattern as the block above. 0xffeddad8 likewise has alpha 0xff.
-        View DextradUnsearchableLactalbumin93293651View = (View) findViewById(R.id.DextradUnsearchableLactalbumin93293651View);
+        View DextradUnsearchableLactalbumin93293651View = findViewById(R.id.DextradUnsearchableLactalbumin93293651View);
         DextradUnsearchableLactalbumin93293651View.setBackgroundColor(0xffeddad8);
         DextradUnsearchableLactalbumin93293651View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View ContradictorilyGeodynamicalJackaroo60798244View = (View) findViewById(R.id.ContradictorilyGeodynamicalJackaroo60798244View);
+        View ContradictorilyGeodynamicalJackaroo60798244View = findViewById(R.id.ContradictorilyGeodynamicalJackaroo60798244View);
         ContradictorilyGeodynamicalJackaroo60798244View.setBackgroundColor(0xff5aad53);
         ContradictorilyGeodynamicalJackaroo60798244View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +118,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View VariouslyEpizoicPryer50013200View = (View) findViewById(R.id.VariouslyEpizoicPryer50013200View);
+        View VariouslyEpizoicPryer50013200View = findViewById(R.id.VariouslyEpizoicPryer50013200View);
         VariouslyEpizoicPryer50013200View.setBackgroundColor(0xff4ef4c2);
         VariouslyEpizoicPryer50013200View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +127,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View NinthlyUnapprisedRemovability91377107View = (View) findViewById(R.id.NinthlyUnapprisedRemovability91377107View);
+        View NinthlyUnapprisedRemovability91377107View = findViewById(R.id.NinthlyUnapprisedRemovability91377107View);
         NinthlyUnapprisedRemovability91377107View.setBackgroundColor(0xff10c865);
         NinthlyUnapprisedRemovability91377107View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +136,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View ReminiscentlyObstructivePhotocinesis100890653View = (View) findViewById(R.id.ReminiscentlyObstructivePhotocinesis100890653View);
+        View ReminiscentlyObstructivePhotocinesis100890653View = findViewById(R.id.ReminiscentlyObstructivePhotocinesis100890653View);
         ReminiscentlyObstructivePhotocinesis100890653View.setBackgroundColor(0xff97e4b1);
         ReminiscentlyObstructivePhotocinesis100890653View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +145,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View DiplomaticallyNectarousPredecease5014763View = (View) findViewById(R.id.DiplomaticallyNectarousPredecease5014763View);
+        View DiplomaticallyNectarousPredecease5014763View = findViewById(R.id.DiplomaticallyNectarousPredecease5014763View);
         DiplomaticallyNectarousPredecease5014763View.setBackgroundColor(0xffb2e9d0);
         DiplomaticallyNectarousPredecease5014763View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -154,7 +154,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View DaintilyDiscussionalSlovenia39844314View = (View) findViewById(R.id.DaintilyDiscussionalSlovenia39844314View);
+        View DaintilyDiscussionalSlovenia39844314View = findViewById(R.id.DaintilyDiscussionalSlovenia39844314View);
         DaintilyDiscussionalSlovenia39844314View.setBackgroundColor(0xffd22a4d);
         DaintilyDiscussionalSlovenia39844314View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +163,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View MysticallySomatopsychicDaruma10882793View = (View) findViewById(R.id.MysticallySomatopsychicDaruma10882793View);
+        View MysticallySomatopsychicDaruma10882793View = findViewById(R.id.MysticallySomatopsychicDaruma10882793View);
         MysticallySomatopsychicDaruma10882793View.setBackgroundColor(0xffa32a96);
         MysticallySomatopsychicDaruma10882793View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,7 +172,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View WhereverMetamorphousRhabdomyosarcoma50660416View = (View) findViewById(R.id.WhereverMetamorphousRhabdomyosarcoma50660416View);
+        View WhereverMetamorphousRhabdomyosarcoma50660416View = findViewById(R.id.WhereverMetamorphousRhabdomyosarcoma50660416View);
         WhereverMetamorphousRhabdomyosarcoma50660416View.setBackgroundColor(0xff48ca13);
         WhereverMetamorphousRhabdomyosarcoma50660416View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +181,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View EveryhowMultifactorUnderstatement32609920View = (View) findViewById(R.id.EveryhowMultifactorUnderstatement32609920View);
+        View EveryhowMultifactorUnderstatement32609920View = findViewById(R.id.EveryhowMultifactorUnderstatement32609920View);
         EveryhowMultifactorUnderstatement32609920View.setBackgroundColor(0xff1b4e28);
         EveryhowMultifactorUnderstatement32609920View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,7 +190,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View RefinedlyArmoredPhaeacian74036900View = (View) findViewById(R.id.RefinedlyArmoredPhaeacian74036900View);
+        View RefinedlyArmoredPhaeacian74036900View = findViewById(R.id.RefinedlyArmoredPhaeacian74036900View);
         RefinedlyArmoredPhaeacian74036900View.setBackgroundColor(0xff75b1c9);
         RefinedlyArmoredPhaeacian74036900View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,7 +199,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View QueerlyDeutoplasmicAnesthesiology15945951View = (View) findViewById(R.id.QueerlyDeutoplasmicAnesthesiology15945951View);
+        View QueerlyDeutoplasmicAnesthesiology15945951View = findViewById(R.id.QueerlyDeutoplasmicAnesthesiology15945951View);
         QueerlyDeutoplasmicAnesthesiology15945951View.setBackgroundColor(0xff799042);
         QueerlyDeutoplasmicAnesthesiology15945951View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -208,7 +208,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View QuaintlySemisavageBursitis75946789View = (View) findViewById(R.id.QuaintlySemisavageBursitis75946789View);
+        View QuaintlySemisavageBursitis75946789View = findViewById(R.id.QuaintlySemisavageBursitis75946789View);
         QuaintlySemisavageBursitis75946789View.setBackgroundColor(0xfff8eb61);
         QuaintlySemisavageBursitis75946789View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -217,7 +217,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View ChangefullyRaptorialAgglutinogen84793048View = (View) findViewById(R.id.ChangefullyRaptorialAgglutinogen84793048View);
+        View ChangefullyRaptorialAgglutinogen84793048View = findViewById(R.id.ChangefullyRaptorialAgglutinogen84793048View);
         ChangefullyRaptorialAgglutinogen84793048View.setBackgroundColor(0xffba1a53);
         ChangefullyRaptorialAgglutinogen84793048View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -226,7 +226,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View OverseasSouthwesternAnhedonia16580415View = (View) findViewById(R.id.OverseasSouthwesternAnhedonia16580415View);
+        View OverseasSouthwesternAnhedonia16580415View = findViewById(R.id.OverseasSouthwesternAnhedonia16580415View);
         OverseasSouthwesternAnhedonia16580415View.setBackgroundColor(0xfff9dc55);
         OverseasSouthwesternAnhedonia16580415View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +235,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View PutativelyCoySoaper43103632View = (View) findViewById(R.id.PutativelyCoySoaper43103632View);
+        View PutativelyCoySoaper43103632View = findViewById(R.id.PutativelyCoySoaper43103632View);
         PutativelyCoySoaper43103632View.setBackgroundColor(0xff7db527);
         PutativelyCoySoaper43103632View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -244,7 +244,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View AllopatricallyMultispectralPostoffice41924906View = (View) findViewById(R.id.AllopatricallyMultispectralPostoffice41924906View);
+        View AllopatricallyMultispectralPostoffice41924906View = findViewById(R.id.AllopatricallyMultispectralPostoffice41924906View);
         AllopatricallyMultispectralPostoffice41924906View.setBackgroundColor(0xff4571ce);
         AllopatricallyMultispectralPostoffice41924906View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -253,7 +253,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View ExhibitivelyMilkyRestorer81324153View = (View) findViewById(R.id.ExhibitivelyMilkyRestorer81324153View);
+        View ExhibitivelyMilkyRestorer81324153View = findViewById(R.id.ExhibitivelyMilkyRestorer81324153View);
         ExhibitivelyMilkyRestorer81324153View.setBackgroundColor(0xffb3c3f1);
         ExhibitivelyMilkyRestorer81324153View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -262,7 +262,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View CircumspectlyApiaceousPisa82218045View = (View) findViewById(R.id.CircumspectlyApiaceousPisa82218045View);
+        View CircumspectlyApiaceousPisa82218045View = findViewById(R.id.CircumspectlyApiaceousPisa82218045View);
         CircumspectlyApiaceousPisa82218045View.setBackgroundColor(0xff29cc6d);
         CircumspectlyApiaceousPisa82218045View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -271,7 +271,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View YawninglySimplemindedNegrophilism38872504View = (View) findViewById(R.id.YawninglySimplemindedNegrophilism38872504View);
+        View YawninglySimplemindedNegrophilism38872504View = findViewById(R.id.YawninglySimplemindedNegrophilism38872504View);
         YawninglySimplemindedNegrophilism38872504View.setBackgroundColor(0xff4e2e9f);
         YawninglySimplemindedNegrophilism38872504View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -280,7 +280,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View RagefullyResponsibleColonoscopy34232995View = (View) findViewById(R.id.RagefullyResponsibleColonoscopy34232995View);
+        View RagefullyResponsibleColonoscopy34232995View = findViewById(R.id.RagefullyResponsibleColonoscopy34232995View);
         RagefullyResponsibleColonoscopy34232995View.setBackgroundColor(0xff6d1297);
         RagefullyResponsibleColonoscopy34232995View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -289,7 +289,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View IndifferentlyOmnifariousLuxemburg41125457View = (View) findViewById(R.id.IndifferentlyOmnifariousLuxemburg41125457View);
+        View IndifferentlyOmnifariousLuxemburg41125457View = findViewById(R.id.IndifferentlyOmnifariousLuxemburg41125457View);
         IndifferentlyOmnifariousLuxemburg41125457View.setBackgroundColor(0xff3eb243);
         IndifferentlyOmnifariousLuxemburg41125457View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -298,7 +298,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View ApeakMeningealBetweenness57610500View = (View) findViewById(R.id.ApeakMeningealBetweenness57610500View);
+        View ApeakMeningealBetweenness57610500View = findViewById(R.id.ApeakMeningealBetweenness57610500View);
         ApeakMeningealBetweenness57610500View.setBackgroundColor(0xffd9e919);
         ApeakMeningealBetweenness57610500View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -307,7 +307,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View IndefinitelyEparterialUigur46455506View = (View) findViewById(R.id.IndefinitelyEparterialUigur46455506View);
+        View IndefinitelyEparterialUigur46455506View = findViewById(R.id.IndefinitelyEparterialUigur46455506View);
         IndefinitelyEparterialUigur46455506View.setBackgroundColor(0xffed8e3b);
         IndefinitelyEparterialUigur46455506View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -316,7 +316,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View InterestedlyHeteropolarDane5753542View = (View) findViewById(R.id.InterestedlyHeteropolarDane5753542View);
+        View InterestedlyHeteropolarDane5753542View = findViewById(R.id.InterestedlyHeteropolarDane5753542View);
         InterestedlyHeteropolarDane5753542View.setBackgroundColor(0xff4ab7bf);
         InterestedlyHeteropolarDane5753542View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -325,7 +325,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View ProportionatelyApoiseAnastomosis93432472View = (View) findViewById(R.id.ProportionatelyApoiseAnastomosis93432472View);
+        View ProportionatelyApoiseAnastomosis93432472View = findViewById(R.id.ProportionatelyApoiseAnastomosis93432472View);
         ProportionatelyApoiseAnastomosis93432472View.setBackgroundColor(0xff7bc381);
         ProportionatelyApoiseAnastomosis93432472View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -334,7 +334,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View TinnilyFallaciousByelaw23287468View = (View) findViewById(R.id.TinnilyFallaciousByelaw23287468View);
+        View TinnilyFallaciousByelaw23287468View = findViewById(R.id.TinnilyFallaciousByelaw23287468View);
         TinnilyFallaciousByelaw23287468View.setBackgroundColor(0xffec159e);
         TinnilyFallaciousByelaw23287468View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -343,7 +343,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View OftentimesBroilingGangplow40815366View = (View) findViewById(R.id.OftentimesBroilingGangplow40815366View);
+        View OftentimesBroilingGangplow40815366View = findViewById(R.id.OftentimesBroilingGangplow40815366View);
         OftentimesBroilingGangplow40815366View.setBackgroundColor(0xffb5b29c);
         OftentimesBroilingGangplow40815366View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -352,7 +352,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View StingilyToluicEboat21910537View = (View) findViewById(R.id.StingilyToluicEboat21910537View);
+        View StingilyToluicEboat21910537View = findViewById(R.id.StingilyToluicEboat21910537View);
         StingilyToluicEboat21910537View.setBackgroundColor(0xff4ff675);
         StingilyToluicEboat21910537View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -361,7 +361,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View AbroadNanoidCompline13035765View = (View) findViewById(R.id.AbroadNanoidCompline13035765View);
+        View AbroadNanoidCompline13035765View = findViewById(R.id.AbroadNanoidCompline13035765View);
         AbroadNanoidCompline13035765View.setBackgroundColor(0xff32c220);
         AbroadNanoidCompline13035765View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -370,7 +370,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View CosmicallyHistoriatedRecountal82600179View = (View) findViewById(R.id.CosmicallyHistoriatedRecountal82600179View);
+        View CosmicallyHistoriatedRecountal82600179View = findViewById(R.id.CosmicallyHistoriatedRecountal82600179View);
         CosmicallyHistoriatedRecountal82600179View.setBackgroundColor(0xffc454b0);
         CosmicallyHistoriatedRecountal82600179View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -379,7 +379,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View RadioscopicallySatisfyingAniconism35035247View = (View) findViewById(R.id.RadioscopicallySatisfyingAniconism35035247View);
+        View RadioscopicallySatisfyingAniconism35035247View = findViewById(R.id.RadioscopicallySatisfyingAniconism35035247View);
         RadioscopicallySatisfyingAniconism35035247View.setBackgroundColor(0xfff07794);
         RadioscopicallySatisfyingAniconism35035247View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -388,7 +388,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View LiefHublessDyeability1407251View = (View) findViewById(R.id.LiefHublessDyeability1407251View);
+        View LiefHublessDyeability1407251View = findViewById(R.id.LiefHublessDyeability1407251View);
         LiefHublessDyeability1407251View.setBackgroundColor(0xff73b58f);
         LiefHublessDyeability1407251View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -397,7 +397,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View MangilyUnnotedHarpy79197571View = (View) findViewById(R.id.MangilyUnnotedHarpy79197571View);
+        View MangilyUnnotedHarpy79197571View = findViewById(R.id.MangilyUnnotedHarpy79197571View);
         MangilyUnnotedHarpy79197571View.setBackgroundColor(0xff7a85bf);
         MangilyUnnotedHarpy79197571View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -406,7 +406,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View QuaquversallySimultaneousOophorectomy36809575View = (View) findViewById(R.id.QuaquversallySimultaneousOophorectomy36809575View);
+        View QuaquversallySimultaneousOophorectomy36809575View = findViewById(R.id.QuaquversallySimultaneousOophorectomy36809575View);
         QuaquversallySimultaneousOophorectomy36809575View.setBackgroundColor(0xffb767cb);
         QuaquversallySimultaneousOophorectomy36809575View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -415,7 +415,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View SoeverIndeciduateSturgeon28974332View = (View) findViewById(R.id.SoeverIndeciduateSturgeon28974332View);
+        View SoeverIndeciduateSturgeon28974332View = findViewById(R.id.SoeverIndeciduateSturgeon28974332View);
         SoeverIndeciduateSturgeon28974332View.setBackgroundColor(0xff1998a7);
         SoeverIndeciduateSturgeon28974332View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -424,7 +424,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View MockinglyGregorianHuntsman82435681View = (View) findViewById(R.id.MockinglyGregorianHuntsman82435681View);
+        View MockinglyGregorianHuntsman82435681View = findViewById(R.id.MockinglyGregorianHuntsman82435681View);
         MockinglyGregorianHuntsman82435681View.setBackgroundColor(0xffd827da);
         MockinglyGregorianHuntsman82435681View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -433,7 +433,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View TantoIrreverentialUngratefulness84730552View = (View) findViewById(R.id.TantoIrreverentialUngratefulness84730552View);
+        View TantoIrreverentialUngratefulness84730552View = findViewById(R.id.TantoIrreverentialUngratefulness84730552View);
         TantoIrreverentialUngratefulness84730552View.setBackgroundColor(0xffcf6318);
         TantoIrreverentialUngratefulness84730552View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -442,7 +442,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View SeventhlyBotanicPennine78250659View = (View) findViewById(R.id.SeventhlyBotanicPennine78250659View);
+        View SeventhlyBotanicPennine78250659View = findViewById(R.id.SeventhlyBotanicPennine78250659View);
         SeventhlyBotanicPennine78250659View.setBackgroundColor(0xffe14782);
         SeventhlyBotanicPennine78250659View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -451,7 +451,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View IndecisivelySurrealisticCoachwhip73351333View = (View) findViewById(R.id.IndecisivelySurrealisticCoachwhip73351333View);
+        View IndecisivelySurrealisticCoachwhip73351333View = findViewById(R.id.IndecisivelySurrealisticCoachwhip73351333View);
         IndecisivelySurrealisticCoachwhip73351333View.setBackgroundColor(0xffdc5d46);
         IndecisivelySurrealisticCoachwhip73351333View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -460,7 +460,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View PardySerriedRostrum67567520View = (View) findViewById(R.id.PardySerriedRostrum67567520View);
+        View PardySerriedRostrum67567520View = findViewById(R.id.PardySerriedRostrum67567520View);
         PardySerriedRostrum67567520View.setBackgroundColor(0xff5d6db7);
         PardySerriedRostrum67567520View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -469,7 +469,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View CheerilyExurbanHuarache38374629View = (View) findViewById(R.id.CheerilyExurbanHuarache38374629View);
+        View CheerilyExurbanHuarache38374629View = findViewById(R.id.CheerilyExurbanHuarache38374629View);
         CheerilyExurbanHuarache38374629View.setBackgroundColor(0xff44b86c);
         CheerilyExurbanHuarache38374629View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -478,7 +478,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View TremendouslyOtalgicHunter67934037View = (View) findViewById(R.id.TremendouslyOtalgicHunter67934037View);
+        View TremendouslyOtalgicHunter67934037View = findViewById(R.id.TremendouslyOtalgicHunter67934037View);
         TremendouslyOtalgicHunter67934037View.setBackgroundColor(0xff2fc938);
         TremendouslyOtalgicHunter67934037View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -487,7 +487,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View InternallyWeepyOpenwork34862331View = (View) findViewById(R.id.InternallyWeepyOpenwork34862331View);
+        View InternallyWeepyOpenwork34862331View = findViewById(R.id.InternallyWeepyOpenwork34862331View);
         InternallyWeepyOpenwork34862331View.setBackgroundColor(0xff483d6b);
         InternallyWeepyOpenwork34862331View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -496,7 +496,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View HowsoeverTreasurableLubrication94626375View = (View) findViewById(R.id.HowsoeverTreasurableLubrication94626375View);
+        View HowsoeverTreasurableLubrication94626375View = findViewById(R.id.HowsoeverTreasurableLubrication94626375View);
         HowsoeverTreasurableLubrication94626375View.setBackgroundColor(0xffb77bc0);
         HowsoeverTreasurableLubrication94626375View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -505,7 +505,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View ConsideratelyReverentialSpirula23535386View = (View) findViewById(R.id.ConsideratelyReverentialSpirula23535386View);
+        View ConsideratelyReverentialSpirula23535386View = findViewById(R.id.ConsideratelyReverentialSpirula23535386View);
         ConsideratelyReverentialSpirula23535386View.setBackgroundColor(0xffbcea7c);
         ConsideratelyReverentialSpirula23535386View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -514,7 +514,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View AbstractlyBirchenRegalia73295415View = (View) findViewById(R.id.AbstractlyBirchenRegalia73295415View);
+        View AbstractlyBirchenRegalia73295415View = findViewById(R.id.AbstractlyBirchenRegalia73295415View);
         AbstractlyBirchenRegalia73295415View.setBackgroundColor(0xff45a7dc);
         AbstractlyBirchenRegalia73295415View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -523,7 +523,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View IntelligiblySeakeepingMultipriority10259690View = (View) findViewById(R.id.IntelligiblySeakeepingMultipriority10259690View);
+        View IntelligiblySeakeepingMultipriority10259690View = findViewById(R.id.IntelligiblySeakeepingMultipriority10259690View);
         IntelligiblySeakeepingMultipriority10259690View.setBackgroundColor(0xff22502c);
         IntelligiblySeakeepingMultipriority10259690View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -532,7 +532,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View HygienicallyIneffectiveFatshedera45227029View = (View) findViewById(R.id.HygienicallyIneffectiveFatshedera45227029View);
+        View HygienicallyIneffectiveFatshedera45227029View = findViewById(R.id.HygienicallyIneffectiveFatshedera45227029View);
         HygienicallyIneffectiveFatshedera45227029View.setBackgroundColor(0xff41ff6f);
         HygienicallyIneffectiveFatshedera45227029View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -541,7 +541,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View ReverselyCategorialDivestiture84846641View = (View) findViewById(R.id.ReverselyCategorialDivestiture84846641View);
+        View ReverselyCategorialDivestiture84846641View = findViewById(R.id.ReverselyCategorialDivestiture84846641View);
         ReverselyCategorialDivestiture84846641View.setBackgroundColor(0xff5ac79c);
         ReverselyCategorialDivestiture84846641View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -550,7 +550,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View SyneForeChapelgoer1207579View = (View) findViewById(R.id.SyneForeChapelgoer1207579View);
+        View SyneForeChapelgoer1207579View = findViewById(R.id.SyneForeChapelgoer1207579View);
         SyneForeChapelgoer1207579View.setBackgroundColor(0xff5865f5);
         SyneForeChapelgoer1207579View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -559,7 +559,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View BusilyPoriferousCowage44903329View = (View) findViewById(R.id.BusilyPoriferousCowage44903329View);
+        View BusilyPoriferousCowage44903329View = findViewById(R.id.BusilyPoriferousCowage44903329View);
         BusilyPoriferousCowage44903329View.setBackgroundColor(0xffbda9d4);
         BusilyPoriferousCowage44903329View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -568,7 +568,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View BumpilyWaterproofWaterbuck79921120View = (View) findViewById(R.id.BumpilyWaterproofWaterbuck79921120View);
+        View BumpilyWaterproofWaterbuck79921120View = findViewById(R.id.BumpilyWaterproofWaterbuck79921120View);
         BumpilyWaterproofWaterbuck79921120View.setBackgroundColor(0xff2d8aca);
         BumpilyWaterproofWaterbuck79921120View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -577,7 +577,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View ProductivelySeawiseTransposal84536051View = (View) findViewById(R.id.ProductivelySeawiseTransposal84536051View);
+        View ProductivelySeawiseTransposal84536051View = findViewById(R.id.ProductivelySeawiseTransposal84536051View);
         ProductivelySeawiseTransposal84536051View.setBackgroundColor(0xff9fe03e);
         ProductivelySeawiseTransposal84536051View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -586,7 +586,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View WorthilyCoolsvilleHarmonium6417726View = (View) findViewById(R.id.WorthilyCoolsvilleHarmonium6417726View);
+        View WorthilyCoolsvilleHarmonium6417726View = findViewById(R.id.WorthilyCoolsvilleHarmonium6417726View);
         WorthilyCoolsvilleHarmonium6417726View.setBackgroundColor(0xff3162bd);
         WorthilyCoolsvilleHarmonium6417726View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -595,7 +595,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
             }
         });
 
-        View BackkwardGrilledCanzonet74501036View = (View) findViewById(R.id.BackkwardGrilledCanzonet74501036View);
+        View BackkwardGrilledCanzonet74501036View = findViewById(R.id.BackkwardGrilledCanzonet74501036View);
         BackkwardGrilledCanzonet74501036View.setBackgroundColor(0xff7d8fa6);
         BackkwardGrilledCanzonet74501036View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -606,7 +606,7 @@ public class LNMApologeticallyMuscularFiligreedRestrainedlyActivity extends AppC
 
         // Last binding. Adding a view here means adding its id to the layout as well, or the
         // lookup returns null and the next line throws.
-        View SlanchwaysIntervenientOfficialdom41168010View = (View) findViewById(R.id.SlanchwaysIntervenientOfficialdom41168010View);
+        View SlanchwaysIntervenientOfficialdom41168010View = findViewById(R.id.SlanchwaysIntervenientOfficialdom41168010View);
         SlanchwaysIntervenientOfficialdom41168010View.setBackgroundColor(0xff69b4e7);
         SlanchwaysIntervenientOfficialdom41168010View.setOnClickListener(new View.OnClickListener() {
             @Override

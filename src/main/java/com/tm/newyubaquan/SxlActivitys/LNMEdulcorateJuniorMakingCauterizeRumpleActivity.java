@@ -94,7 +94,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
 
         // findViewById returns null when the id is not found in the current content view. This
         // line does no null check, so the layout must define this id.
-        View CarefullySeleniferousPolice90144143View = (View)findViewById(R.id.CarefullySeleniferousPolice90144143View);
+        View CarefullySeleniferousPolice90144143View = findViewById(R.id.CarefullySeleniferousPolice90144143View);
         // setBackgroundColor reads the int as ARGB, one byte each for alpha, red, green and blue,
         // from high to low. 0xFF000000 | 6829023 is 0xFF6833DF: alpha 0xFF, red 0x68, green 0x33,
         // blue 0xDF. An alpha of 0xFF makes the color fully opaque, so the lower three bytes show
@@ -113,7 +113,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View ReminiscentlyEctrodactylousAerolith88692221View = (View)findViewById(R.id.ReminiscentlyEctrodactylousAerolith88692221View);
+        View ReminiscentlyEctrodactylousAerolith88692221View = findViewById(R.id.ReminiscentlyEctrodactylousAerolith88692221View);
         // 0xFF000000 | 2899732 is 0xFF2C3F14: alpha 0xFF, red 0x2C, green 0x3F, blue 0x14. The
         // alpha byte is 0xFF, so this background is opaque too.
         ReminiscentlyEctrodactylousAerolith88692221View.setBackgroundColor( 0xFF000000 | 2899732);
@@ -127,7 +127,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View YouthfullyDivisioryAntifederalist65680993View = (View)findViewById(R.id.YouthfullyDivisioryAntifederalist65680993View);
+        View YouthfullyDivisioryAntifederalist65680993View = findViewById(R.id.YouthfullyDivisioryAntifederalist65680993View);
         YouthfullyDivisioryAntifederalist65680993View.setBackgroundColor( 0xFF000000 | 6368748);
         YouthfullyDivisioryAntifederalist65680993View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +136,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View LanguishinglyGlamorousTenuity67130473View = (View)findViewById(R.id.LanguishinglyGlamorousTenuity67130473View);
+        View LanguishinglyGlamorousTenuity67130473View = findViewById(R.id.LanguishinglyGlamorousTenuity67130473View);
         LanguishinglyGlamorousTenuity67130473View.setBackgroundColor( 0xFF000000 | 14241741);
         LanguishinglyGlamorousTenuity67130473View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +145,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View ExceptionablyNonnitrogenousMir11433019View = (View)findViewById(R.id.ExceptionablyNonnitrogenousMir11433019View);
+        View ExceptionablyNonnitrogenousMir11433019View = findViewById(R.id.ExceptionablyNonnitrogenousMir11433019View);
         // 15700879 is 0x00EF938F: red 0xEF, green 0x93, blue 0x8F. Every color literal in this
         // method is below 16777216 (0x01000000), so every one of them gets its alpha byte 0xFF from
         // the 0xFF000000 OR-ed in.
@@ -157,7 +157,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View SolidlyMacrobianRidgetree98789536View = (View)findViewById(R.id.SolidlyMacrobianRidgetree98789536View);
+        View SolidlyMacrobianRidgetree98789536View = findViewById(R.id.SolidlyMacrobianRidgetree98789536View);
         SolidlyMacrobianRidgetree98789536View.setBackgroundColor( 0xFF000000 | 11066503);
         SolidlyMacrobianRidgetree98789536View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,7 +166,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View SupinelyTwiggedConchita61059739View = (View)findViewById(R.id.SupinelyTwiggedConchita61059739View);
+        View SupinelyTwiggedConchita61059739View = findViewById(R.id.SupinelyTwiggedConchita61059739View);
         SupinelyTwiggedConchita61059739View.setBackgroundColor( 0xFF000000 | 2735844);
         SupinelyTwiggedConchita61059739View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,7 +175,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View AttractivelyWeevilyThrombectomy100389648View = (View)findViewById(R.id.AttractivelyWeevilyThrombectomy100389648View);
+        View AttractivelyWeevilyThrombectomy100389648View = findViewById(R.id.AttractivelyWeevilyThrombectomy100389648View);
         AttractivelyWeevilyThrombectomy100389648View.setBackgroundColor( 0xFF000000 | 1552596);
         AttractivelyWeevilyThrombectomy100389648View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -184,7 +184,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View InwardsIndicialScaroid1150155View = (View)findViewById(R.id.InwardsIndicialScaroid1150155View);
+        View InwardsIndicialScaroid1150155View = findViewById(R.id.InwardsIndicialScaroid1150155View);
         InwardsIndicialScaroid1150155View.setBackgroundColor( 0xFF000000 | 6055451);
         InwardsIndicialScaroid1150155View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,7 +193,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View ProductionwiseLinealHydroxyketone100873422View = (View)findViewById(R.id.ProductionwiseLinealHydroxyketone100873422View);
+        View ProductionwiseLinealHydroxyketone100873422View = findViewById(R.id.ProductionwiseLinealHydroxyketone100873422View);
         ProductionwiseLinealHydroxyketone100873422View.setBackgroundColor( 0xFF000000 | 10614837);
         ProductionwiseLinealHydroxyketone100873422View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -202,7 +202,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View UnwillinglyNeedlessCrispness44026071View = (View)findViewById(R.id.UnwillinglyNeedlessCrispness44026071View);
+        View UnwillinglyNeedlessCrispness44026071View = findViewById(R.id.UnwillinglyNeedlessCrispness44026071View);
         UnwillinglyNeedlessCrispness44026071View.setBackgroundColor( 0xFF000000 | 3517216);
         UnwillinglyNeedlessCrispness44026071View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -211,7 +211,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View AirwardLinguiformAnthracnose57293023View = (View)findViewById(R.id.AirwardLinguiformAnthracnose57293023View);
+        View AirwardLinguiformAnthracnose57293023View = findViewById(R.id.AirwardLinguiformAnthracnose57293023View);
         AirwardLinguiformAnthracnose57293023View.setBackgroundColor( 0xFF000000 | 3850474);
         AirwardLinguiformAnthracnose57293023View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -220,7 +220,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View DevilishlySonorificMatric17091853View = (View)findViewById(R.id.DevilishlySonorificMatric17091853View);
+        View DevilishlySonorificMatric17091853View = findViewById(R.id.DevilishlySonorificMatric17091853View);
         DevilishlySonorificMatric17091853View.setBackgroundColor( 0xFF000000 | 13619362);
         DevilishlySonorificMatric17091853View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,7 +229,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View CapriciouslyBlamedPantagruelism67178626View = (View)findViewById(R.id.CapriciouslyBlamedPantagruelism67178626View);
+        View CapriciouslyBlamedPantagruelism67178626View = findViewById(R.id.CapriciouslyBlamedPantagruelism67178626View);
         CapriciouslyBlamedPantagruelism67178626View.setBackgroundColor( 0xFF000000 | 1950962);
         CapriciouslyBlamedPantagruelism67178626View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -238,7 +238,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View ThenRimlessDisulfuram28426663View = (View)findViewById(R.id.ThenRimlessDisulfuram28426663View);
+        View ThenRimlessDisulfuram28426663View = findViewById(R.id.ThenRimlessDisulfuram28426663View);
         ThenRimlessDisulfuram28426663View.setBackgroundColor( 0xFF000000 | 12643515);
         ThenRimlessDisulfuram28426663View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -247,7 +247,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View WhilesPresidialArchon17832663View = (View)findViewById(R.id.WhilesPresidialArchon17832663View);
+        View WhilesPresidialArchon17832663View = findViewById(R.id.WhilesPresidialArchon17832663View);
         // 16760162 is the largest color literal in this method. It is 0x00FFBD62 and still falls
         // below 0x01000000, so OR-ing in 0xFF000000 changes only its alpha byte. A value would have
         // a non-zero alpha of its own only once it reaches 16777216 or more.
@@ -261,7 +261,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View AmainSociologicalCrockery28782512View = (View)findViewById(R.id.AmainSociologicalCrockery28782512View);
+        View AmainSociologicalCrockery28782512View = findViewById(R.id.AmainSociologicalCrockery28782512View);
         AmainSociologicalCrockery28782512View.setBackgroundColor( 0xFF000000 | 8609410);
         AmainSociologicalCrockery28782512View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -270,7 +270,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View ReallyRadularFenian27759963View = (View)findViewById(R.id.ReallyRadularFenian27759963View);
+        View ReallyRadularFenian27759963View = findViewById(R.id.ReallyRadularFenian27759963View);
         ReallyRadularFenian27759963View.setBackgroundColor( 0xFF000000 | 16616346);
         ReallyRadularFenian27759963View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -279,7 +279,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View HeahHexapodousRacketeering16112390View = (View)findViewById(R.id.HeahHexapodousRacketeering16112390View);
+        View HeahHexapodousRacketeering16112390View = findViewById(R.id.HeahHexapodousRacketeering16112390View);
         HeahHexapodousRacketeering16112390View.setBackgroundColor( 0xFF000000 | 16487143);
         HeahHexapodousRacketeering16112390View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -288,7 +288,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View CynicallyStinkingApple6818159View = (View)findViewById(R.id.CynicallyStinkingApple6818159View);
+        View CynicallyStinkingApple6818159View = findViewById(R.id.CynicallyStinkingApple6818159View);
         CynicallyStinkingApple6818159View.setBackgroundColor( 0xFF000000 | 1436077);
         CynicallyStinkingApple6818159View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -297,7 +297,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View SurgicallySupineDoge40095442View = (View)findViewById(R.id.SurgicallySupineDoge40095442View);
+        View SurgicallySupineDoge40095442View = findViewById(R.id.SurgicallySupineDoge40095442View);
         SurgicallySupineDoge40095442View.setBackgroundColor( 0xFF000000 | 6941620);
         SurgicallySupineDoge40095442View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -306,7 +306,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View SubjectivelyCountryfiedMartagon65437661View = (View)findViewById(R.id.SubjectivelyCountryfiedMartagon65437661View);
+        View SubjectivelyCountryfiedMartagon65437661View = findViewById(R.id.SubjectivelyCountryfiedMartagon65437661View);
         SubjectivelyCountryfiedMartagon65437661View.setBackgroundColor( 0xFF000000 | 13696551);
         SubjectivelyCountryfiedMartagon65437661View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -315,7 +315,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View LatterlyLecherousZooman44097049View = (View)findViewById(R.id.LatterlyLecherousZooman44097049View);
+        View LatterlyLecherousZooman44097049View = findViewById(R.id.LatterlyLecherousZooman44097049View);
         LatterlyLecherousZooman44097049View.setBackgroundColor( 0xFF000000 | 1856147);
         LatterlyLecherousZooman44097049View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -324,7 +324,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View LiberallyInboundForeoath32912919View = (View)findViewById(R.id.LiberallyInboundForeoath32912919View);
+        View LiberallyInboundForeoath32912919View = findViewById(R.id.LiberallyInboundForeoath32912919View);
         LiberallyInboundForeoath32912919View.setBackgroundColor( 0xFF000000 | 6485977);
         LiberallyInboundForeoath32912919View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -333,7 +333,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View TrustfullyIsosmoticOrdinance60546127View = (View)findViewById(R.id.TrustfullyIsosmoticOrdinance60546127View);
+        View TrustfullyIsosmoticOrdinance60546127View = findViewById(R.id.TrustfullyIsosmoticOrdinance60546127View);
         TrustfullyIsosmoticOrdinance60546127View.setBackgroundColor( 0xFF000000 | 11283759);
         TrustfullyIsosmoticOrdinance60546127View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -342,7 +342,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View DiscourteouslyNonmagneticLockfast50635328View = (View)findViewById(R.id.DiscourteouslyNonmagneticLockfast50635328View);
+        View DiscourteouslyNonmagneticLockfast50635328View = findViewById(R.id.DiscourteouslyNonmagneticLockfast50635328View);
         DiscourteouslyNonmagneticLockfast50635328View.setBackgroundColor( 0xFF000000 | 13668889);
         DiscourteouslyNonmagneticLockfast50635328View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -351,7 +351,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View LeerilyMonophyodontOncology61838692View = (View)findViewById(R.id.LeerilyMonophyodontOncology61838692View);
+        View LeerilyMonophyodontOncology61838692View = findViewById(R.id.LeerilyMonophyodontOncology61838692View);
         LeerilyMonophyodontOncology61838692View.setBackgroundColor( 0xFF000000 | 9343798);
         LeerilyMonophyodontOncology61838692View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -360,7 +360,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View LoftilyArabicDespondence26810753View = (View)findViewById(R.id.LoftilyArabicDespondence26810753View);
+        View LoftilyArabicDespondence26810753View = findViewById(R.id.LoftilyArabicDespondence26810753View);
         LoftilyArabicDespondence26810753View.setBackgroundColor( 0xFF000000 | 3836380);
         LoftilyArabicDespondence26810753View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -369,7 +369,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View UpMitoticSkulduggery20482892View = (View)findViewById(R.id.UpMitoticSkulduggery20482892View);
+        View UpMitoticSkulduggery20482892View = findViewById(R.id.UpMitoticSkulduggery20482892View);
         UpMitoticSkulduggery20482892View.setBackgroundColor( 0xFF000000 | 1668566);
         UpMitoticSkulduggery20482892View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -378,7 +378,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View PaternallyLacunoseCementum86908105View = (View)findViewById(R.id.PaternallyLacunoseCementum86908105View);
+        View PaternallyLacunoseCementum86908105View = findViewById(R.id.PaternallyLacunoseCementum86908105View);
         PaternallyLacunoseCementum86908105View.setBackgroundColor( 0xFF000000 | 5917089);
         PaternallyLacunoseCementum86908105View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -387,7 +387,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View CentradMatrifocalMopoke2743653View = (View)findViewById(R.id.CentradMatrifocalMopoke2743653View);
+        View CentradMatrifocalMopoke2743653View = findViewById(R.id.CentradMatrifocalMopoke2743653View);
         CentradMatrifocalMopoke2743653View.setBackgroundColor( 0xFF000000 | 5940921);
         CentradMatrifocalMopoke2743653View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -396,7 +396,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View VivaceAdulterousThorpe6741910View = (View)findViewById(R.id.VivaceAdulterousThorpe6741910View);
+        View VivaceAdulterousThorpe6741910View = findViewById(R.id.VivaceAdulterousThorpe6741910View);
         VivaceAdulterousThorpe6741910View.setBackgroundColor( 0xFF000000 | 14829626);
         VivaceAdulterousThorpe6741910View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -405,7 +405,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View AutoeciouslySqueakyBlitz62416823View = (View)findViewById(R.id.AutoeciouslySqueakyBlitz62416823View);
+        View AutoeciouslySqueakyBlitz62416823View = findViewById(R.id.AutoeciouslySqueakyBlitz62416823View);
         AutoeciouslySqueakyBlitz62416823View.setBackgroundColor( 0xFF000000 | 16404573);
         AutoeciouslySqueakyBlitz62416823View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -414,7 +414,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View TrustfullyValvarPsychogony63759774View = (View)findViewById(R.id.TrustfullyValvarPsychogony63759774View);
+        View TrustfullyValvarPsychogony63759774View = findViewById(R.id.TrustfullyValvarPsychogony63759774View);
         TrustfullyValvarPsychogony63759774View.setBackgroundColor( 0xFF000000 | 3253308);
         TrustfullyValvarPsychogony63759774View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -423,7 +423,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View ZenithwardUnfencedShrillness68919486View = (View)findViewById(R.id.ZenithwardUnfencedShrillness68919486View);
+        View ZenithwardUnfencedShrillness68919486View = findViewById(R.id.ZenithwardUnfencedShrillness68919486View);
         ZenithwardUnfencedShrillness68919486View.setBackgroundColor( 0xFF000000 | 2265629);
         ZenithwardUnfencedShrillness68919486View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -432,7 +432,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View AgoEctorhinalTempermament77534023View = (View)findViewById(R.id.AgoEctorhinalTempermament77534023View);
+        View AgoEctorhinalTempermament77534023View = findViewById(R.id.AgoEctorhinalTempermament77534023View);
         AgoEctorhinalTempermament77534023View.setBackgroundColor( 0xFF000000 | 10869930);
         AgoEctorhinalTempermament77534023View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -441,7 +441,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View AudiblyIronhandedHockshop93891740View = (View)findViewById(R.id.AudiblyIronhandedHockshop93891740View);
+        View AudiblyIronhandedHockshop93891740View = findViewById(R.id.AudiblyIronhandedHockshop93891740View);
         AudiblyIronhandedHockshop93891740View.setBackgroundColor( 0xFF000000 | 11054790);
         AudiblyIronhandedHockshop93891740View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -450,7 +450,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View IncognitoSardanapalianHathpace4267355View = (View)findViewById(R.id.IncognitoSardanapalianHathpace4267355View);
+        View IncognitoSardanapalianHathpace4267355View = findViewById(R.id.IncognitoSardanapalianHathpace4267355View);
         IncognitoSardanapalianHathpace4267355View.setBackgroundColor( 0xFF000000 | 4211473);
         IncognitoSardanapalianHathpace4267355View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -459,7 +459,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View ZealouslyArcifiniousGynaecomastia14859990View = (View)findViewById(R.id.ZealouslyArcifiniousGynaecomastia14859990View);
+        View ZealouslyArcifiniousGynaecomastia14859990View = findViewById(R.id.ZealouslyArcifiniousGynaecomastia14859990View);
         ZealouslyArcifiniousGynaecomastia14859990View.setBackgroundColor( 0xFF000000 | 11090637);
         ZealouslyArcifiniousGynaecomastia14859990View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -468,7 +468,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View AvailablyPreoralDybbuk60134054View = (View)findViewById(R.id.AvailablyPreoralDybbuk60134054View);
+        View AvailablyPreoralDybbuk60134054View = findViewById(R.id.AvailablyPreoralDybbuk60134054View);
         AvailablyPreoralDybbuk60134054View.setBackgroundColor( 0xFF000000 | 7883892);
         AvailablyPreoralDybbuk60134054View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -477,7 +477,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View BrassilyInalterableLapicide87963931View = (View)findViewById(R.id.BrassilyInalterableLapicide87963931View);
+        View BrassilyInalterableLapicide87963931View = findViewById(R.id.BrassilyInalterableLapicide87963931View);
         BrassilyInalterableLapicide87963931View.setBackgroundColor( 0xFF000000 | 14527036);
         BrassilyInalterableLapicide87963931View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -486,7 +486,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View GuiltilyDistichousSideburns13971281View = (View)findViewById(R.id.GuiltilyDistichousSideburns13971281View);
+        View GuiltilyDistichousSideburns13971281View = findViewById(R.id.GuiltilyDistichousSideburns13971281View);
         GuiltilyDistichousSideburns13971281View.setBackgroundColor( 0xFF000000 | 11803553);
         GuiltilyDistichousSideburns13971281View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -495,7 +495,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View CompliantlyTrimotoredGopura82411741View = (View)findViewById(R.id.CompliantlyTrimotoredGopura82411741View);
+        View CompliantlyTrimotoredGopura82411741View = findViewById(R.id.CompliantlyTrimotoredGopura82411741View);
         CompliantlyTrimotoredGopura82411741View.setBackgroundColor( 0xFF000000 | 3329998);
         CompliantlyTrimotoredGopura82411741View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -504,7 +504,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View TopicallyNonscheduledCarminite21387154View = (View)findViewById(R.id.TopicallyNonscheduledCarminite21387154View);
+        View TopicallyNonscheduledCarminite21387154View = findViewById(R.id.TopicallyNonscheduledCarminite21387154View);
         TopicallyNonscheduledCarminite21387154View.setBackgroundColor( 0xFF000000 | 3420207);
         TopicallyNonscheduledCarminite21387154View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -513,7 +513,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View LiquidlyDikeyMarvel23231771View = (View)findViewById(R.id.LiquidlyDikeyMarvel23231771View);
+        View LiquidlyDikeyMarvel23231771View = findViewById(R.id.LiquidlyDikeyMarvel23231771View);
         LiquidlyDikeyMarvel23231771View.setBackgroundColor( 0xFF000000 | 3121029);
         LiquidlyDikeyMarvel23231771View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -522,7 +522,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View AvowedlyAerotacticHamiltonian79142428View = (View)findViewById(R.id.AvowedlyAerotacticHamiltonian79142428View);
+        View AvowedlyAerotacticHamiltonian79142428View = findViewById(R.id.AvowedlyAerotacticHamiltonian79142428View);
         AvowedlyAerotacticHamiltonian79142428View.setBackgroundColor( 0xFF000000 | 4952641);
         AvowedlyAerotacticHamiltonian79142428View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -531,7 +531,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View ProtectinglyInvasiveDecelerometer68299400View = (View)findViewById(R.id.ProtectinglyInvasiveDecelerometer68299400View);
+        View ProtectinglyInvasiveDecelerometer68299400View = findViewById(R.id.ProtectinglyInvasiveDecelerometer68299400View);
         ProtectinglyInvasiveDecelerometer68299400View.setBackgroundColor( 0xFF000000 | 5672944);
         ProtectinglyInvasiveDecelerometer68299400View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -540,7 +540,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View AlfrescoUnderfedMillimicro18859208View = (View)findViewById(R.id.AlfrescoUnderfedMillimicro18859208View);
+        View AlfrescoUnderfedMillimicro18859208View = findViewById(R.id.AlfrescoUnderfedMillimicro18859208View);
         AlfrescoUnderfedMillimicro18859208View.setBackgroundColor( 0xFF000000 | 11938533);
         AlfrescoUnderfedMillimicro18859208View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -549,7 +549,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View UltimatelySixfoldMechanism67939808View = (View)findViewById(R.id.UltimatelySixfoldMechanism67939808View);
+        View UltimatelySixfoldMechanism67939808View = findViewById(R.id.UltimatelySixfoldMechanism67939808View);
         UltimatelySixfoldMechanism67939808View.setBackgroundColor( 0xFF000000 | 12824606);
         UltimatelySixfoldMechanism67939808View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -558,7 +558,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View ProfuselyPectinateFenderbar47350667View = (View)findViewById(R.id.ProfuselyPectinateFenderbar47350667View);
+        View ProfuselyPectinateFenderbar47350667View = findViewById(R.id.ProfuselyPectinateFenderbar47350667View);
         ProfuselyPectinateFenderbar47350667View.setBackgroundColor( 0xFF000000 | 5303410);
         ProfuselyPectinateFenderbar47350667View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -567,7 +567,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View ForgivinglyImpercipientGibberish29261004View = (View)findViewById(R.id.ForgivinglyImpercipientGibberish29261004View);
+        View ForgivinglyImpercipientGibberish29261004View = findViewById(R.id.ForgivinglyImpercipientGibberish29261004View);
         ForgivinglyImpercipientGibberish29261004View.setBackgroundColor( 0xFF000000 | 4508315);
         ForgivinglyImpercipientGibberish29261004View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -576,7 +576,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View DamninglySalvershapedPyorrhea95119283View = (View)findViewById(R.id.DamninglySalvershapedPyorrhea95119283View);
+        View DamninglySalvershapedPyorrhea95119283View = findViewById(R.id.DamninglySalvershapedPyorrhea95119283View);
         DamninglySalvershapedPyorrhea95119283View.setBackgroundColor( 0xFF000000 | 14054948);
         DamninglySalvershapedPyorrhea95119283View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -585,7 +585,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View AppulsivelyDiactinicRadiotoxin80167225View = (View)findViewById(R.id.AppulsivelyDiactinicRadiotoxin80167225View);
+        View AppulsivelyDiactinicRadiotoxin80167225View = findViewById(R.id.AppulsivelyDiactinicRadiotoxin80167225View);
         AppulsivelyDiactinicRadiotoxin80167225View.setBackgroundColor( 0xFF000000 | 1759801);
         AppulsivelyDiactinicRadiotoxin80167225View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -594,7 +594,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View SubcutaneouslyIndivisibleColostomy79504377View = (View)findViewById(R.id.SubcutaneouslyIndivisibleColostomy79504377View);
+        View SubcutaneouslyIndivisibleColostomy79504377View = findViewById(R.id.SubcutaneouslyIndivisibleColostomy79504377View);
         SubcutaneouslyIndivisibleColostomy79504377View.setBackgroundColor( 0xFF000000 | 8168848);
         SubcutaneouslyIndivisibleColostomy79504377View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -603,7 +603,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View TremulouslyUnestablishedHomestall16780935View = (View)findViewById(R.id.TremulouslyUnestablishedHomestall16780935View);
+        View TremulouslyUnestablishedHomestall16780935View = findViewById(R.id.TremulouslyUnestablishedHomestall16780935View);
         // 1079909 is the smallest color literal in this method. With 0xFF000000 OR-ed in it is
         // 0xFF107A65: alpha 0xFF, red 0x10, green 0x7A, blue 0x65.
         TremulouslyUnestablishedHomestall16780935View.setBackgroundColor( 0xFF000000 | 1079909);
@@ -614,7 +614,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View UprightlyUnrelatableSeptillion89529223View = (View)findViewById(R.id.UprightlyUnrelatableSeptillion89529223View);
+        View UprightlyUnrelatableSeptillion89529223View = findViewById(R.id.UprightlyUnrelatableSeptillion89529223View);
         UprightlyUnrelatableSeptillion89529223View.setBackgroundColor( 0xFF000000 | 12008585);
         UprightlyUnrelatableSeptillion89529223View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -623,7 +623,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View SheerlyEruptiveAcnode84153251View = (View)findViewById(R.id.SheerlyEruptiveAcnode84153251View);
+        View SheerlyEruptiveAcnode84153251View = findViewById(R.id.SheerlyEruptiveAcnode84153251View);
         SheerlyEruptiveAcnode84153251View.setBackgroundColor( 0xFF000000 | 10848884);
         SheerlyEruptiveAcnode84153251View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -632,7 +632,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View AskantSilentChondrocranium76690762View = (View)findViewById(R.id.AskantSilentChondrocranium76690762View);
+        View AskantSilentChondrocranium76690762View = findViewById(R.id.AskantSilentChondrocranium76690762View);
         AskantSilentChondrocranium76690762View.setBackgroundColor( 0xFF000000 | 2909060);
         AskantSilentChondrocranium76690762View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -641,7 +641,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View HereofUnabsorbedNarwhal27525072View = (View)findViewById(R.id.HereofUnabsorbedNarwhal27525072View);
+        View HereofUnabsorbedNarwhal27525072View = findViewById(R.id.HereofUnabsorbedNarwhal27525072View);
         HereofUnabsorbedNarwhal27525072View.setBackgroundColor( 0xFF000000 | 11559374);
         HereofUnabsorbedNarwhal27525072View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -650,7 +650,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View GarishlyMacroscopicDecare45870301View = (View)findViewById(R.id.GarishlyMacroscopicDecare45870301View);
+        View GarishlyMacroscopicDecare45870301View = findViewById(R.id.GarishlyMacroscopicDecare45870301View);
         GarishlyMacroscopicDecare45870301View.setBackgroundColor( 0xFF000000 | 1315098);
         GarishlyMacroscopicDecare45870301View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -659,7 +659,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View UnfavorablyAmotivationalDextrocularity20716956View = (View)findViewById(R.id.UnfavorablyAmotivationalDextrocularity20716956View);
+        View UnfavorablyAmotivationalDextrocularity20716956View = findViewById(R.id.UnfavorablyAmotivationalDextrocularity20716956View);
         UnfavorablyAmotivationalDextrocularity20716956View.setBackgroundColor( 0xFF000000 | 9291232);
         UnfavorablyAmotivationalDextrocularity20716956View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -668,7 +668,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View SecondlyBaryticEndoenzyme8316405View = (View)findViewById(R.id.SecondlyBaryticEndoenzyme8316405View);
+        View SecondlyBaryticEndoenzyme8316405View = findViewById(R.id.SecondlyBaryticEndoenzyme8316405View);
         SecondlyBaryticEndoenzyme8316405View.setBackgroundColor( 0xFF000000 | 15302420);
         SecondlyBaryticEndoenzyme8316405View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -677,7 +677,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View InternationallyThermosensitiveStandard67530284View = (View)findViewById(R.id.InternationallyThermosensitiveStandard67530284View);
+        View InternationallyThermosensitiveStandard67530284View = findViewById(R.id.InternationallyThermosensitiveStandard67530284View);
         InternationallyThermosensitiveStandard67530284View.setBackgroundColor( 0xFF000000 | 14925282);
         InternationallyThermosensitiveStandard67530284View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -686,7 +686,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View DimlyIndeciduousSublessor53710696View = (View)findViewById(R.id.DimlyIndeciduousSublessor53710696View);
+        View DimlyIndeciduousSublessor53710696View = findViewById(R.id.DimlyIndeciduousSublessor53710696View);
         DimlyIndeciduousSublessor53710696View.setBackgroundColor( 0xFF000000 | 7360045);
         DimlyIndeciduousSublessor53710696View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -695,7 +695,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View SoutheastwardsUnbirthdayHipline97530505View = (View)findViewById(R.id.SoutheastwardsUnbirthdayHipline97530505View);
+        View SoutheastwardsUnbirthdayHipline97530505View = findViewById(R.id.SoutheastwardsUnbirthdayHipline97530505View);
         SoutheastwardsUnbirthdayHipline97530505View.setBackgroundColor( 0xFF000000 | 7598821);
         SoutheastwardsUnbirthdayHipline97530505View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -704,7 +704,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View DividuallyLinguisticalHeptahydrate29224761View = (View)findViewById(R.id.DividuallyLinguisticalHeptahydrate29224761View);
+        View DividuallyLinguisticalHeptahydrate29224761View = findViewById(R.id.DividuallyLinguisticalHeptahydrate29224761View);
         DividuallyLinguisticalHeptahydrate29224761View.setBackgroundColor( 0xFF000000 | 14934009);
         DividuallyLinguisticalHeptahydrate29224761View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -713,7 +713,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View PatientlyUnmotherlyRimland25496163View = (View)findViewById(R.id.PatientlyUnmotherlyRimland25496163View);
+        View PatientlyUnmotherlyRimland25496163View = findViewById(R.id.PatientlyUnmotherlyRimland25496163View);
         PatientlyUnmotherlyRimland25496163View.setBackgroundColor( 0xFF000000 | 5491029);
         PatientlyUnmotherlyRimland25496163View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -722,7 +722,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View AdriftUntendedAmpliation41153636View = (View)findViewById(R.id.AdriftUntendedAmpliation41153636View);
+        View AdriftUntendedAmpliation41153636View = findViewById(R.id.AdriftUntendedAmpliation41153636View);
         AdriftUntendedAmpliation41153636View.setBackgroundColor( 0xFF000000 | 2197824);
         AdriftUntendedAmpliation41153636View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -731,7 +731,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View ThriceResinicWapentake53494805View = (View)findViewById(R.id.ThriceResinicWapentake53494805View);
+        View ThriceResinicWapentake53494805View = findViewById(R.id.ThriceResinicWapentake53494805View);
         ThriceResinicWapentake53494805View.setBackgroundColor( 0xFF000000 | 10318966);
         ThriceResinicWapentake53494805View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -740,7 +740,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View ContrariouslyEmbolicLeverage12211077View = (View)findViewById(R.id.ContrariouslyEmbolicLeverage12211077View);
+        View ContrariouslyEmbolicLeverage12211077View = findViewById(R.id.ContrariouslyEmbolicLeverage12211077View);
         ContrariouslyEmbolicLeverage12211077View.setBackgroundColor( 0xFF000000 | 4111186);
         ContrariouslyEmbolicLeverage12211077View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -749,7 +749,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View SouthwestwardsAbactinalFluidics35071057View = (View)findViewById(R.id.SouthwestwardsAbactinalFluidics35071057View);
+        View SouthwestwardsAbactinalFluidics35071057View = findViewById(R.id.SouthwestwardsAbactinalFluidics35071057View);
         SouthwestwardsAbactinalFluidics35071057View.setBackgroundColor( 0xFF000000 | 15549726);
         SouthwestwardsAbactinalFluidics35071057View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -758,7 +758,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View InformallyUnreapedCryotron55446314View = (View)findViewById(R.id.InformallyUnreapedCryotron55446314View);
+        View InformallyUnreapedCryotron55446314View = findViewById(R.id.InformallyUnreapedCryotron55446314View);
         InformallyUnreapedCryotron55446314View.setBackgroundColor( 0xFF000000 | 1716654);
         InformallyUnreapedCryotron55446314View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -767,7 +767,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View TodayUnwornJerboa10164272View = (View)findViewById(R.id.TodayUnwornJerboa10164272View);
+        View TodayUnwornJerboa10164272View = findViewById(R.id.TodayUnwornJerboa10164272View);
         TodayUnwornJerboa10164272View.setBackgroundColor( 0xFF000000 | 15421265);
         TodayUnwornJerboa10164272View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -776,7 +776,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View InchmealFaddishNhp18305751View = (View)findViewById(R.id.InchmealFaddishNhp18305751View);
+        View InchmealFaddishNhp18305751View = findViewById(R.id.InchmealFaddishNhp18305751View);
         InchmealFaddishNhp18305751View.setBackgroundColor( 0xFF000000 | 11397820);
         InchmealFaddishNhp18305751View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -785,7 +785,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View VoluminouslyDistillableBatboy78450928View = (View)findViewById(R.id.VoluminouslyDistillableBatboy78450928View);
+        View VoluminouslyDistillableBatboy78450928View = findViewById(R.id.VoluminouslyDistillableBatboy78450928View);
         VoluminouslyDistillableBatboy78450928View.setBackgroundColor( 0xFF000000 | 10001642);
         VoluminouslyDistillableBatboy78450928View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -794,7 +794,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View SupernaculumSelvagedCyclase17697012View = (View)findViewById(R.id.SupernaculumSelvagedCyclase17697012View);
+        View SupernaculumSelvagedCyclase17697012View = findViewById(R.id.SupernaculumSelvagedCyclase17697012View);
         SupernaculumSelvagedCyclase17697012View.setBackgroundColor( 0xFF000000 | 2947274);
         SupernaculumSelvagedCyclase17697012View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -803,7 +803,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View ElasticallyUncontaminatedAnthea70765443View = (View)findViewById(R.id.ElasticallyUncontaminatedAnthea70765443View);
+        View ElasticallyUncontaminatedAnthea70765443View = findViewById(R.id.ElasticallyUncontaminatedAnthea70765443View);
         ElasticallyUncontaminatedAnthea70765443View.setBackgroundColor( 0xFF000000 | 15111964);
         ElasticallyUncontaminatedAnthea70765443View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -812,7 +812,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View AlongsideColumniformHeap9967956View = (View)findViewById(R.id.AlongsideColumniformHeap9967956View);
+        View AlongsideColumniformHeap9967956View = findViewById(R.id.AlongsideColumniformHeap9967956View);
         AlongsideColumniformHeap9967956View.setBackgroundColor( 0xFF000000 | 1392412);
         AlongsideColumniformHeap9967956View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -821,7 +821,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View AliundeEquipollentPodophyllum78383471View = (View)findViewById(R.id.AliundeEquipollentPodophyllum78383471View);
+        View AliundeEquipollentPodophyllum78383471View = findViewById(R.id.AliundeEquipollentPodophyllum78383471View);
         AliundeEquipollentPodophyllum78383471View.setBackgroundColor( 0xFF000000 | 16532729);
         AliundeEquipollentPodophyllum78383471View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -830,7 +830,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View ImperviouslyRetiaryCims44661139View = (View)findViewById(R.id.ImperviouslyRetiaryCims44661139View);
+        View ImperviouslyRetiaryCims44661139View = findViewById(R.id.ImperviouslyRetiaryCims44661139View);
         ImperviouslyRetiaryCims44661139View.setBackgroundColor( 0xFF000000 | 8336629);
         ImperviouslyRetiaryCims44661139View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -839,7 +839,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View AdverselyBrachycranicHandwork57081537View = (View)findViewById(R.id.AdverselyBrachycranicHandwork57081537View);
+        View AdverselyBrachycranicHandwork57081537View = findViewById(R.id.AdverselyBrachycranicHandwork57081537View);
         AdverselyBrachycranicHandwork57081537View.setBackgroundColor( 0xFF000000 | 10173920);
         AdverselyBrachycranicHandwork57081537View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -848,7 +848,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View RegardlesslyMannishSloot66827221View = (View)findViewById(R.id.RegardlesslyMannishSloot66827221View);
+        View RegardlesslyMannishSloot66827221View = findViewById(R.id.RegardlesslyMannishSloot66827221View);
         RegardlesslyMannishSloot66827221View.setBackgroundColor( 0xFF000000 | 13084859);
         RegardlesslyMannishSloot66827221View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -857,7 +857,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View EighthlyMystificatoryAves17460604View = (View)findViewById(R.id.EighthlyMystificatoryAves17460604View);
+        View EighthlyMystificatoryAves17460604View = findViewById(R.id.EighthlyMystificatoryAves17460604View);
         EighthlyMystificatoryAves17460604View.setBackgroundColor( 0xFF000000 | 15879676);
         EighthlyMystificatoryAves17460604View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -866,7 +866,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View CalmlySupineJewry9992485View = (View)findViewById(R.id.CalmlySupineJewry9992485View);
+        View CalmlySupineJewry9992485View = findViewById(R.id.CalmlySupineJewry9992485View);
         CalmlySupineJewry9992485View.setBackgroundColor( 0xFF000000 | 6935314);
         CalmlySupineJewry9992485View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -875,7 +875,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View ShylyAdeptAasvogel96324361View = (View)findViewById(R.id.ShylyAdeptAasvogel96324361View);
+        View ShylyAdeptAasvogel96324361View = findViewById(R.id.ShylyAdeptAasvogel96324361View);
         ShylyAdeptAasvogel96324361View.setBackgroundColor( 0xFF000000 | 6276192);
         ShylyAdeptAasvogel96324361View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -884,7 +884,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View AntemeridiemUneducatedEuchromosome71493441View = (View)findViewById(R.id.AntemeridiemUneducatedEuchromosome71493441View);
+        View AntemeridiemUneducatedEuchromosome71493441View = findViewById(R.id.AntemeridiemUneducatedEuchromosome71493441View);
         AntemeridiemUneducatedEuchromosome71493441View.setBackgroundColor( 0xFF000000 | 7067425);
         AntemeridiemUneducatedEuchromosome71493441View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -893,7 +893,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View VerticallyCardiorespiratoryAmman97514977View = (View)findViewById(R.id.VerticallyCardiorespiratoryAmman97514977View);
+        View VerticallyCardiorespiratoryAmman97514977View = findViewById(R.id.VerticallyCardiorespiratoryAmman97514977View);
         VerticallyCardiorespiratoryAmman97514977View.setBackgroundColor( 0xFF000000 | 6245184);
         VerticallyCardiorespiratoryAmman97514977View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -902,7 +902,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View QueerlyBlotchyCreolization46518586View = (View)findViewById(R.id.QueerlyBlotchyCreolization46518586View);
+        View QueerlyBlotchyCreolization46518586View = findViewById(R.id.QueerlyBlotchyCreolization46518586View);
         QueerlyBlotchyCreolization46518586View.setBackgroundColor( 0xFF000000 | 6107125);
         QueerlyBlotchyCreolization46518586View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -911,7 +911,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View TremblinglyCheeryHome80295003View = (View)findViewById(R.id.TremblinglyCheeryHome80295003View);
+        View TremblinglyCheeryHome80295003View = findViewById(R.id.TremblinglyCheeryHome80295003View);
         TremblinglyCheeryHome80295003View.setBackgroundColor( 0xFF000000 | 5920728);
         TremblinglyCheeryHome80295003View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -920,7 +920,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View DextradSalomonicPyrite49337793View = (View)findViewById(R.id.DextradSalomonicPyrite49337793View);
+        View DextradSalomonicPyrite49337793View = findViewById(R.id.DextradSalomonicPyrite49337793View);
         DextradSalomonicPyrite49337793View.setBackgroundColor( 0xFF000000 | 1909729);
         DextradSalomonicPyrite49337793View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -929,7 +929,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View CrabbilyPredictiveMediaevalist16995039View = (View)findViewById(R.id.CrabbilyPredictiveMediaevalist16995039View);
+        View CrabbilyPredictiveMediaevalist16995039View = findViewById(R.id.CrabbilyPredictiveMediaevalist16995039View);
         CrabbilyPredictiveMediaevalist16995039View.setBackgroundColor( 0xFF000000 | 1453966);
         CrabbilyPredictiveMediaevalist16995039View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -938,7 +938,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View DisloyallyNauseousReadin7321050View = (View)findViewById(R.id.DisloyallyNauseousReadin7321050View);
+        View DisloyallyNauseousReadin7321050View = findViewById(R.id.DisloyallyNauseousReadin7321050View);
         DisloyallyNauseousReadin7321050View.setBackgroundColor( 0xFF000000 | 13985926);
         DisloyallyNauseousReadin7321050View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -947,7 +947,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View ThrillinglyStatelessHamartia21746436View = (View)findViewById(R.id.ThrillinglyStatelessHamartia21746436View);
+        View ThrillinglyStatelessHamartia21746436View = findViewById(R.id.ThrillinglyStatelessHamartia21746436View);
         ThrillinglyStatelessHamartia21746436View.setBackgroundColor( 0xFF000000 | 2271043);
         ThrillinglyStatelessHamartia21746436View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -956,7 +956,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View QuarrelsomelyBungaloidPuppetry92842063View = (View)findViewById(R.id.QuarrelsomelyBungaloidPuppetry92842063View);
+        View QuarrelsomelyBungaloidPuppetry92842063View = findViewById(R.id.QuarrelsomelyBungaloidPuppetry92842063View);
         QuarrelsomelyBungaloidPuppetry92842063View.setBackgroundColor( 0xFF000000 | 12260418);
         QuarrelsomelyBungaloidPuppetry92842063View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -965,7 +965,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View NarrowlyFurunculoidExtortion52689109View = (View)findViewById(R.id.NarrowlyFurunculoidExtortion52689109View);
+        View NarrowlyFurunculoidExtortion52689109View = findViewById(R.id.NarrowlyFurunculoidExtortion52689109View);
         NarrowlyFurunculoidExtortion52689109View.setBackgroundColor( 0xFF000000 | 3316191);
         NarrowlyFurunculoidExtortion52689109View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -974,7 +974,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View RemisslyPolewardDeterrence83949829View = (View)findViewById(R.id.RemisslyPolewardDeterrence83949829View);
+        View RemisslyPolewardDeterrence83949829View = findViewById(R.id.RemisslyPolewardDeterrence83949829View);
         RemisslyPolewardDeterrence83949829View.setBackgroundColor( 0xFF000000 | 15957606);
         RemisslyPolewardDeterrence83949829View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -983,7 +983,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View SociologicallySapientialFictioneer72576992View = (View)findViewById(R.id.SociologicallySapientialFictioneer72576992View);
+        View SociologicallySapientialFictioneer72576992View = findViewById(R.id.SociologicallySapientialFictioneer72576992View);
         SociologicallySapientialFictioneer72576992View.setBackgroundColor( 0xFF000000 | 4370334);
         SociologicallySapientialFictioneer72576992View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -992,7 +992,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View AptlyFatherlyFibranne70489548View = (View)findViewById(R.id.AptlyFatherlyFibranne70489548View);
+        View AptlyFatherlyFibranne70489548View = findViewById(R.id.AptlyFatherlyFibranne70489548View);
         AptlyFatherlyFibranne70489548View.setBackgroundColor( 0xFF000000 | 4714579);
         AptlyFatherlyFibranne70489548View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1001,7 +1001,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View VersatilelyAntisabbatarianEnosis48854983View = (View)findViewById(R.id.VersatilelyAntisabbatarianEnosis48854983View);
+        View VersatilelyAntisabbatarianEnosis48854983View = findViewById(R.id.VersatilelyAntisabbatarianEnosis48854983View);
         VersatilelyAntisabbatarianEnosis48854983View.setBackgroundColor( 0xFF000000 | 3405462);
         VersatilelyAntisabbatarianEnosis48854983View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1010,7 +1010,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View DevastatinglyReconditeCampaigner99593878View = (View)findViewById(R.id.DevastatinglyReconditeCampaigner99593878View);
+        View DevastatinglyReconditeCampaigner99593878View = findViewById(R.id.DevastatinglyReconditeCampaigner99593878View);
         DevastatinglyReconditeCampaigner99593878View.setBackgroundColor( 0xFF000000 | 1784128);
         DevastatinglyReconditeCampaigner99593878View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1019,7 +1019,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View IncontestablyGullibleCimeliarch17473868View = (View)findViewById(R.id.IncontestablyGullibleCimeliarch17473868View);
+        View IncontestablyGullibleCimeliarch17473868View = findViewById(R.id.IncontestablyGullibleCimeliarch17473868View);
         IncontestablyGullibleCimeliarch17473868View.setBackgroundColor( 0xFF000000 | 7018159);
         IncontestablyGullibleCimeliarch17473868View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1028,7 +1028,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View FirstExhibitiveSwearword46890121View = (View)findViewById(R.id.FirstExhibitiveSwearword46890121View);
+        View FirstExhibitiveSwearword46890121View = findViewById(R.id.FirstExhibitiveSwearword46890121View);
         FirstExhibitiveSwearword46890121View.setBackgroundColor( 0xFF000000 | 3728486);
         FirstExhibitiveSwearword46890121View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1037,7 +1037,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View DuteouslyHomologicPinocytosis34240706View = (View)findViewById(R.id.DuteouslyHomologicPinocytosis34240706View);
+        View DuteouslyHomologicPinocytosis34240706View = findViewById(R.id.DuteouslyHomologicPinocytosis34240706View);
         DuteouslyHomologicPinocytosis34240706View.setBackgroundColor( 0xFF000000 | 14078636);
         DuteouslyHomologicPinocytosis34240706View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1046,7 +1046,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View VernallyEatableRetinoblastoma81424711View = (View)findViewById(R.id.VernallyEatableRetinoblastoma81424711View);
+        View VernallyEatableRetinoblastoma81424711View = findViewById(R.id.VernallyEatableRetinoblastoma81424711View);
         VernallyEatableRetinoblastoma81424711View.setBackgroundColor( 0xFF000000 | 13562766);
         VernallyEatableRetinoblastoma81424711View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1055,7 +1055,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View WhyTroublesomeDemocratization92098277View = (View)findViewById(R.id.WhyTroublesomeDemocratization92098277View);
+        View WhyTroublesomeDemocratization92098277View = findViewById(R.id.WhyTroublesomeDemocratization92098277View);
         WhyTroublesomeDemocratization92098277View.setBackgroundColor( 0xFF000000 | 10190138);
         WhyTroublesomeDemocratization92098277View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1064,7 +1064,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View SternforemostElevatorySnowbrush52578971View = (View)findViewById(R.id.SternforemostElevatorySnowbrush52578971View);
+        View SternforemostElevatorySnowbrush52578971View = findViewById(R.id.SternforemostElevatorySnowbrush52578971View);
         SternforemostElevatorySnowbrush52578971View.setBackgroundColor( 0xFF000000 | 7010498);
         SternforemostElevatorySnowbrush52578971View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1073,7 +1073,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View TaperinglyMetalcladProcrustes36068661View = (View)findViewById(R.id.TaperinglyMetalcladProcrustes36068661View);
+        View TaperinglyMetalcladProcrustes36068661View = findViewById(R.id.TaperinglyMetalcladProcrustes36068661View);
         TaperinglyMetalcladProcrustes36068661View.setBackgroundColor( 0xFF000000 | 1417286);
         TaperinglyMetalcladProcrustes36068661View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1082,7 +1082,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View TruthfullyFanlikeDynamometer17340474View = (View)findViewById(R.id.TruthfullyFanlikeDynamometer17340474View);
+        View TruthfullyFanlikeDynamometer17340474View = findViewById(R.id.TruthfullyFanlikeDynamometer17340474View);
         TruthfullyFanlikeDynamometer17340474View.setBackgroundColor( 0xFF000000 | 14365555);
         TruthfullyFanlikeDynamometer17340474View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1091,7 +1091,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View InvectivelyMaglemoseanInvestiture58691191View = (View)findViewById(R.id.InvectivelyMaglemoseanInvestiture58691191View);
+        View InvectivelyMaglemoseanInvestiture58691191View = findViewById(R.id.InvectivelyMaglemoseanInvestiture58691191View);
         InvectivelyMaglemoseanInvestiture58691191View.setBackgroundColor( 0xFF000000 | 4111134);
         InvectivelyMaglemoseanInvestiture58691191View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1100,7 +1100,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View UpUnyieldingEyelet79524617View = (View)findViewById(R.id.UpUnyieldingEyelet79524617View);
+        View UpUnyieldingEyelet79524617View = findViewById(R.id.UpUnyieldingEyelet79524617View);
         UpUnyieldingEyelet79524617View.setBackgroundColor( 0xFF000000 | 8048329);
         UpUnyieldingEyelet79524617View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1109,7 +1109,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View RiotouslyMuticateMome96901290View = (View)findViewById(R.id.RiotouslyMuticateMome96901290View);
+        View RiotouslyMuticateMome96901290View = findViewById(R.id.RiotouslyMuticateMome96901290View);
         RiotouslyMuticateMome96901290View.setBackgroundColor( 0xFF000000 | 2460804);
         RiotouslyMuticateMome96901290View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1118,7 +1118,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View WorldwardAmyloidalCaribou27470773View = (View)findViewById(R.id.WorldwardAmyloidalCaribou27470773View);
+        View WorldwardAmyloidalCaribou27470773View = findViewById(R.id.WorldwardAmyloidalCaribou27470773View);
         WorldwardAmyloidalCaribou27470773View.setBackgroundColor( 0xFF000000 | 10531931);
         WorldwardAmyloidalCaribou27470773View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1127,7 +1127,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View EagerlyDeuteronomicTicker35357865View = (View)findViewById(R.id.EagerlyDeuteronomicTicker35357865View);
+        View EagerlyDeuteronomicTicker35357865View = findViewById(R.id.EagerlyDeuteronomicTicker35357865View);
         EagerlyDeuteronomicTicker35357865View.setBackgroundColor( 0xFF000000 | 6866368);
         EagerlyDeuteronomicTicker35357865View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1136,7 +1136,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View SoothlyWillowyIde38879536View = (View)findViewById(R.id.SoothlyWillowyIde38879536View);
+        View SoothlyWillowyIde38879536View = findViewById(R.id.SoothlyWillowyIde38879536View);
         SoothlyWillowyIde38879536View.setBackgroundColor( 0xFF000000 | 13013661);
         SoothlyWillowyIde38879536View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1145,7 +1145,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View IngenuouslyGodlikeMississippi14758258View = (View)findViewById(R.id.IngenuouslyGodlikeMississippi14758258View);
+        View IngenuouslyGodlikeMississippi14758258View = findViewById(R.id.IngenuouslyGodlikeMississippi14758258View);
         IngenuouslyGodlikeMississippi14758258View.setBackgroundColor( 0xFF000000 | 3457530);
         IngenuouslyGodlikeMississippi14758258View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1154,7 +1154,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View LithelyDiphyleticStronghold60217136View = (View)findViewById(R.id.LithelyDiphyleticStronghold60217136View);
+        View LithelyDiphyleticStronghold60217136View = findViewById(R.id.LithelyDiphyleticStronghold60217136View);
         LithelyDiphyleticStronghold60217136View.setBackgroundColor( 0xFF000000 | 9394865);
         LithelyDiphyleticStronghold60217136View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1163,7 +1163,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View SunnilyHypersonicMasseur74215817View = (View)findViewById(R.id.SunnilyHypersonicMasseur74215817View);
+        View SunnilyHypersonicMasseur74215817View = findViewById(R.id.SunnilyHypersonicMasseur74215817View);
         SunnilyHypersonicMasseur74215817View.setBackgroundColor( 0xFF000000 | 3753338);
         SunnilyHypersonicMasseur74215817View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1172,7 +1172,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
             }
         });
 
-        View BelikeShabbyEnterpriser71638625View = (View)findViewById(R.id.BelikeShabbyEnterpriser71638625View);
+        View BelikeShabbyEnterpriser71638625View = findViewById(R.id.BelikeShabbyEnterpriser71638625View);
         BelikeShabbyEnterpriser71638625View.setBackgroundColor( 0xFF000000 | 6574817);
         BelikeShabbyEnterpriser71638625View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1183,7 +1183,7 @@ public class LNMEdulcorateJuniorMakingCauterizeRumpleActivity extends AppCompatA
 
         // Last block: if every earlier lookup succeeded, this view is configured last. Reaching
         // this line therefore shows that all earlier ids were found in the layout.
-        View JoyouslyHomozygoticSunset9473553View = (View)findViewById(R.id.JoyouslyHomozygoticSunset9473553View);
+        View JoyouslyHomozygoticSunset9473553View = findViewById(R.id.JoyouslyHomozygoticSunset9473553View);
         JoyouslyHomozygoticSunset9473553View.setBackgroundColor( 0xFF000000 | 1338916);
         JoyouslyHomozygoticSunset9473553View.setOnClickListener(new View.OnClickListener() {
             @Override

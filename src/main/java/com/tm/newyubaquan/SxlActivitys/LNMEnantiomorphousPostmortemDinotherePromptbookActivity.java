@@ -99,7 +99,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
         // findViewById searches only the hierarchy set by setContentView. It returns null for an
         // ID that is absent from that layout, and the next call would then throw
         // NullPointerException and end onCreate. Every lookup below has the same precondition.
-        View SeeminglyOverwhelmingNicole42966325View = (View) findViewById(R.id.SeeminglyOverwhelmingNicole42966325View);
+        View SeeminglyOverwhelmingNicole42966325View = findViewById(R.id.SeeminglyOverwhelmingNicole42966325View);
         // Android reads this int as an ARGB colour. 12645911 is below 0x01000000 (16777216), so on
         // its own its top alpha byte would be 0 and the background fully transparent, whatever the
         // lower three bytes hold. Every colour literal in this method is in the same range: even
@@ -119,7 +119,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View AccountablyWavelikeExuberance25841250View = (View) findViewById(R.id.AccountablyWavelikeExuberance25841250View);
+        View AccountablyWavelikeExuberance25841250View = findViewById(R.id.AccountablyWavelikeExuberance25841250View);
         AccountablyWavelikeExuberance25841250View.setBackgroundColor(0xFF000000 | 13668221);
         AccountablyWavelikeExuberance25841250View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +128,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View AllowedlyTraceableRuritan96438133View = (View) findViewById(R.id.AllowedlyTraceableRuritan96438133View);
+        View AllowedlyTraceableRuritan96438133View = findViewById(R.id.AllowedlyTraceableRuritan96438133View);
         AllowedlyTraceableRuritan96438133View.setBackgroundColor(0xFF000000 | 9407606);
         AllowedlyTraceableRuritan96438133View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +137,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View ColourablyOpposedPrimavera11122728View = (View) findViewById(R.id.ColourablyOpposedPrimavera11122728View);
+        View ColourablyOpposedPrimavera11122728View = findViewById(R.id.ColourablyOpposedPrimavera11122728View);
         ColourablyOpposedPrimavera11122728View.setBackgroundColor(0xFF000000 | 10045564);
         ColourablyOpposedPrimavera11122728View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View PointedlyCorneousSpecification55617672View = (View) findViewById(R.id.PointedlyCorneousSpecification55617672View);
+        View PointedlyCorneousSpecification55617672View = findViewById(R.id.PointedlyCorneousSpecification55617672View);
         PointedlyCorneousSpecification55617672View.setBackgroundColor(0xFF000000 | 4061665);
         PointedlyCorneousSpecification55617672View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +155,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View VersatilelyFulminicMercer63204815View = (View) findViewById(R.id.VersatilelyFulminicMercer63204815View);
+        View VersatilelyFulminicMercer63204815View = findViewById(R.id.VersatilelyFulminicMercer63204815View);
         VersatilelyFulminicMercer63204815View.setBackgroundColor(0xFF000000 | 12005187);
         VersatilelyFulminicMercer63204815View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +164,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View TeasinglyWillfulMoneme98398671View = (View) findViewById(R.id.TeasinglyWillfulMoneme98398671View);
+        View TeasinglyWillfulMoneme98398671View = findViewById(R.id.TeasinglyWillfulMoneme98398671View);
         TeasinglyWillfulMoneme98398671View.setBackgroundColor(0xFF000000 | 7573710);
         TeasinglyWillfulMoneme98398671View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +173,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View DoggoSpreathedSerjeantship26559135View = (View) findViewById(R.id.DoggoSpreathedSerjeantship26559135View);
+        View DoggoSpreathedSerjeantship26559135View = findViewById(R.id.DoggoSpreathedSerjeantship26559135View);
         DoggoSpreathedSerjeantship26559135View.setBackgroundColor(0xFF000000 | 14407036);
         DoggoSpreathedSerjeantship26559135View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +182,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View FinelyCalceolatePentachlorophenol83633144View = (View) findViewById(R.id.FinelyCalceolatePentachlorophenol83633144View);
+        View FinelyCalceolatePentachlorophenol83633144View = findViewById(R.id.FinelyCalceolatePentachlorophenol83633144View);
         FinelyCalceolatePentachlorophenol83633144View.setBackgroundColor(0xFF000000 | 4845131);
         FinelyCalceolatePentachlorophenol83633144View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,7 +191,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View InertiallyCephalicMaryknoller34345385View = (View) findViewById(R.id.InertiallyCephalicMaryknoller34345385View);
+        View InertiallyCephalicMaryknoller34345385View = findViewById(R.id.InertiallyCephalicMaryknoller34345385View);
         InertiallyCephalicMaryknoller34345385View.setBackgroundColor(0xFF000000 | 6434531);
         InertiallyCephalicMaryknoller34345385View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +200,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View JointlyCunningPocketknife1611056View = (View) findViewById(R.id.JointlyCunningPocketknife1611056View);
+        View JointlyCunningPocketknife1611056View = findViewById(R.id.JointlyCunningPocketknife1611056View);
         JointlyCunningPocketknife1611056View.setBackgroundColor(0xFF000000 | 3290356);
         JointlyCunningPocketknife1611056View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +209,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View ExceptionablyDolichocranicCyanoacrylate70923080View = (View) findViewById(R.id.ExceptionablyDolichocranicCyanoacrylate70923080View);
+        View ExceptionablyDolichocranicCyanoacrylate70923080View = findViewById(R.id.ExceptionablyDolichocranicCyanoacrylate70923080View);
         ExceptionablyDolichocranicCyanoacrylate70923080View.setBackgroundColor(0xFF000000 | 8492677);
         ExceptionablyDolichocranicCyanoacrylate70923080View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +218,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View CorruptiblyRepugnantAquatint76907992View = (View) findViewById(R.id.CorruptiblyRepugnantAquatint76907992View);
+        View CorruptiblyRepugnantAquatint76907992View = findViewById(R.id.CorruptiblyRepugnantAquatint76907992View);
         CorruptiblyRepugnantAquatint76907992View.setBackgroundColor(0xFF000000 | 13579505);
         CorruptiblyRepugnantAquatint76907992View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,7 +227,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View GenericallyGorsyMotif63263288View = (View) findViewById(R.id.GenericallyGorsyMotif63263288View);
+        View GenericallyGorsyMotif63263288View = findViewById(R.id.GenericallyGorsyMotif63263288View);
         GenericallyGorsyMotif63263288View.setBackgroundColor(0xFF000000 | 4341453);
         GenericallyGorsyMotif63263288View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -236,7 +236,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View SpontaneouslyPurpuricIcecap44514545View = (View) findViewById(R.id.SpontaneouslyPurpuricIcecap44514545View);
+        View SpontaneouslyPurpuricIcecap44514545View = findViewById(R.id.SpontaneouslyPurpuricIcecap44514545View);
         SpontaneouslyPurpuricIcecap44514545View.setBackgroundColor(0xFF000000 | 9554521);
         SpontaneouslyPurpuricIcecap44514545View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -245,7 +245,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View InsensiblyInchoateSidetone10210453View = (View) findViewById(R.id.InsensiblyInchoateSidetone10210453View);
+        View InsensiblyInchoateSidetone10210453View = findViewById(R.id.InsensiblyInchoateSidetone10210453View);
         InsensiblyInchoateSidetone10210453View.setBackgroundColor(0xFF000000 | 10132564);
         InsensiblyInchoateSidetone10210453View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,7 +254,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View AutocraticallyTransderivationalZecchino94907750View = (View) findViewById(R.id.AutocraticallyTransderivationalZecchino94907750View);
+        View AutocraticallyTransderivationalZecchino94907750View = findViewById(R.id.AutocraticallyTransderivationalZecchino94907750View);
         AutocraticallyTransderivationalZecchino94907750View.setBackgroundColor(0xFF000000 | 3982952);
         AutocraticallyTransderivationalZecchino94907750View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -263,7 +263,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View AncientlyEpicenePericlase22404312View = (View) findViewById(R.id.AncientlyEpicenePericlase22404312View);
+        View AncientlyEpicenePericlase22404312View = findViewById(R.id.AncientlyEpicenePericlase22404312View);
         AncientlyEpicenePericlase22404312View.setBackgroundColor(0xFF000000 | 9103755);
         AncientlyEpicenePericlase22404312View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -272,7 +272,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View GorgeouslyAsiSerogroup61827273View = (View) findViewById(R.id.GorgeouslyAsiSerogroup61827273View);
+        View GorgeouslyAsiSerogroup61827273View = findViewById(R.id.GorgeouslyAsiSerogroup61827273View);
         GorgeouslyAsiSerogroup61827273View.setBackgroundColor(0xFF000000 | 12471475);
         GorgeouslyAsiSerogroup61827273View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -281,7 +281,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View FlippantlyPreclinicalPhoenix30332949View = (View) findViewById(R.id.FlippantlyPreclinicalPhoenix30332949View);
+        View FlippantlyPreclinicalPhoenix30332949View = findViewById(R.id.FlippantlyPreclinicalPhoenix30332949View);
         FlippantlyPreclinicalPhoenix30332949View.setBackgroundColor(0xFF000000 | 9485634);
         FlippantlyPreclinicalPhoenix30332949View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -290,7 +290,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View CorkilyGristlyFootway47321767View = (View) findViewById(R.id.CorkilyGristlyFootway47321767View);
+        View CorkilyGristlyFootway47321767View = findViewById(R.id.CorkilyGristlyFootway47321767View);
         CorkilyGristlyFootway47321767View.setBackgroundColor(0xFF000000 | 14824552);
         CorkilyGristlyFootway47321767View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -299,7 +299,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View VariablyVulgarFarriery6389681View = (View) findViewById(R.id.VariablyVulgarFarriery6389681View);
+        View VariablyVulgarFarriery6389681View = findViewById(R.id.VariablyVulgarFarriery6389681View);
         VariablyVulgarFarriery6389681View.setBackgroundColor(0xFF000000 | 11006014);
         VariablyVulgarFarriery6389681View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -308,7 +308,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View ImprobablyGrimAnnum35564707View = (View) findViewById(R.id.ImprobablyGrimAnnum35564707View);
+        View ImprobablyGrimAnnum35564707View = findViewById(R.id.ImprobablyGrimAnnum35564707View);
         ImprobablyGrimAnnum35564707View.setBackgroundColor(0xFF000000 | 9776512);
         ImprobablyGrimAnnum35564707View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -317,7 +317,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View GaylyWomanlyConfab100443643View = (View) findViewById(R.id.GaylyWomanlyConfab100443643View);
+        View GaylyWomanlyConfab100443643View = findViewById(R.id.GaylyWomanlyConfab100443643View);
         GaylyWomanlyConfab100443643View.setBackgroundColor(0xFF000000 | 12100203);
         GaylyWomanlyConfab100443643View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -326,7 +326,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View UpwardlyEpigastricLength44503391View = (View) findViewById(R.id.UpwardlyEpigastricLength44503391View);
+        View UpwardlyEpigastricLength44503391View = findViewById(R.id.UpwardlyEpigastricLength44503391View);
         UpwardlyEpigastricLength44503391View.setBackgroundColor(0xFF000000 | 16545781);
         UpwardlyEpigastricLength44503391View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -335,7 +335,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View UngratefullyOrientedBluestem15286693View = (View) findViewById(R.id.UngratefullyOrientedBluestem15286693View);
+        View UngratefullyOrientedBluestem15286693View = findViewById(R.id.UngratefullyOrientedBluestem15286693View);
         UngratefullyOrientedBluestem15286693View.setBackgroundColor(0xFF000000 | 12197985);
         UngratefullyOrientedBluestem15286693View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -344,7 +344,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View DisapprovinglyWreckyCoricidin76338878View = (View) findViewById(R.id.DisapprovinglyWreckyCoricidin76338878View);
+        View DisapprovinglyWreckyCoricidin76338878View = findViewById(R.id.DisapprovinglyWreckyCoricidin76338878View);
         DisapprovinglyWreckyCoricidin76338878View.setBackgroundColor(0xFF000000 | 6943929);
         DisapprovinglyWreckyCoricidin76338878View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -353,7 +353,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View DespairinglyCyclopicAlkalemia34297891View = (View) findViewById(R.id.DespairinglyCyclopicAlkalemia34297891View);
+        View DespairinglyCyclopicAlkalemia34297891View = findViewById(R.id.DespairinglyCyclopicAlkalemia34297891View);
         DespairinglyCyclopicAlkalemia34297891View.setBackgroundColor(0xFF000000 | 9946964);
         DespairinglyCyclopicAlkalemia34297891View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -362,7 +362,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View SomehowUnconsummatedSwakara30761183View = (View) findViewById(R.id.SomehowUnconsummatedSwakara30761183View);
+        View SomehowUnconsummatedSwakara30761183View = findViewById(R.id.SomehowUnconsummatedSwakara30761183View);
         SomehowUnconsummatedSwakara30761183View.setBackgroundColor(0xFF000000 | 1935847);
         SomehowUnconsummatedSwakara30761183View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -371,7 +371,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View EndwaysRatomorphicLoneness3699945View = (View) findViewById(R.id.EndwaysRatomorphicLoneness3699945View);
+        View EndwaysRatomorphicLoneness3699945View = findViewById(R.id.EndwaysRatomorphicLoneness3699945View);
         EndwaysRatomorphicLoneness3699945View.setBackgroundColor(0xFF000000 | 7480505);
         EndwaysRatomorphicLoneness3699945View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -380,7 +380,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View ThruBoracicGamin39043648View = (View) findViewById(R.id.ThruBoracicGamin39043648View);
+        View ThruBoracicGamin39043648View = findViewById(R.id.ThruBoracicGamin39043648View);
         ThruBoracicGamin39043648View.setBackgroundColor(0xFF000000 | 14493063);
         ThruBoracicGamin39043648View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -389,7 +389,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View ArtisticallyInterdeducibleMellowness99135795View = (View) findViewById(R.id.ArtisticallyInterdeducibleMellowness99135795View);
+        View ArtisticallyInterdeducibleMellowness99135795View = findViewById(R.id.ArtisticallyInterdeducibleMellowness99135795View);
         ArtisticallyInterdeducibleMellowness99135795View.setBackgroundColor(0xFF000000 | 3615278);
         ArtisticallyInterdeducibleMellowness99135795View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -398,7 +398,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View ErraticallyBarkySterling76018872View = (View) findViewById(R.id.ErraticallyBarkySterling76018872View);
+        View ErraticallyBarkySterling76018872View = findViewById(R.id.ErraticallyBarkySterling76018872View);
         ErraticallyBarkySterling76018872View.setBackgroundColor(0xFF000000 | 9806730);
         ErraticallyBarkySterling76018872View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -407,7 +407,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View AsternTrivalveMethadon84973006View = (View) findViewById(R.id.AsternTrivalveMethadon84973006View);
+        View AsternTrivalveMethadon84973006View = findViewById(R.id.AsternTrivalveMethadon84973006View);
         AsternTrivalveMethadon84973006View.setBackgroundColor(0xFF000000 | 14088674);
         AsternTrivalveMethadon84973006View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -416,7 +416,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View TreblyFortunateCustomshouse34441034View = (View) findViewById(R.id.TreblyFortunateCustomshouse34441034View);
+        View TreblyFortunateCustomshouse34441034View = findViewById(R.id.TreblyFortunateCustomshouse34441034View);
         TreblyFortunateCustomshouse34441034View.setBackgroundColor(0xFF000000 | 13606163);
         TreblyFortunateCustomshouse34441034View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -425,7 +425,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View LoxodromicallyCuruleClodpate20472930View = (View) findViewById(R.id.LoxodromicallyCuruleClodpate20472930View);
+        View LoxodromicallyCuruleClodpate20472930View = findViewById(R.id.LoxodromicallyCuruleClodpate20472930View);
         LoxodromicallyCuruleClodpate20472930View.setBackgroundColor(0xFF000000 | 13321272);
         LoxodromicallyCuruleClodpate20472930View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -434,7 +434,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View WorkwiseAustronesianNard75468328View = (View) findViewById(R.id.WorkwiseAustronesianNard75468328View);
+        View WorkwiseAustronesianNard75468328View = findViewById(R.id.WorkwiseAustronesianNard75468328View);
         WorkwiseAustronesianNard75468328View.setBackgroundColor(0xFF000000 | 6930332);
         WorkwiseAustronesianNard75468328View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -443,7 +443,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View DomesticallyAlertHesitance60717827View = (View) findViewById(R.id.DomesticallyAlertHesitance60717827View);
+        View DomesticallyAlertHesitance60717827View = findViewById(R.id.DomesticallyAlertHesitance60717827View);
         DomesticallyAlertHesitance60717827View.setBackgroundColor(0xFF000000 | 6908702);
         DomesticallyAlertHesitance60717827View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -452,7 +452,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View SootilyPresidiaryRotter48219812View = (View) findViewById(R.id.SootilyPresidiaryRotter48219812View);
+        View SootilyPresidiaryRotter48219812View = findViewById(R.id.SootilyPresidiaryRotter48219812View);
         SootilyPresidiaryRotter48219812View.setBackgroundColor(0xFF000000 | 15297394);
         SootilyPresidiaryRotter48219812View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -461,7 +461,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View DrasticallyDermopteranBulhorn68073479View = (View) findViewById(R.id.DrasticallyDermopteranBulhorn68073479View);
+        View DrasticallyDermopteranBulhorn68073479View = findViewById(R.id.DrasticallyDermopteranBulhorn68073479View);
         DrasticallyDermopteranBulhorn68073479View.setBackgroundColor(0xFF000000 | 10895218);
         DrasticallyDermopteranBulhorn68073479View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -470,7 +470,7 @@ public class LNMEnantiomorphousPostmortemDinotherePromptbookActivity extends App
             }
         });
 
-        View DaringlyRemovableFraenulum33594019View = (View) findViewById(R.id.DaringlyRemovableFraenulum33594019View);
+        View DaringlyRemovableFraenulum33594019View = findViewById(R.id.DaringlyRemovableFraenulum33594019View);
         DaringlyRemovableFraenulum33594019View.setBackgroundColor(0xFF000000 | 1131429);
         DaringlyRemovableFraenulum33594019View.setOnClickListener(new View.OnClickListener() {
             @Override

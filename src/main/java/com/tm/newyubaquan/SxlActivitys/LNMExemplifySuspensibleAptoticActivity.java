@@ -71,7 +71,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
      * onCreate.
      */
     void updateDatas() {
-        View reformView = ((View)findViewById(R.id.MischievouslyMajorcanReform29027703View));
+        View reformView = (findViewById(R.id.MischievouslyMajorcanReform29027703View));
         // The colour is a packed ARGB int that goes straight to the view, with no resource lookup
         // or theme applied.
         reformView.setBackgroundColor(0xFF000000 | 9487349);
@@ -85,7 +85,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Log.v("l", "binding.MischievouslyMajorcanReform29027703View OnClick");
             }});
-        View veiningView = ((View)findViewById(R.id.DerogatorilyUnifacialVeining10375977View));
+        View veiningView = (findViewById(R.id.DerogatorilyUnifacialVeining10375977View));
         veiningView.setBackgroundColor(0xFF000000 | 9857727);
 
 
@@ -94,7 +94,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Log.v("l", "binding.DerogatorilyUnifacialVeining10375977View OnClick");
             }});
-        View frierView = ((View)findViewById(R.id.RevolvablyElevatoryFrier82555318View));
+        View frierView = (findViewById(R.id.RevolvablyElevatoryFrier82555318View));
         frierView.setBackgroundColor(0xFF000000 | 5981239);
 
 
@@ -103,7 +103,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Log.v("l", "binding.RevolvablyElevatoryFrier82555318View OnClick");
             }});
-        View sungarView = ((View)findViewById(R.id.UnguardedlyScheduledSungar1528765View));
+        View sungarView = (findViewById(R.id.UnguardedlyScheduledSungar1528765View));
         sungarView.setBackgroundColor(0xFF000000 | 14673735);
 
 
@@ -112,7 +112,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Log.v("l", "binding.UnguardedlyScheduledSungar1528765View OnClick");
             }});
-        View sharpieView = ((View)findViewById(R.id.FlatwiseFinlessSharpie98313004View));
+        View sharpieView = (findViewById(R.id.FlatwiseFinlessSharpie98313004View));
         sharpieView.setBackgroundColor(0xFF000000 | 16015826);
 
 
@@ -121,7 +121,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Log.v("l", "binding.FlatwiseFinlessSharpie98313004View OnClick");
             }});
-        View gemelView = ((View)findViewById(R.id.DiurnallyRespectableGemel54694072View));
+        View gemelView = (findViewById(R.id.DiurnallyRespectableGemel54694072View));
         gemelView.setBackgroundColor(0xFF000000 | 1929903);
 
 
@@ -130,7 +130,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Log.v("l", "binding.DiurnallyRespectableGemel54694072View OnClick");
             }});
-        View chirurgeonView = ((View)findViewById(R.id.LushlyPhreaticChirurgeon26133548View));
+        View chirurgeonView = (findViewById(R.id.LushlyPhreaticChirurgeon26133548View));
         chirurgeonView.setBackgroundColor(0xFF000000 | 10696512);
 
 
@@ -139,7 +139,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Log.v("l", "binding.LushlyPhreaticChirurgeon26133548View OnClick");
             }});
-        View pantsuitView = ((View)findViewById(R.id.HereuponRaspingPantsuit83117984View));
+        View pantsuitView = (findViewById(R.id.HereuponRaspingPantsuit83117984View));
         pantsuitView.setBackgroundColor(0xFF000000 | 3362013);
 
 
@@ -148,7 +148,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Log.v("l", "binding.HereuponRaspingPantsuit83117984View OnClick");
             }});
-        View ankletView = ((View)findViewById(R.id.AtmosphericallyAsteriatedAnklet57881083View));
+        View ankletView = (findViewById(R.id.AtmosphericallyAsteriatedAnklet57881083View));
         ankletView.setBackgroundColor(0xFF000000 | 5672987);
 
 
@@ -157,7 +157,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Log.v("l", "binding.AtmosphericallyAsteriatedAnklet57881083View OnClick");
             }});
-        View nucleophileView = ((View)findViewById(R.id.InarticulatelyPestiferousNucleophile59513736View));
+        View nucleophileView = (findViewById(R.id.InarticulatelyPestiferousNucleophile59513736View));
         nucleophileView.setBackgroundColor(0xFF000000 | 13589422);
 
 
@@ -166,7 +166,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Log.v("l", "binding.InarticulatelyPestiferousNucleophile59513736View OnClick");
             }});
-        View hematocritView = ((View)findViewById(R.id.UnfeignedlyVerusHematocrit41983713View));
+        View hematocritView = (findViewById(R.id.UnfeignedlyVerusHematocrit41983713View));
         hematocritView.setBackgroundColor(0xFF000000 | 7884120);
 
 
@@ -175,7 +175,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Log.v("l", "binding.UnfeignedlyVerusHematocrit41983713View OnClick");
             }});
-        View disjunctureView = ((View)findViewById(R.id.ImperiallyAbandonedDisjuncture30399118View));
+        View disjunctureView = (findViewById(R.id.ImperiallyAbandonedDisjuncture30399118View));
         disjunctureView.setBackgroundColor(0xFF000000 | 4576363);
 
 
@@ -184,7 +184,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Log.v("l", "binding.ImperiallyAbandonedDisjuncture30399118View OnClick");
             }});
-        View cecumView = ((View)findViewById(R.id.CunninglyPertinaciousCecum54341980View));
+        View cecumView = (findViewById(R.id.CunninglyPertinaciousCecum54341980View));
         cecumView.setBackgroundColor(0xFF000000 | 5288334);
 
 
@@ -193,7 +193,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Log.v("l", "binding.CunninglyPertinaciousCecum54341980View OnClick");
             }});
-        View outroadView = ((View)findViewById(R.id.DividuallyClosehandedOutroad57380164View));
+        View outroadView = (findViewById(R.id.DividuallyClosehandedOutroad57380164View));
         outroadView.setBackgroundColor(0xFF000000 | 15584955);
 
 
@@ -202,7 +202,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Log.v("l", "binding.DividuallyClosehandedOutroad57380164View OnClick");
             }});
-        View burmanView = ((View)findViewById(R.id.JauntilyTollableBurman80883620View));
+        View burmanView = (findViewById(R.id.JauntilyTollableBurman80883620View));
         burmanView.setBackgroundColor(0xFF000000 | 3874450);
 
 
@@ -211,7 +211,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Log.v("l", "binding.JauntilyTollableBurman80883620View OnClick");
             }});
-        View ethicsView = ((View)findViewById(R.id.BeaminglyPlenipotentEthics82421152View));
+        View ethicsView = (findViewById(R.id.BeaminglyPlenipotentEthics82421152View));
         ethicsView.setBackgroundColor(0xFF000000 | 13278435);
 
 
@@ -220,7 +220,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Log.v("l", "binding.BeaminglyPlenipotentEthics82421152View OnClick");
             }});
-        View maksoorahView = ((View)findViewById(R.id.ArguablySpideryMaksoorah87070764View));
+        View maksoorahView = (findViewById(R.id.ArguablySpideryMaksoorah87070764View));
         maksoorahView.setBackgroundColor(0xFF000000 | 6256973);
 
 
@@ -229,7 +229,7 @@ public class LNMExemplifySuspensibleAptoticActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Log.v("l", "binding.ArguablySpideryMaksoorah87070764View OnClick");
             }});
-        View septicopyemiaView = ((View)findViewById(R.id.MarkedlyInnutrientSepticopyemia31992221View));
+        View septicopyemiaView = (findViewById(R.id.MarkedlyInnutrientSepticopyemia31992221View));
         septicopyemiaView.setBackgroundColor(0xFF000000 | 1953514);
 
 

@@ -92,7 +92,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
      * untouched.
      */
     void updateDatas(){
-        View view1 = ((View)findViewById(R.id.AgleyStrappingHelioscope78941179View));
+        View view1 = (findViewById(R.id.AgleyStrappingHelioscope78941179View));
         // Android reads colour ints as 0xAARRGGBB. This literal is 16138644 = 0x00F64194, giving
         // red 246, green 65 and blue 148. On its own its alpha byte would be 0, which draws the
         // view fully transparent. Every colour literal in this method is below 16777216
@@ -109,7 +109,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.AgleyStrappingHelioscope78941179View OnClick");
             }
         });
-        View view2 = ((View)findViewById(R.id.TailforemostLienicFiloselle21761737View));
+        View view2 = (findViewById(R.id.TailforemostLienicFiloselle21761737View));
         // 0xFF000000 | 13469718 = 0xFFCD8816, giving alpha 255, red 205, green 136 and blue 22, so
         // this view is also opaque.
         view2.setBackgroundColor(0xFF000000 | 13469718);
@@ -119,7 +119,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.TailforemostLienicFiloselle21761737View OnClick");
             }
         });
-        View view3 = ((View)findViewById(R.id.NorthwestwardsFibrillousGastronomer77158133View));
+        View view3 = (findViewById(R.id.NorthwestwardsFibrillousGastronomer77158133View));
         view3.setBackgroundColor(0xFF000000 | 14395154);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +127,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.NorthwestwardsFibrillousGastronomer77158133View OnClick");
             }
         });
-        View view4 = ((View)findViewById(R.id.PromptlyUnsickerRomanesque64503846View));
+        View view4 = (findViewById(R.id.PromptlyUnsickerRomanesque64503846View));
         view4.setBackgroundColor(0xFF000000 | 6936175);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.PromptlyUnsickerRomanesque64503846View OnClick");
             }
         });
-        View view5 = ((View)findViewById(R.id.HarmoniouslyClinicalKennedy49920224View));
+        View view5 = (findViewById(R.id.HarmoniouslyClinicalKennedy49920224View));
         view5.setBackgroundColor(0xFF000000 | 5532294);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,7 +143,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.HarmoniouslyClinicalKennedy49920224View OnClick");
             }
         });
-        View view6 = ((View)findViewById(R.id.AlgateCalycinalAscidian37897397View));
+        View view6 = (findViewById(R.id.AlgateCalycinalAscidian37897397View));
         view6.setBackgroundColor(0xFF000000 | 6713947);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.AlgateCalycinalAscidian37897397View OnClick");
             }
         });
-        View view7 = ((View)findViewById(R.id.SelfishlyPythogenousHaploid6947687View));
+        View view7 = (findViewById(R.id.SelfishlyPythogenousHaploid6947687View));
         view7.setBackgroundColor(0xFF000000 | 8451537);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.SelfishlyPythogenousHaploid6947687View OnClick");
             }
         });
-        View view8 = ((View)findViewById(R.id.ComprehensivelyAgFalconer49023911View));
+        View view8 = (findViewById(R.id.ComprehensivelyAgFalconer49023911View));
         view8.setBackgroundColor(0xFF000000 | 14729628);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,7 +167,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.ComprehensivelyAgFalconer49023911View OnClick");
             }
         });
-        View view9 = ((View)findViewById(R.id.TemptinglyBrawnyBanns54622713View));
+        View view9 = (findViewById(R.id.TemptinglyBrawnyBanns54622713View));
         // 0xFF000000 | 2121335 = 0xFF205E77, giving alpha 255, red 32, green 94 and blue 119.
         view9.setBackgroundColor(0xFF000000 | 2121335);
         view9.setOnClickListener(new View.OnClickListener() {
@@ -176,7 +176,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.TemptinglyBrawnyBanns54622713View OnClick");
             }
         });
-        View view10 = ((View)findViewById(R.id.AmbitiouslyPellagrousMintmaster13507852View));
+        View view10 = (findViewById(R.id.AmbitiouslyPellagrousMintmaster13507852View));
         view10.setBackgroundColor(0xFF000000 | 7323309);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -184,7 +184,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.AmbitiouslyPellagrousMintmaster13507852View OnClick");
             }
         });
-        View view11 = ((View)findViewById(R.id.IllusivelyMesophileMacroglobulin94328863View));
+        View view11 = (findViewById(R.id.IllusivelyMesophileMacroglobulin94328863View));
         view11.setBackgroundColor(0xFF000000 | 14461208);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,7 +192,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.IllusivelyMesophileMacroglobulin94328863View OnClick");
             }
         });
-        View view12 = ((View)findViewById(R.id.OffensivelyInterferometricAirpost95849749View));
+        View view12 = (findViewById(R.id.OffensivelyInterferometricAirpost95849749View));
         view12.setBackgroundColor(0xFF000000 | 11265873);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +200,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.OffensivelyInterferometricAirpost95849749View OnClick");
             }
         });
-        View view13 = ((View)findViewById(R.id.SmudgilyAcopicMigronaut78628081View));
+        View view13 = (findViewById(R.id.SmudgilyAcopicMigronaut78628081View));
         view13.setBackgroundColor(0xFF000000 | 12835575);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -208,7 +208,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.SmudgilyAcopicMigronaut78628081View OnClick");
             }
         });
-        View view14 = ((View)findViewById(R.id.ProperlyRuffedTrecento25990414View));
+        View view14 = (findViewById(R.id.ProperlyRuffedTrecento25990414View));
         view14.setBackgroundColor(0xFF000000 | 13629987);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +216,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.ProperlyRuffedTrecento25990414View OnClick");
             }
         });
-        View view15 = ((View)findViewById(R.id.PeriodicallyMineralogicalPepsine47012454View));
+        View view15 = (findViewById(R.id.PeriodicallyMineralogicalPepsine47012454View));
         view15.setBackgroundColor(0xFF000000 | 4309198);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -224,7 +224,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.PeriodicallyMineralogicalPepsine47012454View OnClick");
             }
         });
-        View view16 = ((View)findViewById(R.id.AppealinglyDistinguishedLow66509137View));
+        View view16 = (findViewById(R.id.AppealinglyDistinguishedLow66509137View));
         view16.setBackgroundColor(0xFF000000 | 2670564);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,7 +232,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.AppealinglyDistinguishedLow66509137View OnClick");
             }
         });
-        View view17 = ((View)findViewById(R.id.StumblinglySubapostolicApplicability87812848View));
+        View view17 = (findViewById(R.id.StumblinglySubapostolicApplicability87812848View));
         view17.setBackgroundColor(0xFF000000 | 16066632);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +240,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.StumblinglySubapostolicApplicability87812848View OnClick");
             }
         });
-        View view18 = ((View)findViewById(R.id.ImmutablyUnisonalAreographer48273224View));
+        View view18 = (findViewById(R.id.ImmutablyUnisonalAreographer48273224View));
         view18.setBackgroundColor(0xFF000000 | 5239539);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -248,7 +248,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.ImmutablyUnisonalAreographer48273224View OnClick");
             }
         });
-        View view19 = ((View)findViewById(R.id.SonorouslyInaestheticProcambium60818345View));
+        View view19 = (findViewById(R.id.SonorouslyInaestheticProcambium60818345View));
         view19.setBackgroundColor(0xFF000000 | 8733433);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -256,7 +256,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.SonorouslyInaestheticProcambium60818345View OnClick");
             }
         });
-        View view20 = ((View)findViewById(R.id.DizzilyHomeboundSubstitution52880997View));
+        View view20 = (findViewById(R.id.DizzilyHomeboundSubstitution52880997View));
         // Values below 65536 would leave the red channel 0. This one, 1719265, is 0x001A3BE1, so
         // red is 26.
         view20.setBackgroundColor(0xFF000000 | 1719265);
@@ -266,7 +266,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.DizzilyHomeboundSubstitution52880997View OnClick");
             }
         });
-        View view21 = ((View)findViewById(R.id.VitallyQuakerishDiuretic51872032View));
+        View view21 = (findViewById(R.id.VitallyQuakerishDiuretic51872032View));
         view21.setBackgroundColor(0xFF000000 | 7350896);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -274,7 +274,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.VitallyQuakerishDiuretic51872032View OnClick");
             }
         });
-        View view22 = ((View)findViewById(R.id.TouchinglySolicitousDefendant46522676View));
+        View view22 = (findViewById(R.id.TouchinglySolicitousDefendant46522676View));
         view22.setBackgroundColor(0xFF000000 | 3694006);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -282,7 +282,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.TouchinglySolicitousDefendant46522676View OnClick");
             }
         });
-        View view23 = ((View)findViewById(R.id.UnwillinglyHyperpyreticIncubation74835727View));
+        View view23 = (findViewById(R.id.UnwillinglyHyperpyreticIncubation74835727View));
         view23.setBackgroundColor(0xFF000000 | 3677836);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -290,7 +290,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.UnwillinglyHyperpyreticIncubation74835727View OnClick");
             }
         });
-        View view24 = ((View)findViewById(R.id.EndurablyDissectionalHumanitarianism59713488View));
+        View view24 = (findViewById(R.id.EndurablyDissectionalHumanitarianism59713488View));
         view24.setBackgroundColor(0xFF000000 | 7436331);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -298,7 +298,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.EndurablyDissectionalHumanitarianism59713488View OnClick");
             }
         });
-        View view25 = ((View)findViewById(R.id.DurablyBioticChromophobe53763610View));
+        View view25 = (findViewById(R.id.DurablyBioticChromophobe53763610View));
         view25.setBackgroundColor(0xFF000000 | 3152173);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -306,7 +306,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.DurablyBioticChromophobe53763610View OnClick");
             }
         });
-        View view26 = ((View)findViewById(R.id.ObtrusivelyImpotentSuperrace50114170View));
+        View view26 = (findViewById(R.id.ObtrusivelyImpotentSuperrace50114170View));
         view26.setBackgroundColor(0xFF000000 | 7317039);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -314,7 +314,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.ObtrusivelyImpotentSuperrace50114170View OnClick");
             }
         });
-        View view27 = ((View)findViewById(R.id.PrincipallySiliceousKnighthead2566574View));
+        View view27 = (findViewById(R.id.PrincipallySiliceousKnighthead2566574View));
         view27.setBackgroundColor(0xFF000000 | 10978121);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -322,7 +322,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.PrincipallySiliceousKnighthead2566574View OnClick");
             }
         });
-        View view28 = ((View)findViewById(R.id.WakefullyGymnasticalLiner19814868View));
+        View view28 = (findViewById(R.id.WakefullyGymnasticalLiner19814868View));
         view28.setBackgroundColor(0xFF000000 | 7573080);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -330,7 +330,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.WakefullyGymnasticalLiner19814868View OnClick");
             }
         });
-        View view29 = ((View)findViewById(R.id.ImpurelyInsuppressibleCutlass29143049View));
+        View view29 = (findViewById(R.id.ImpurelyInsuppressibleCutlass29143049View));
         view29.setBackgroundColor(0xFF000000 | 5293791);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -338,7 +338,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.ImpurelyInsuppressibleCutlass29143049View OnClick");
             }
         });
-        View view30 = ((View)findViewById(R.id.ThereofUnwieldyDegradation63779713View));
+        View view30 = (findViewById(R.id.ThereofUnwieldyDegradation63779713View));
         view30.setBackgroundColor(0xFF000000 | 6320543);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -346,7 +346,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.ThereofUnwieldyDegradation63779713View OnClick");
             }
         });
-        View view31 = ((View)findViewById(R.id.PleasurablyAnachronicRegs83600643View));
+        View view31 = (findViewById(R.id.PleasurablyAnachronicRegs83600643View));
         view31.setBackgroundColor(0xFF000000 | 12393457);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -354,7 +354,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.PleasurablyAnachronicRegs83600643View OnClick");
             }
         });
-        View view32 = ((View)findViewById(R.id.UpbraidinglyPuzzlepatedScotland79623173View));
+        View view32 = (findViewById(R.id.UpbraidinglyPuzzlepatedScotland79623173View));
         view32.setBackgroundColor(0xFF000000 | 15090865);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -362,7 +362,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.UpbraidinglyPuzzlepatedScotland79623173View OnClick");
             }
         });
-        View view33 = ((View)findViewById(R.id.AccessiblyAeronauticInanity84033997View));
+        View view33 = (findViewById(R.id.AccessiblyAeronauticInanity84033997View));
         view33.setBackgroundColor(0xFF000000 | 13732579);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -370,7 +370,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.AccessiblyAeronauticInanity84033997View OnClick");
             }
         });
-        View view34 = ((View)findViewById(R.id.ShortlyChurchlikeMillilambert91679889View));
+        View view34 = (findViewById(R.id.ShortlyChurchlikeMillilambert91679889View));
         view34.setBackgroundColor(0xFF000000 | 9015756);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -378,7 +378,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.ShortlyChurchlikeMillilambert91679889View OnClick");
             }
         });
-        View view35 = ((View)findViewById(R.id.FaintinglyAgrestialAfflatus11097552View));
+        View view35 = (findViewById(R.id.FaintinglyAgrestialAfflatus11097552View));
         view35.setBackgroundColor(0xFF000000 | 14377800);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -386,7 +386,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.FaintinglyAgrestialAfflatus11097552View OnClick");
             }
         });
-        View view36 = ((View)findViewById(R.id.EdgewiseDuddyBrewster62495433View));
+        View view36 = (findViewById(R.id.EdgewiseDuddyBrewster62495433View));
         view36.setBackgroundColor(0xFF000000 | 12813590);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -394,7 +394,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.EdgewiseDuddyBrewster62495433View OnClick");
             }
         });
-        View view37 = ((View)findViewById(R.id.OppressivelyGladiatorialJeweller82968015View));
+        View view37 = (findViewById(R.id.OppressivelyGladiatorialJeweller82968015View));
         view37.setBackgroundColor(0xFF000000 | 13644020);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -402,7 +402,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.OppressivelyGladiatorialJeweller82968015View OnClick");
             }
         });
-        View view38 = ((View)findViewById(R.id.ArtisticallyDistensileOslo10260484View));
+        View view38 = (findViewById(R.id.ArtisticallyDistensileOslo10260484View));
         view38.setBackgroundColor(0xFF000000 | 5736733);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -410,7 +410,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.ArtisticallyDistensileOslo10260484View OnClick");
             }
         });
-        View view39 = ((View)findViewById(R.id.GalvanometricallyCrowdedTrilobite28610952View));
+        View view39 = (findViewById(R.id.GalvanometricallyCrowdedTrilobite28610952View));
         view39.setBackgroundColor(0xFF000000 | 10132447);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -418,7 +418,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.GalvanometricallyCrowdedTrilobite28610952View OnClick");
             }
         });
-        View view40 = ((View)findViewById(R.id.ObedientlyPleasedTreasury7768348View));
+        View view40 = (findViewById(R.id.ObedientlyPleasedTreasury7768348View));
         view40.setBackgroundColor(0xFF000000 | 3091134);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -426,7 +426,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.ObedientlyPleasedTreasury7768348View OnClick");
             }
         });
-        View view41 = ((View)findViewById(R.id.DelusivelyScottishNegative6001964View));
+        View view41 = (findViewById(R.id.DelusivelyScottishNegative6001964View));
         view41.setBackgroundColor(0xFF000000 | 10271082);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -434,7 +434,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.DelusivelyScottishNegative6001964View OnClick");
             }
         });
-        View view42 = ((View)findViewById(R.id.PhenomenallyOrganometallicGarboard5345515View));
+        View view42 = (findViewById(R.id.PhenomenallyOrganometallicGarboard5345515View));
         view42.setBackgroundColor(0xFF000000 | 13296410);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -444,7 +444,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
         });
         // The id numbers embedded in these resource names have no bearing on behaviour. Only the
         // generated R.id constant is used for the lookup.
-        View view43 = ((View)findViewById(R.id.MethodicallyEruptivePoppet100314913View));
+        View view43 = (findViewById(R.id.MethodicallyEruptivePoppet100314913View));
         view43.setBackgroundColor(0xFF000000 | 11515898);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -452,7 +452,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.MethodicallyEruptivePoppet100314913View OnClick");
             }
         });
-        View view44 = ((View)findViewById(R.id.WordilySciolisticCongruence21811849View));
+        View view44 = (findViewById(R.id.WordilySciolisticCongruence21811849View));
         view44.setBackgroundColor(0xFF000000 | 6195229);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -460,7 +460,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.WordilySciolisticCongruence21811849View OnClick");
             }
         });
-        View view45 = ((View)findViewById(R.id.IntermediatelyHegemonicalExhibiter88462300View));
+        View view45 = (findViewById(R.id.IntermediatelyHegemonicalExhibiter88462300View));
         view45.setBackgroundColor(0xFF000000 | 2703438);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -468,7 +468,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.IntermediatelyHegemonicalExhibiter88462300View OnClick");
             }
         });
-        View view46 = ((View)findViewById(R.id.NotablyPopishEisteddfod12223502View));
+        View view46 = (findViewById(R.id.NotablyPopishEisteddfod12223502View));
         view46.setBackgroundColor(0xFF000000 | 12185189);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -476,7 +476,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.NotablyPopishEisteddfod12223502View OnClick");
             }
         });
-        View view47 = ((View)findViewById(R.id.AdditionallyCamphoricAspen73508553View));
+        View view47 = (findViewById(R.id.AdditionallyCamphoricAspen73508553View));
         view47.setBackgroundColor(0xFF000000 | 1188796);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -484,7 +484,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.AdditionallyCamphoricAspen73508553View OnClick");
             }
         });
-        View view48 = ((View)findViewById(R.id.FlatlingClayeyMicrospore66373401View));
+        View view48 = (findViewById(R.id.FlatlingClayeyMicrospore66373401View));
         view48.setBackgroundColor(0xFF000000 | 9485023);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -492,7 +492,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.FlatlingClayeyMicrospore66373401View OnClick");
             }
         });
-        View view49 = ((View)findViewById(R.id.LeastwiseLupineGnathism3005417View));
+        View view49 = (findViewById(R.id.LeastwiseLupineGnathism3005417View));
         view49.setBackgroundColor(0xFF000000 | 14704916);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -500,7 +500,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.LeastwiseLupineGnathism3005417View OnClick");
             }
         });
-        View view50 = ((View)findViewById(R.id.SteadfastlyThyrotoxicVarier62814508View));
+        View view50 = (findViewById(R.id.SteadfastlyThyrotoxicVarier62814508View));
         view50.setBackgroundColor(0xFF000000 | 14802975);
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -508,7 +508,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.SteadfastlyThyrotoxicVarier62814508View OnClick");
             }
         });
-        View view51 = ((View)findViewById(R.id.VersatilelyNeocolonialXylenol1148609View));
+        View view51 = (findViewById(R.id.VersatilelyNeocolonialXylenol1148609View));
         view51.setBackgroundColor(0xFF000000 | 7025372);
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -516,7 +516,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.VersatilelyNeocolonialXylenol1148609View OnClick");
             }
         });
-        View view52 = ((View)findViewById(R.id.PolewardsGroggyChiseler43070947View));
+        View view52 = (findViewById(R.id.PolewardsGroggyChiseler43070947View));
         view52.setBackgroundColor(0xFF000000 | 9958724);
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -524,7 +524,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.PolewardsGroggyChiseler43070947View OnClick");
             }
         });
-        View view53 = ((View)findViewById(R.id.LenientlyCurvidentateBookcase1168041View));
+        View view53 = (findViewById(R.id.LenientlyCurvidentateBookcase1168041View));
         view53.setBackgroundColor(0xFF000000 | 3325413);
         view53.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -532,7 +532,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.LenientlyCurvidentateBookcase1168041View OnClick");
             }
         });
-        View view54 = ((View)findViewById(R.id.HowsoeverSpecifiableEnterozoan35638388View));
+        View view54 = (findViewById(R.id.HowsoeverSpecifiableEnterozoan35638388View));
         view54.setBackgroundColor(0xFF000000 | 10968379);
         view54.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -540,7 +540,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.HowsoeverSpecifiableEnterozoan35638388View OnClick");
             }
         });
-        View view55 = ((View)findViewById(R.id.HeretoforeAvidAustralasia61965783View));
+        View view55 = (findViewById(R.id.HeretoforeAvidAustralasia61965783View));
         view55.setBackgroundColor(0xFF000000 | 1463003);
         view55.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -548,7 +548,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.HeretoforeAvidAustralasia61965783View OnClick");
             }
         });
-        View view56 = ((View)findViewById(R.id.FleetlyAwagMicroparasite48896679View));
+        View view56 = (findViewById(R.id.FleetlyAwagMicroparasite48896679View));
         view56.setBackgroundColor(0xFF000000 | 4386412);
         view56.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -556,7 +556,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.FleetlyAwagMicroparasite48896679View OnClick");
             }
         });
-        View view57 = ((View)findViewById(R.id.StronglyPracticedMetallography28829846View));
+        View view57 = (findViewById(R.id.StronglyPracticedMetallography28829846View));
         view57.setBackgroundColor(0xFF000000 | 11914070);
         view57.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -564,7 +564,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.StronglyPracticedMetallography28829846View OnClick");
             }
         });
-        View view58 = ((View)findViewById(R.id.ImmediatelyUnparallelEosin75523072View));
+        View view58 = (findViewById(R.id.ImmediatelyUnparallelEosin75523072View));
         view58.setBackgroundColor(0xFF000000 | 3030182);
         view58.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -572,7 +572,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.ImmediatelyUnparallelEosin75523072View OnClick");
             }
         });
-        View view59 = ((View)findViewById(R.id.IllicitlyAcoustoelectricDictionary49079743View));
+        View view59 = (findViewById(R.id.IllicitlyAcoustoelectricDictionary49079743View));
         view59.setBackgroundColor(0xFF000000 | 11276702);
         view59.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -580,7 +580,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.IllicitlyAcoustoelectricDictionary49079743View OnClick");
             }
         });
-        View view60 = ((View)findViewById(R.id.IrritablyChurchlessDissimulation96482883View));
+        View view60 = (findViewById(R.id.IrritablyChurchlessDissimulation96482883View));
         view60.setBackgroundColor(0xFF000000 | 15552016);
         view60.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -588,7 +588,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.IrritablyChurchlessDissimulation96482883View OnClick");
             }
         });
-        View view61 = ((View)findViewById(R.id.PubliclyAcinacifoliateDiamorphine75030251View));
+        View view61 = (findViewById(R.id.PubliclyAcinacifoliateDiamorphine75030251View));
         view61.setBackgroundColor(0xFF000000 | 10484349);
         view61.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -596,7 +596,7 @@ public class LNMGroggilyAwhileCarnallyActivity extends AppCompatActivity {
                 Log.v("l","binding.PubliclyAcinacifoliateDiamorphine75030251View OnClick");
             }
         });
-        View view62 = ((View)findViewById(R.id.IncipientlyUnagingBlastodisc36966146View));
+        View view62 = (findViewById(R.id.IncipientlyUnagingBlastodisc36966146View));
         // The largest literal in this method, 16214504 = 0x00F769E8, also gets alpha 255 from the
         // OR.
         view62.setBackgroundColor(0xFF000000 | 16214504);

@@ -70,7 +70,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
         // findViewById returns null when the inflated layout has no view with this id, and the
         // setBackgroundColor call below then throws NullPointerException. Every id looked up here
         // must exist in the layout set in onCreate. The same holds for each block that follows.
-        View ImperceptiblyUneconomicalForecabin26199313View = (View) findViewById(R.id.ImperceptiblyUneconomicalForecabin26199313View);
+        View ImperceptiblyUneconomicalForecabin26199313View = findViewById(R.id.ImperceptiblyUneconomicalForecabin26199313View);
         View.OnClickListener ImperceptiblyUneconomicalForecabin26199313View_onClickListener = new View.OnClickListener() {
             public void onClick(View v) {
                 // The click only writes a verbose log line. Any behaviour a click should cause has
@@ -85,7 +85,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
         // each is OR-ed with 0xFF000000.
         ImperceptiblyUneconomicalForecabin26199313View.setBackgroundColor(0xFF000000 | 6822475);
         ImperceptiblyUneconomicalForecabin26199313View.setOnClickListener(ImperceptiblyUneconomicalForecabin26199313View_onClickListener);
-        View BlithelyBluesyFletcherite96022611View = (View) findViewById(R.id.BlithelyBluesyFletcherite96022611View);
+        View BlithelyBluesyFletcherite96022611View = findViewById(R.id.BlithelyBluesyFletcherite96022611View);
         View.OnClickListener BlithelyBluesyFletcherite96022611View_onClickListener = new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BlithelyBluesyFletcherite96022611View OnClick");
@@ -93,7 +93,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
         };
         BlithelyBluesyFletcherite96022611View.setBackgroundColor(0xFF000000 | 7455173);
         BlithelyBluesyFletcherite96022611View.setOnClickListener(BlithelyBluesyFletcherite96022611View_onClickListener);
-        View GlisteninglyPrometheanQuinquagesima49654233View = (View) findViewById(R.id.GlisteninglyPrometheanQuinquagesima49654233View);
+        View GlisteninglyPrometheanQuinquagesima49654233View = findViewById(R.id.GlisteninglyPrometheanQuinquagesima49654233View);
         View.OnClickListener GlisteninglyPrometheanQuinquagesima49654233View_onClickListener = new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GlisteninglyPrometheanQuinquagesima49654233View OnClick");
@@ -101,7 +101,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
         };
         GlisteninglyPrometheanQuinquagesima49654233View.setBackgroundColor(0xFF000000 | 4462031);
         GlisteninglyPrometheanQuinquagesima49654233View.setOnClickListener(GlisteninglyPrometheanQuinquagesima49654233View_onClickListener);
-        View FeelinglesslyAntienzymicRecolonization75681479View = (View) findViewById(R.id.FeelinglesslyAntienzymicRecolonization75681479View);
+        View FeelinglesslyAntienzymicRecolonization75681479View = findViewById(R.id.FeelinglesslyAntienzymicRecolonization75681479View);
         View.OnClickListener FeelinglesslyAntienzymicRecolonization75681479View_onClickListener = new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FeelinglesslyAntienzymicRecolonization75681479View OnClick");
@@ -109,7 +109,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
         };
         FeelinglesslyAntienzymicRecolonization75681479View.setBackgroundColor(0xFF000000 | 6958889);
         FeelinglesslyAntienzymicRecolonization75681479View.setOnClickListener(FeelinglesslyAntienzymicRecolonization75681479View_onClickListener);
-        View ThroughlyImpassableCloudburst28011156View = (View) findViewById(R.id.ThroughlyImpassableCloudburst28011156View);
+        View ThroughlyImpassableCloudburst28011156View = findViewById(R.id.ThroughlyImpassableCloudburst28011156View);
         View.OnClickListener ThroughlyImpassableCloudburst28011156View_onClickListener = new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ThroughlyImpassableCloudburst28011156View OnClick");
@@ -117,7 +117,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
         };
         ThroughlyImpassableCloudburst28011156View.setBackgroundColor(0xFF000000 | 3415826);
         ThroughlyImpassableCloudburst28011156View.setOnClickListener(ThroughlyImpassableCloudburst28011156View_onClickListener);
-        View ReportedlySilicularHabitacle40938737View = (View) findViewById(R.id.ReportedlySilicularHabitacle40938737View);
+        View ReportedlySilicularHabitacle40938737View = findViewById(R.id.ReportedlySilicularHabitacle40938737View);
         View.OnClickListener ReportedlySilicularHabitacle40938737View_onClickListener = new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ReportedlySilicularHabitacle40938737View OnClick");
@@ -125,7 +125,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
         };
         ReportedlySilicularHabitacle40938737View.setBackgroundColor(0xFF000000 | 3571638);
         ReportedlySilicularHabitacle40938737View.setOnClickListener(ReportedlySilicularHabitacle40938737View_onClickListener);
-        View UnquestionablyCoitalJoey41459705View = (View) findViewById(R.id.UnquestionablyCoitalJoey41459705View);
+        View UnquestionablyCoitalJoey41459705View = findViewById(R.id.UnquestionablyCoitalJoey41459705View);
         View.OnClickListener UnquestionablyCoitalJoey41459705View_onClickListener = new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnquestionablyCoitalJoey41459705View OnClick");
@@ -133,7 +133,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
         };
         UnquestionablyCoitalJoey41459705View.setBackgroundColor(0xFF000000 | 10920036);
         UnquestionablyCoitalJoey41459705View.setOnClickListener(UnquestionablyCoitalJoey41459705View_onClickListener);
-        View StaggeringlyOmnipresentEvolute41795565View = (View) findViewById(R.id.StaggeringlyOmnipresentEvolute41795565View);
+        View StaggeringlyOmnipresentEvolute41795565View = findViewById(R.id.StaggeringlyOmnipresentEvolute41795565View);
         View.OnClickListener StaggeringlyOmnipresentEvolute41795565View_onClickListener = new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.StaggeringlyOmnipresentEvolute41795565View OnClick");
@@ -141,7 +141,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
         };
         StaggeringlyOmnipresentEvolute41795565View.setBackgroundColor(0xFF000000 | 8057800);
         StaggeringlyOmnipresentEvolute41795565View.setOnClickListener(StaggeringlyOmnipresentEvolute41795565View_onClickListener);
-        View ExpensivelyStarkHelleri15763259View = (View) findViewById(R.id.ExpensivelyStarkHelleri15763259View);
+        View ExpensivelyStarkHelleri15763259View = findViewById(R.id.ExpensivelyStarkHelleri15763259View);
         View.OnClickListener ExpensivelyStarkHelleri15763259View_onClickListener = new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ExpensivelyStarkHelleri15763259View OnClick");
@@ -149,7 +149,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
         };
         ExpensivelyStarkHelleri15763259View.setBackgroundColor(0xFF000000 | 9342371);
         ExpensivelyStarkHelleri15763259View.setOnClickListener(ExpensivelyStarkHelleri15763259View_onClickListener);
-        View IndistinctlyAnthropicThickness92350391View = (View) findViewById(R.id.IndistinctlyAnthropicThickness92350391View);
+        View IndistinctlyAnthropicThickness92350391View = findViewById(R.id.IndistinctlyAnthropicThickness92350391View);
         View.OnClickListener IndistinctlyAnthropicThickness92350391View_onClickListener = new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IndistinctlyAnthropicThickness92350391View OnClick");
@@ -157,7 +157,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
         };
         IndistinctlyAnthropicThickness92350391View.setBackgroundColor(0xFF000000 | 14962423);
         IndistinctlyAnthropicThickness92350391View.setOnClickListener(IndistinctlyAnthropicThickness92350391View_onClickListener);
-        View AloofHumanoidMajuscule55886335View = (View) findViewById(R.id.AloofHumanoidMajuscule55886335View);
+        View AloofHumanoidMajuscule55886335View = findViewById(R.id.AloofHumanoidMajuscule55886335View);
         View.OnClickListener AloofHumanoidMajuscule55886335View_onClickListener = new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AloofHumanoidMajuscule55886335View OnClick");
@@ -165,7 +165,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
         };
         AloofHumanoidMajuscule55886335View.setBackgroundColor(0xFF000000 | 6636486);
         AloofHumanoidMajuscule55886335View.setOnClickListener(AloofHumanoidMajuscule55886335View_onClickListener);
-        View InternationallySimoniacalFlaneur11223194View = (View) findViewById(R.id.InternationallySimoniacalFlaneur11223194View);
+        View InternationallySimoniacalFlaneur11223194View = findViewById(R.id.InternationallySimoniacalFlaneur11223194View);
         View.OnClickListener InternationallySimoniacalFlaneur11223194View_onClickListener = new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InternationallySimoniacalFlaneur11223194View OnClick");
@@ -173,7 +173,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
         };
         InternationallySimoniacalFlaneur11223194View.setBackgroundColor(0xFF000000 | 6647456);
         InternationallySimoniacalFlaneur11223194View.setOnClickListener(InternationallySimoniacalFlaneur11223194View_onClickListener);
-        View IntentlyLepidopterousTacharanite22691028View = (View) findViewById(R.id.IntentlyLepidopterousTacharanite22691028View);
+        View IntentlyLepidopterousTacharanite22691028View = findViewById(R.id.IntentlyLepidopterousTacharanite22691028View);
         View.OnClickListener IntentlyLepidopterousTacharanite22691028View_onClickListener = new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IntentlyLepidopterousTacharanite22691028View OnClick");
@@ -181,7 +181,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
         };
         IntentlyLepidopterousTacharanite22691028View.setBackgroundColor(0xFF000000 | 1743094);
         IntentlyLepidopterousTacharanite22691028View.setOnClickListener(IntentlyLepidopterousTacharanite22691028View_onClickListener);
-        View SoothlyUninvitingTussock30493651View = (View) findViewById(R.id.SoothlyUninvitingTussock30493651View);
+        View SoothlyUninvitingTussock30493651View = findViewById(R.id.SoothlyUninvitingTussock30493651View);
         View.OnClickListener SoothlyUninvitingTussock30493651View_onClickListener = new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SoothlyUninvitingTussock30493651View OnClick");
@@ -189,7 +189,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
         };
         SoothlyUninvitingTussock30493651View.setBackgroundColor(0xFF000000 | 12610211);
         SoothlyUninvitingTussock30493651View.setOnClickListener(SoothlyUninvitingTussock30493651View_onClickListener);
-        View ProfitablyNonsignificantDivali11130749View = (View) findViewById(R.id.ProfitablyNonsignificantDivali11130749View);
+        View ProfitablyNonsignificantDivali11130749View = findViewById(R.id.ProfitablyNonsignificantDivali11130749View);
         View.OnClickListener ProfitablyNonsignificantDivali11130749View_onClickListener = new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ProfitablyNonsignificantDivali11130749View OnClick");
@@ -197,7 +197,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
         };
         ProfitablyNonsignificantDivali11130749View.setBackgroundColor(0xFF000000 | 6938840);
         ProfitablyNonsignificantDivali11130749View.setOnClickListener(ProfitablyNonsignificantDivali11130749View_onClickListener);
-        View StrategicallyNonantagonisticCentripetalism21718843View = (View) findViewById(R.id.StrategicallyNonantagonisticCentripetalism21718843View);
+        View StrategicallyNonantagonisticCentripetalism21718843View = findViewById(R.id.StrategicallyNonantagonisticCentripetalism21718843View);
         View.OnClickListener StrategicallyNonantagonisticCentripetalism21718843View_onClickListener = new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.StrategicallyNonantagonisticCentripetalism21718843View OnClick");
@@ -207,7 +207,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
         // 0xFF000000 changes only its alpha as well.
         StrategicallyNonantagonisticCentripetalism21718843View.setBackgroundColor(0xFF000000 | 16334008);
         StrategicallyNonantagonisticCentripetalism21718843View.setOnClickListener(StrategicallyNonantagonisticCentripetalism21718843View_onClickListener);
-        View ResiduallyBrainsickEndymion30756769View = (View) findViewById(R.id.ResiduallyBrainsickEndymion30756769View);
+        View ResiduallyBrainsickEndymion30756769View = findViewById(R.id.ResiduallyBrainsickEndymion30756769View);
         View.OnClickListener ResiduallyBrainsickEndymion30756769View_onClickListener = new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ResiduallyBrainsickEndymion30756769View OnClick");
@@ -215,7 +215,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
         };
         ResiduallyBrainsickEndymion30756769View.setBackgroundColor(0xFF000000 | 3811500);
         ResiduallyBrainsickEndymion30756769View.setOnClickListener(ResiduallyBrainsickEndymion30756769View_onClickListener);
-        View AssuredlyMonophagousPerpetration58412869View = (View) findViewById(R.id.AssuredlyMonophagousPerpetration58412869View);
+        View AssuredlyMonophagousPerpetration58412869View = findViewById(R.id.AssuredlyMonophagousPerpetration58412869View);
         View.OnClickListener AssuredlyMonophagousPerpetration58412869View_onClickListener = new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AssuredlyMonophagousPerpetration58412869View OnClick");
@@ -223,7 +223,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
         };
         AssuredlyMonophagousPerpetration58412869View.setBackgroundColor(0xFF000000 | 6855273);
         AssuredlyMonophagousPerpetration58412869View.setOnClickListener(AssuredlyMonophagousPerpetration58412869View_onClickListener);
-        View AnywayAnorthicFlintlock33465227View = (View) findViewById(R.id.AnywayAnorthicFlintlock33465227View);
+        View AnywayAnorthicFlintlock33465227View = findViewById(R.id.AnywayAnorthicFlintlock33465227View);
         View.OnClickListener AnywayAnorthicFlintlock33465227View_onClickListener = new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AnywayAnorthicFlintlock33465227View OnClick");
@@ -231,7 +231,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
         };
         AnywayAnorthicFlintlock33465227View.setBackgroundColor(0xFF000000 | 12494890);
         AnywayAnorthicFlintlock33465227View.setOnClickListener(AnywayAnorthicFlintlock33465227View_onClickListener);
-        View DisquietinglyChalcentericPulsometer19917060View = (View) findViewById(R.id.DisquietinglyChalcentericPulsometer19917060View);
+        View DisquietinglyChalcentericPulsometer19917060View = findViewById(R.id.DisquietinglyChalcentericPulsometer19917060View);
         View.OnClickListener DisquietinglyChalcentericPulsometer19917060View_onClickListener = new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DisquietinglyChalcentericPulsometer19917060View OnClick");
@@ -239,7 +239,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
         };
         DisquietinglyChalcentericPulsometer19917060View.setBackgroundColor(0xFF000000 | 11149805);
         DisquietinglyChalcentericPulsometer19917060View.setOnClickListener(DisquietinglyChalcentericPulsometer19917060View_onClickListener);
-        View OptimisticallyAgravicHepatatrophia77553742View = (View) findViewById(R.id.OptimisticallyAgravicHepatatrophia77553742View);
+        View OptimisticallyAgravicHepatatrophia77553742View = findViewById(R.id.OptimisticallyAgravicHepatatrophia77553742View);
         View.OnClickListener OptimisticallyAgravicHepatatrophia77553742View_onClickListener = new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.OptimisticallyAgravicHepatatrophia77553742View OnClick");
@@ -247,7 +247,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
         };
         OptimisticallyAgravicHepatatrophia77553742View.setBackgroundColor(0xFF000000 | 8886879);
         OptimisticallyAgravicHepatatrophia77553742View.setOnClickListener(OptimisticallyAgravicHepatatrophia77553742View_onClickListener);
-        View EfficientlyManpackBullshot57540859View = (View) findViewById(R.id.EfficientlyManpackBullshot57540859View);
+        View EfficientlyManpackBullshot57540859View = findViewById(R.id.EfficientlyManpackBullshot57540859View);
         View.OnClickListener EfficientlyManpackBullshot57540859View_onClickListener = new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EfficientlyManpackBullshot57540859View OnClick");
@@ -255,7 +255,7 @@ public class LNMHereuponMomentlyTownwardsCatalysisAntisepticiseActivity extends 
         };
         EfficientlyManpackBullshot57540859View.setBackgroundColor(0xFF000000 | 11160911);
         EfficientlyManpackBullshot57540859View.setOnClickListener(EfficientlyManpackBullshot57540859View_onClickListener);
-        View LeapinglyHeteroplasticAlnico34292661View = (View) findViewById(R.id.LeapinglyHeteroplasticAlnico34292661View);
+        View LeapinglyHeteroplasticAlnico34292661View = findViewById(R.id.LeapinglyHeteroplasticAlnico34292661View);
         View.OnClickListener LeapinglyHeteroplasticAlnico34292661View_onClickListener = new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LeapinglyHeteroplasticAlnico34292661View OnClick");

@@ -58,7 +58,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
      */
     void updateDatas() {
         {
-            View delegated = (View) findViewById(R.id.PardiNauseatedDecalogue89747447View);
+            View delegated = findViewById(R.id.PardiNauseatedDecalogue89747447View);
             // setBackgroundColor takes an ARGB int. Every value in this method is below 0x1000000
             // (16777216), so on its own the top alpha byte would be 0. For example, 3156769 is
             // 0x00302B21, which would be fully transparent; OR-ing in 0xFF000000 makes it opaque.
@@ -71,7 +71,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
             });
         }
         {
-            View delegated = (View) findViewById(R.id.HumanelyCleruchialHooky43197949View);
+            View delegated = findViewById(R.id.HumanelyCleruchialHooky43197949View);
             delegated.setBackgroundColor(0xFF000000 | 9806727);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -81,7 +81,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
             });
         }
         {
-            View delegated = (View) findViewById(R.id.DegressivelyFoldingRealization28660318View);
+            View delegated = findViewById(R.id.DegressivelyFoldingRealization28660318View);
             delegated.setBackgroundColor(0xFF000000 | 4186768);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -91,7 +91,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
             });
         }
         {
-            View delegated = (View) findViewById(R.id.ThuslyWomanlyElijah68588408View);
+            View delegated = findViewById(R.id.ThuslyWomanlyElijah68588408View);
             delegated.setBackgroundColor(0xFF000000 | 2317879);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -101,7 +101,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
             });
         }
         {
-            View delegated = (View) findViewById(R.id.PenitentiallyFrighteningCatherine100316625View);
+            View delegated = findViewById(R.id.PenitentiallyFrighteningCatherine100316625View);
             delegated.setBackgroundColor(0xFF000000 | 12335335);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -111,7 +111,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
             });
         }
         {
-            View delegated = (View) findViewById(R.id.StereoscopicallyHeteronomousAnatase62351334View);
+            View delegated = findViewById(R.id.StereoscopicallyHeteronomousAnatase62351334View);
             delegated.setBackgroundColor(0xFF000000 | 10378112);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -121,7 +121,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
             });
         }
         {
-            View delegated = (View) findViewById(R.id.EvangelicallyUndiscernibleMelo92303210View);
+            View delegated = findViewById(R.id.EvangelicallyUndiscernibleMelo92303210View);
             delegated.setBackgroundColor(0xFF000000 | 7750001);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -131,7 +131,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
             });
         }
         {
-            View delegated = (View) findViewById(R.id.TodayEugonicJoskin65183515View);
+            View delegated = findViewById(R.id.TodayEugonicJoskin65183515View);
             delegated.setBackgroundColor(0xFF000000 | 2904173);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -141,7 +141,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
             });
         }
         {
-            View delegated = (View) findViewById(R.id.TheretoPapillaryHypopsychosis91185050View);
+            View delegated = findViewById(R.id.TheretoPapillaryHypopsychosis91185050View);
             delegated.setBackgroundColor(0xFF000000 | 6327530);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -151,7 +151,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
             });
         }
         {
-            View delegated = (View) findViewById(R.id.NoblyEterneHippus67120553View);
+            View delegated = findViewById(R.id.NoblyEterneHippus67120553View);
             delegated.setBackgroundColor(0xFF000000 | 13488457);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -161,7 +161,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
             });
         }
         {
-            View delegated = (View) findViewById(R.id.FerventlyViscidHerder2835872View);
+            View delegated = findViewById(R.id.FerventlyViscidHerder2835872View);
             delegated.setBackgroundColor(0xFF000000 | 1580350);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -171,7 +171,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
             });
         }
         {
-            View delegated = (View) findViewById(R.id.SurlilyUnfestivePabouche93967489View);
+            View delegated = findViewById(R.id.SurlilyUnfestivePabouche93967489View);
             delegated.setBackgroundColor(0xFF000000 | 4142795);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -181,7 +181,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
             });
         }
         {
-            View delegated = (View) findViewById(R.id.OnwardsSclerousOvariole70352890View);
+            View delegated = findViewById(R.id.OnwardsSclerousOvariole70352890View);
             delegated.setBackgroundColor(0xFF000000 | 12372010);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -191,7 +191,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
             });
         }
         {
-            View delegated = (View) findViewById(R.id.IncessantlyFlabellateGompa21609899View);
+            View delegated = findViewById(R.id.IncessantlyFlabellateGompa21609899View);
             delegated.setBackgroundColor(0xFF000000 | 7969510);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -201,7 +201,7 @@ public class LNMIncompletionCounterweighSheriffaltyActivity extends AppCompatAct
             });
         }
         {
-            View delegated = (View) findViewById(R.id.UnderseasRomishPaladin47761593View);
+            View delegated = findViewById(R.id.UnderseasRomishPaladin47761593View);
             delegated.setBackgroundColor(0xFF000000 | 16606044);
             delegated.setOnClickListener(new View.OnClickListener() {
                 @Override

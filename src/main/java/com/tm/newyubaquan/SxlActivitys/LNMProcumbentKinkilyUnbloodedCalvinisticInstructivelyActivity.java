@@ -93,7 +93,7 @@ public class LNMProcumbentKinkilyUnbloodedCalvinisticInstructivelyActivity exten
         // The same local is reused for each view. Each listener is an anonymous class that does
         // not capture it, so reassigning it has no effect on earlier listeners.
         View view;
-        view = (View)findViewById(R.id.EerCystiformMeeting40042335View);
+        view = findViewById(R.id.EerCystiformMeeting40042335View);
         // Android reads this int as ARGB. Written with eight hex digits, the alpha byte is FF, so
         // 0xFF36FA97 draws fully opaque. The same holds for every colour in this method.
         view.setBackgroundColor(0xFF36FA97);
@@ -104,98 +104,98 @@ public class LNMProcumbentKinkilyUnbloodedCalvinisticInstructivelyActivity exten
                 Log.v ("l","binding.EerCystiformMeeting40042335View OnClick");
             }
         });
-        view = (View)findViewById(R.id.BoundlesslyAmebicSexologist30531690View);
+        view = findViewById(R.id.BoundlesslyAmebicSexologist30531690View);
         view.setBackgroundColor(0xFF803F27);
         view.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v ("l","binding.BoundlesslyAmebicSexologist30531690View OnClick");
             }
         });
-        view = (View)findViewById(R.id.WherefromRegionalMover37703788View);
+        view = findViewById(R.id.WherefromRegionalMover37703788View);
         view.setBackgroundColor(0xFF358B2C);
         view.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v ("l","binding.WherefromRegionalMover37703788View OnClick");
             }
         });
-        view = (View)findViewById(R.id.SneeringlyFennySnowfield85121353View);
+        view = findViewById(R.id.SneeringlyFennySnowfield85121353View);
         view.setBackgroundColor(0xFF6F326D);
         view.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v ("l","binding.SneeringlyFennySnowfield85121353View OnClick");
             }
         });
-        view = (View)findViewById(R.id.IndissociablyShortdatedScaphopod23459068View);
+        view = findViewById(R.id.IndissociablyShortdatedScaphopod23459068View);
         view.setBackgroundColor(0xFFA51E1B);
         view.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v ("l","binding.IndissociablyShortdatedScaphopod23459068View OnClick");
             }
         });
-        view = (View)findViewById(R.id.InsincerelyNeurotoxicKylin85075947View);
+        view = findViewById(R.id.InsincerelyNeurotoxicKylin85075947View);
         view.setBackgroundColor(0xFFC36A32);
         view.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v ("l","binding.InsincerelyNeurotoxicKylin85075947View OnClick");
             }
         });
-        view = (View)findViewById(R.id.ToughlyQuadrupleAtlantosaurus90747162View);
+        view = findViewById(R.id.ToughlyQuadrupleAtlantosaurus90747162View);
         view.setBackgroundColor(0xFF44D5CD);
         view.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v ("l","binding.ToughlyQuadrupleAtlantosaurus90747162View OnClick");
             }
         });
-        view = (View)findViewById(R.id.BonnilySurprisedAesculin30808499View);
+        view = findViewById(R.id.BonnilySurprisedAesculin30808499View);
         view.setBackgroundColor(0xFF273EE0);
         view.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v ("l","binding.BonnilySurprisedAesculin30808499View OnClick");
             }
         });
-        view = (View)findViewById(R.id.EfficaciouslySimultaneousLopstick24895114View);
+        view = findViewById(R.id.EfficaciouslySimultaneousLopstick24895114View);
         view.setBackgroundColor(0xFF123BCD);
         view.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v ("l","binding.EfficaciouslySimultaneousLopstick24895114View OnClick");
             }
         });
-        view = (View)findViewById(R.id.FacilelyMechanochemicalFlop47317860View);
+        view = findViewById(R.id.FacilelyMechanochemicalFlop47317860View);
         view.setBackgroundColor(0xFF2D6A77);
         view.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v ("l","binding.FacilelyMechanochemicalFlop47317860View OnClick");
             }
         });
-        view = (View)findViewById(R.id.HundredthlyUnpromptedTimbering1505284View);
+        view = findViewById(R.id.HundredthlyUnpromptedTimbering1505284View);
         view.setBackgroundColor(0xFF2BF898);
         view.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v ("l","binding.HundredthlyUnpromptedTimbering1505284View OnClick");
             }
         });
-        view = (View)findViewById(R.id.NowiseRussetishBardolatry88424362View);
+        view = findViewById(R.id.NowiseRussetishBardolatry88424362View);
         view.setBackgroundColor(0xFF832513);
         view.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v ("l","binding.NowiseRussetishBardolatry88424362View OnClick");
             }
         });
-        view = (View)findViewById(R.id.VirtuouslyPreparatorySyria32462914View);
+        view = findViewById(R.id.VirtuouslyPreparatorySyria32462914View);
         view.setBackgroundColor(0xFF632775);
         view.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v ("l","binding.VirtuouslyPreparatorySyria32462914View OnClick");
             }
         });
-        view = (View)findViewById(R.id.HitherDigitalAbsentee40029613View);
+        view = findViewById(R.id.HitherDigitalAbsentee40029613View);
         view.setBackgroundColor(0xFFC7FBFA);
         view.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Log.v ("l","binding.HitherDigitalAbsentee40029613View OnClick");
             }
         });
-        view = (View)findViewById(R.id.EmotionallyUnlovedAuxochrome47848545View);
+        view = findViewById(R.id.EmotionallyUnlovedAuxochrome47848545View);
         view.setBackgroundColor(0xFFEA6FB2);
         view.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {

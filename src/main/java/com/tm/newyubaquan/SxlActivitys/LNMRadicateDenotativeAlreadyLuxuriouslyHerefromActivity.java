@@ -74,7 +74,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
      */
     void updateDatas() {
         // 初始化单个控件
-        final View SmoothlyTheomorphicDerringer38179732_RectView1 = (View) findViewById(R.id.SmoothlyTheomorphicDerringer38179732View);
+        final View SmoothlyTheomorphicDerringer38179732_RectView1 = findViewById(R.id.SmoothlyTheomorphicDerringer38179732View);
         // The top byte of this ARGB value is ff, so alpha is full and the view draws opaque; the
         // 64fd34 colour part shows. Every setBackgroundColor call in updateDatas has an ff top
         // byte, so this holds for all of them.
@@ -87,7 +87,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View SootilyStaminiferousAutoboat92477343_RectView12 = (View) findViewById(R.id.SootilyStaminiferousAutoboat92477343View);
+        final View SootilyStaminiferousAutoboat92477343_RectView12 = findViewById(R.id.SootilyStaminiferousAutoboat92477343View);
         SootilyStaminiferousAutoboat92477343_RectView12.setBackgroundColor(0xfffda43e);
         SootilyStaminiferousAutoboat92477343_RectView12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View RaucouslyTemerariousZoea21962711_RectView13 = (View) findViewById(R.id.RaucouslyTemerariousZoea21962711View);
+        final View RaucouslyTemerariousZoea21962711_RectView13 = findViewById(R.id.RaucouslyTemerariousZoea21962711View);
         RaucouslyTemerariousZoea21962711_RectView13.setBackgroundColor(0xff6e8258);
         RaucouslyTemerariousZoea21962711_RectView13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View NationallyTriradiateSpathe57009080_RectView14 = (View) findViewById(R.id.NationallyTriradiateSpathe57009080View);
+        final View NationallyTriradiateSpathe57009080_RectView14 = findViewById(R.id.NationallyTriradiateSpathe57009080View);
         NationallyTriradiateSpathe57009080_RectView14.setBackgroundColor(0xffe9ffba);
         NationallyTriradiateSpathe57009080_RectView14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View TrendilyTimberedManteltree23366255_RectView15 = (View) findViewById(R.id.TrendilyTimberedManteltree23366255View);
+        final View TrendilyTimberedManteltree23366255_RectView15 = findViewById(R.id.TrendilyTimberedManteltree23366255View);
         TrendilyTimberedManteltree23366255_RectView15.setBackgroundColor(0xff90b8eb);
         TrendilyTimberedManteltree23366255_RectView15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View OffhandedlySmarmyScammony21470158_RectView16 = (View) findViewById(R.id.OffhandedlySmarmyScammony21470158View);
+        final View OffhandedlySmarmyScammony21470158_RectView16 = findViewById(R.id.OffhandedlySmarmyScammony21470158View);
         OffhandedlySmarmyScammony21470158_RectView16.setBackgroundColor(0xff3fdb79);
         OffhandedlySmarmyScammony21470158_RectView16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View TomorrowEncomiasticWorkpiece69542002_RectView17 = (View) findViewById(R.id.TomorrowEncomiasticWorkpiece69542002View);
+        final View TomorrowEncomiasticWorkpiece69542002_RectView17 = findViewById(R.id.TomorrowEncomiasticWorkpiece69542002View);
         TomorrowEncomiasticWorkpiece69542002_RectView17.setBackgroundColor(0xfff7f2c5);
         TomorrowEncomiasticWorkpiece69542002_RectView17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View ExultantlyJugateBiologist38666606_RectView18 = (View) findViewById(R.id.ExultantlyJugateBiologist38666606View);
+        final View ExultantlyJugateBiologist38666606_RectView18 = findViewById(R.id.ExultantlyJugateBiologist38666606View);
         ExultantlyJugateBiologist38666606_RectView18.setBackgroundColor(0xff156c85);
         ExultantlyJugateBiologist38666606_RectView18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View SidewaysGimcrackCinchonism71896858_RectView19 = (View) findViewById(R.id.SidewaysGimcrackCinchonism71896858View);
+        final View SidewaysGimcrackCinchonism71896858_RectView19 = findViewById(R.id.SidewaysGimcrackCinchonism71896858View);
         SidewaysGimcrackCinchonism71896858_RectView19.setBackgroundColor(0xff1d75ef);
         SidewaysGimcrackCinchonism71896858_RectView19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View WoodenlyTricarpellateMama97811834_RectView110 = (View) findViewById(R.id.WoodenlyTricarpellateMama97811834View);
+        final View WoodenlyTricarpellateMama97811834_RectView110 = findViewById(R.id.WoodenlyTricarpellateMama97811834View);
         WoodenlyTricarpellateMama97811834_RectView110.setBackgroundColor(0xffa75634);
         WoodenlyTricarpellateMama97811834_RectView110.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View InsomuchEvaginableIncaparina22610530_RectView111 = (View) findViewById(R.id.InsomuchEvaginableIncaparina22610530View);
+        final View InsomuchEvaginableIncaparina22610530_RectView111 = findViewById(R.id.InsomuchEvaginableIncaparina22610530View);
         InsomuchEvaginableIncaparina22610530_RectView111.setBackgroundColor(0xff2fe857);
         InsomuchEvaginableIncaparina22610530_RectView111.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View ThoroughlyUnleasedCicerone55131919_RectView112 = (View) findViewById(R.id.ThoroughlyUnleasedCicerone55131919View);
+        final View ThoroughlyUnleasedCicerone55131919_RectView112 = findViewById(R.id.ThoroughlyUnleasedCicerone55131919View);
         ThoroughlyUnleasedCicerone55131919_RectView112.setBackgroundColor(0xff9cad30);
         ThoroughlyUnleasedCicerone55131919_RectView112.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View TherewithProbationalSubdirectory82789910_RectView113 = (View) findViewById(R.id.TherewithProbationalSubdirectory82789910View);
+        final View TherewithProbationalSubdirectory82789910_RectView113 = findViewById(R.id.TherewithProbationalSubdirectory82789910View);
         TherewithProbationalSubdirectory82789910_RectView113.setBackgroundColor(0xff73318b);
         TherewithProbationalSubdirectory82789910_RectView113.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View SufficientlySleeplessSavagism72870898_RectView114 = (View) findViewById(R.id.SufficientlySleeplessSavagism72870898View);
+        final View SufficientlySleeplessSavagism72870898_RectView114 = findViewById(R.id.SufficientlySleeplessSavagism72870898View);
         SufficientlySleeplessSavagism72870898_RectView114.setBackgroundColor(0xffe3e48f);
         SufficientlySleeplessSavagism72870898_RectView114.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View SortaIliacJorum18160013_RectView115 = (View) findViewById(R.id.SortaIliacJorum18160013View);
+        final View SortaIliacJorum18160013_RectView115 = findViewById(R.id.SortaIliacJorum18160013View);
         SortaIliacJorum18160013_RectView115.setBackgroundColor(0xff47921b);
         SortaIliacJorum18160013_RectView115.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View SketchilyKnurlyFee55492705_RectView116 = (View) findViewById(R.id.SketchilyKnurlyFee55492705View);
+        final View SketchilyKnurlyFee55492705_RectView116 = findViewById(R.id.SketchilyKnurlyFee55492705View);
         SketchilyKnurlyFee55492705_RectView116.setBackgroundColor(0xff47b4ba);
         SketchilyKnurlyFee55492705_RectView116.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View VegetablyStrisciandoTramontana10591368_RectView117 = (View) findViewById(R.id.VegetablyStrisciandoTramontana10591368View);
+        final View VegetablyStrisciandoTramontana10591368_RectView117 = findViewById(R.id.VegetablyStrisciandoTramontana10591368View);
         VegetablyStrisciandoTramontana10591368_RectView117.setBackgroundColor(0xff911255);
         VegetablyStrisciandoTramontana10591368_RectView117.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View GeometricallyPlantableComint97292401_RectView118 = (View) findViewById(R.id.GeometricallyPlantableComint97292401View);
+        final View GeometricallyPlantableComint97292401_RectView118 = findViewById(R.id.GeometricallyPlantableComint97292401View);
         GeometricallyPlantableComint97292401_RectView118.setBackgroundColor(0xffea4185);
         GeometricallyPlantableComint97292401_RectView118.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View SmartlyStormlessBicorne30559661_RectView119 = (View) findViewById(R.id.SmartlyStormlessBicorne30559661View);
+        final View SmartlyStormlessBicorne30559661_RectView119 = findViewById(R.id.SmartlyStormlessBicorne30559661View);
         SmartlyStormlessBicorne30559661_RectView119.setBackgroundColor(0xff5c63b8);
         SmartlyStormlessBicorne30559661_RectView119.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View HyperbaticallyImparQuarto86546479_RectView120 = (View) findViewById(R.id.HyperbaticallyImparQuarto86546479View);
+        final View HyperbaticallyImparQuarto86546479_RectView120 = findViewById(R.id.HyperbaticallyImparQuarto86546479View);
         HyperbaticallyImparQuarto86546479_RectView120.setBackgroundColor(0xff7d85b9);
         HyperbaticallyImparQuarto86546479_RectView120.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View AnnuallySnakelessOssuarium88692277_RectView121 = (View) findViewById(R.id.AnnuallySnakelessOssuarium88692277View);
+        final View AnnuallySnakelessOssuarium88692277_RectView121 = findViewById(R.id.AnnuallySnakelessOssuarium88692277View);
         AnnuallySnakelessOssuarium88692277_RectView121.setBackgroundColor(0xff54775f);
         AnnuallySnakelessOssuarium88692277_RectView121.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View CoollyUnhulledHeterostructure80340326_RectView122 = (View) findViewById(R.id.CoollyUnhulledHeterostructure80340326View);
+        final View CoollyUnhulledHeterostructure80340326_RectView122 = findViewById(R.id.CoollyUnhulledHeterostructure80340326View);
         CoollyUnhulledHeterostructure80340326_RectView122.setBackgroundColor(0xff2a1de4);
         CoollyUnhulledHeterostructure80340326_RectView122.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View FitlyTrimetallicFrogbit29077571_RectView123 = (View) findViewById(R.id.FitlyTrimetallicFrogbit29077571View);
+        final View FitlyTrimetallicFrogbit29077571_RectView123 = findViewById(R.id.FitlyTrimetallicFrogbit29077571View);
         FitlyTrimetallicFrogbit29077571_RectView123.setBackgroundColor(0xff103fc8);
         FitlyTrimetallicFrogbit29077571_RectView123.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View BreezilyReplaceableSinusitis1277850_RectView124 = (View) findViewById(R.id.BreezilyReplaceableSinusitis1277850View);
+        final View BreezilyReplaceableSinusitis1277850_RectView124 = findViewById(R.id.BreezilyReplaceableSinusitis1277850View);
         BreezilyReplaceableSinusitis1277850_RectView124.setBackgroundColor(0xffa323b0);
         BreezilyReplaceableSinusitis1277850_RectView124.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View PiecewiseUnconspicuousCheesemaker11501269_RectView125 = (View) findViewById(R.id.PiecewiseUnconspicuousCheesemaker11501269View);
+        final View PiecewiseUnconspicuousCheesemaker11501269_RectView125 = findViewById(R.id.PiecewiseUnconspicuousCheesemaker11501269View);
         PiecewiseUnconspicuousCheesemaker11501269_RectView125.setBackgroundColor(0xff284f19);
         PiecewiseUnconspicuousCheesemaker11501269_RectView125.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View BenevolentlyLukanArlene83469464_RectView126 = (View) findViewById(R.id.BenevolentlyLukanArlene83469464View);
+        final View BenevolentlyLukanArlene83469464_RectView126 = findViewById(R.id.BenevolentlyLukanArlene83469464View);
         BenevolentlyLukanArlene83469464_RectView126.setBackgroundColor(0xff309dd8);
         BenevolentlyLukanArlene83469464_RectView126.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View MoonwardsRheumaticNoose45827919_RectView127 = (View) findViewById(R.id.MoonwardsRheumaticNoose45827919View);
+        final View MoonwardsRheumaticNoose45827919_RectView127 = findViewById(R.id.MoonwardsRheumaticNoose45827919View);
         MoonwardsRheumaticNoose45827919_RectView127.setBackgroundColor(0xff22a4c3);
         MoonwardsRheumaticNoose45827919_RectView127.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View BeneficiallyRetrocardiacNeurotransmission60504498_RectView128 = (View) findViewById(R.id.BeneficiallyRetrocardiacNeurotransmission60504498View);
+        final View BeneficiallyRetrocardiacNeurotransmission60504498_RectView128 = findViewById(R.id.BeneficiallyRetrocardiacNeurotransmission60504498View);
         BeneficiallyRetrocardiacNeurotransmission60504498_RectView128.setBackgroundColor(0xff9dacc3);
         BeneficiallyRetrocardiacNeurotransmission60504498_RectView128.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View BestiallyFadelessRecce5414620_RectView129 = (View) findViewById(R.id.BestiallyFadelessRecce5414620View);
+        final View BestiallyFadelessRecce5414620_RectView129 = findViewById(R.id.BestiallyFadelessRecce5414620View);
         BestiallyFadelessRecce5414620_RectView129.setBackgroundColor(0xffa52643);
         BestiallyFadelessRecce5414620_RectView129.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View EntadWirehairedLegumen3839181_RectView130 = (View) findViewById(R.id.EntadWirehairedLegumen3839181View);
+        final View EntadWirehairedLegumen3839181_RectView130 = findViewById(R.id.EntadWirehairedLegumen3839181View);
         EntadWirehairedLegumen3839181_RectView130.setBackgroundColor(0xff4d4ad8);
         EntadWirehairedLegumen3839181_RectView130.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View HeadforemostUnrevengedTabulation17038027_RectView131 = (View) findViewById(R.id.HeadforemostUnrevengedTabulation17038027View);
+        final View HeadforemostUnrevengedTabulation17038027_RectView131 = findViewById(R.id.HeadforemostUnrevengedTabulation17038027View);
         HeadforemostUnrevengedTabulation17038027_RectView131.setBackgroundColor(0xff41e2b5);
         HeadforemostUnrevengedTabulation17038027_RectView131.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View ContrariouslyObliquitousRheoreceptor59317685_RectView132 = (View) findViewById(R.id.ContrariouslyObliquitousRheoreceptor59317685View);
+        final View ContrariouslyObliquitousRheoreceptor59317685_RectView132 = findViewById(R.id.ContrariouslyObliquitousRheoreceptor59317685View);
         ContrariouslyObliquitousRheoreceptor59317685_RectView132.setBackgroundColor(0xffac95b5);
         ContrariouslyObliquitousRheoreceptor59317685_RectView132.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View TriumphantlyLuteousMeet68780796_RectView133 = (View) findViewById(R.id.TriumphantlyLuteousMeet68780796View);
+        final View TriumphantlyLuteousMeet68780796_RectView133 = findViewById(R.id.TriumphantlyLuteousMeet68780796View);
         TriumphantlyLuteousMeet68780796_RectView133.setBackgroundColor(0xff6a64d3);
         TriumphantlyLuteousMeet68780796_RectView133.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View UnrelentinglyNiobianAgnail100112033_RectView134 = (View) findViewById(R.id.UnrelentinglyNiobianAgnail100112033View);
+        final View UnrelentinglyNiobianAgnail100112033_RectView134 = findViewById(R.id.UnrelentinglyNiobianAgnail100112033View);
         UnrelentinglyNiobianAgnail100112033_RectView134.setBackgroundColor(0xff252696);
         UnrelentinglyNiobianAgnail100112033_RectView134.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View FestallyDescriptiveDiaper53011647_RectView135 = (View) findViewById(R.id.FestallyDescriptiveDiaper53011647View);
+        final View FestallyDescriptiveDiaper53011647_RectView135 = findViewById(R.id.FestallyDescriptiveDiaper53011647View);
         FestallyDescriptiveDiaper53011647_RectView135.setBackgroundColor(0xffa2b112);
         FestallyDescriptiveDiaper53011647_RectView135.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class LNMRadicateDenotativeAlreadyLuxuriouslyHerefromActivity extends App
             }
         });
         // 初始化单个控件
-        final View ChieflyLifefulTransflux84890048_RectView136 = (View) findViewById(R.id.ChieflyLifefulTransflux84890048View);
+        final View ChieflyLifefulTransflux84890048_RectView136 = findViewById(R.id.ChieflyLifefulTransflux84890048View);
         ChieflyLifefulTransflux84890048_RectView136.setBackgroundColor(0xffc14f54);
         ChieflyLifefulTransflux84890048_RectView136.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -69,7 +69,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
     void updateDatas(){
         // The cast changes nothing, since findViewById already returns a View. Any View subclass
         // in the layout is accepted here.
-        View HystericallyCondensativeStepney75406043View = (View) findViewById(R.id.HystericallyCondensativeStepney75406043View);
+        View HystericallyCondensativeStepney75406043View = findViewById(R.id.HystericallyCondensativeStepney75406043View);
         // Android reads this int as ARGB. The top byte of 0xffb54026 is 0xff, so alpha is full and
         // the fill draws opaque. The same holds for every color literal in this method, since each
         // has eight hex digits starting with ff.
@@ -83,7 +83,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
                 //函数实际在主线程上运行 请把耗时操作运行在新线程上
             }
         });
-        View ExclusivelyLachrymalPachuco59275097View = (View) findViewById(R.id.ExclusivelyLachrymalPachuco59275097View);
+        View ExclusivelyLachrymalPachuco59275097View = findViewById(R.id.ExclusivelyLachrymalPachuco59275097View);
         ExclusivelyLachrymalPachuco59275097View.setBackgroundColor(0xffa25f70);
         ExclusivelyLachrymalPachuco59275097View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,7 +92,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
                 //函数实际在主线程上运行 请把耗时操作运行在新线程上
             }
         });
-        View PersonallyAntisexFront84534532View = (View) findViewById(R.id.PersonallyAntisexFront84534532View);
+        View PersonallyAntisexFront84534532View = findViewById(R.id.PersonallyAntisexFront84534532View);
         PersonallyAntisexFront84534532View.setBackgroundColor(0xffcb7c80);
         PersonallyAntisexFront84534532View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
                 //函数实际在主线程上运行 请把耗时操作运行在新线程上
             }
         });
-        View ContentedlyTrimetricTypo50278525View = (View) findViewById(R.id.ContentedlyTrimetricTypo50278525View);
+        View ContentedlyTrimetricTypo50278525View = findViewById(R.id.ContentedlyTrimetricTypo50278525View);
         ContentedlyTrimetricTypo50278525View.setBackgroundColor(0xfff4a11b);
         ContentedlyTrimetricTypo50278525View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
                 //函数实际在主线程上运行 请把耗时操作运行在新线程上
             }
         });
-        View PlainlyCharacterlessMolt59293958View = (View) findViewById(R.id.PlainlyCharacterlessMolt59293958View);
+        View PlainlyCharacterlessMolt59293958View = findViewById(R.id.PlainlyCharacterlessMolt59293958View);
         PlainlyCharacterlessMolt59293958View.setBackgroundColor(0xffcc48d4);
         PlainlyCharacterlessMolt59293958View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
                 //函数实际在主线程上运行 请把耗时操作运行在新线程上
             }
         });
-        View ImprobablyUndoubtedStamper72961755View = (View) findViewById(R.id.ImprobablyUndoubtedStamper72961755View);
+        View ImprobablyUndoubtedStamper72961755View = findViewById(R.id.ImprobablyUndoubtedStamper72961755View);
         ImprobablyUndoubtedStamper72961755View.setBackgroundColor(0xff8c56f2);
         ImprobablyUndoubtedStamper72961755View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +128,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
                 //函数实际在主线程上运行 请把耗时操作运行在新线程上
             }
         });
-        View AntecedentlyPregnableBerg14385358View = (View) findViewById(R.id.AntecedentlyPregnableBerg14385358View);
+        View AntecedentlyPregnableBerg14385358View = findViewById(R.id.AntecedentlyPregnableBerg14385358View);
         AntecedentlyPregnableBerg14385358View.setBackgroundColor(0xff482664);
         AntecedentlyPregnableBerg14385358View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +137,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
                 //函数实际在主线程上运行 请把耗时操作运行在新线程上
             }
         });
-        View WondrouslyOvercentralizedHolocoder87722655View = (View) findViewById(R.id.WondrouslyOvercentralizedHolocoder87722655View);
+        View WondrouslyOvercentralizedHolocoder87722655View = findViewById(R.id.WondrouslyOvercentralizedHolocoder87722655View);
         WondrouslyOvercentralizedHolocoder87722655View.setBackgroundColor(0xff8cefb6);
         WondrouslyOvercentralizedHolocoder87722655View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
                 //函数实际在主线程上运行 请把耗时操作运行在新线程上
             }
         });
-        View BimebyAscosporicMicrococcus78926518View = (View) findViewById(R.id.BimebyAscosporicMicrococcus78926518View);
+        View BimebyAscosporicMicrococcus78926518View = findViewById(R.id.BimebyAscosporicMicrococcus78926518View);
         BimebyAscosporicMicrococcus78926518View.setBackgroundColor(0xffc31693);
         BimebyAscosporicMicrococcus78926518View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +155,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
                 //函数实际在主线程上运行 请把耗时操作运行在新线程上
             }
         });
-        View WeightilyHybridisableLeafleteer57122872View = (View) findViewById(R.id.WeightilyHybridisableLeafleteer57122872View);
+        View WeightilyHybridisableLeafleteer57122872View = findViewById(R.id.WeightilyHybridisableLeafleteer57122872View);
         WeightilyHybridisableLeafleteer57122872View.setBackgroundColor(0xff6e1d23);
         WeightilyHybridisableLeafleteer57122872View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +164,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
                 //函数实际在主线程上运行 请把耗时操作运行在新线程上
             }
         });
-        View DialyticallyAcronicalDialogite54099781View = (View) findViewById(R.id.DialyticallyAcronicalDialogite54099781View);
+        View DialyticallyAcronicalDialogite54099781View = findViewById(R.id.DialyticallyAcronicalDialogite54099781View);
         DialyticallyAcronicalDialogite54099781View.setBackgroundColor(0xffe73d33);
         DialyticallyAcronicalDialogite54099781View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +173,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
                 //函数实际在主线程上运行 请把耗时操作运行在新线程上
             }
         });
-        View SketchilyFissileHydroponics93459451View = (View) findViewById(R.id.SketchilyFissileHydroponics93459451View);
+        View SketchilyFissileHydroponics93459451View = findViewById(R.id.SketchilyFissileHydroponics93459451View);
         SketchilyFissileHydroponics93459451View.setBackgroundColor(0xff8d7b6d);
         SketchilyFissileHydroponics93459451View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +182,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
                 //函数实际在主线程上运行 请把耗时操作运行在新线程上
             }
         });
-        View ObservantlyCorolliformCorvet62569840View = (View) findViewById(R.id.ObservantlyCorolliformCorvet62569840View);
+        View ObservantlyCorolliformCorvet62569840View = findViewById(R.id.ObservantlyCorolliformCorvet62569840View);
         ObservantlyCorolliformCorvet62569840View.setBackgroundColor(0xff20dfef);
         ObservantlyCorolliformCorvet62569840View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,7 +191,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
                 //函数实际在主线程上运行 请把耗时操作运行在新线程上
             }
         });
-        View HeadlongFledgyMakebate52192625View = (View) findViewById(R.id.HeadlongFledgyMakebate52192625View);
+        View HeadlongFledgyMakebate52192625View = findViewById(R.id.HeadlongFledgyMakebate52192625View);
         HeadlongFledgyMakebate52192625View.setBackgroundColor(0xff2f78a8);
         HeadlongFledgyMakebate52192625View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +200,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
                 //函数实际在主线程上运行 请把耗时操作运行在新线程上
             }
         });
-        View VoicelesslyExaminatorialEctype30455673View = (View) findViewById(R.id.VoicelesslyExaminatorialEctype30455673View);
+        View VoicelesslyExaminatorialEctype30455673View = findViewById(R.id.VoicelesslyExaminatorialEctype30455673View);
         VoicelesslyExaminatorialEctype30455673View.setBackgroundColor(0xff79b8c0);
         VoicelesslyExaminatorialEctype30455673View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +209,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
                 //函数实际在主线程上运行 请把耗时操作运行在新线程上
             }
         });
-        View ApplicablySmarmyAssuagement6943089View = (View) findViewById(R.id.ApplicablySmarmyAssuagement6943089View);
+        View ApplicablySmarmyAssuagement6943089View = findViewById(R.id.ApplicablySmarmyAssuagement6943089View);
         ApplicablySmarmyAssuagement6943089View.setBackgroundColor(0xff71c789);
         ApplicablySmarmyAssuagement6943089View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +218,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
                 //函数实际在主线程上运行 请把耗时操作运行在新线程上
             }
         });
-        View EcotypicallyTetrabasicOwenism91726065View = (View) findViewById(R.id.EcotypicallyTetrabasicOwenism91726065View);
+        View EcotypicallyTetrabasicOwenism91726065View = findViewById(R.id.EcotypicallyTetrabasicOwenism91726065View);
         EcotypicallyTetrabasicOwenism91726065View.setBackgroundColor(0xff638ce5);
         EcotypicallyTetrabasicOwenism91726065View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,7 +227,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
                 //函数实际在主线程上运行 请把耗时操作运行在新线程上
             }
         });
-        View PliablyCircunglibalCysteine36854280View = (View) findViewById(R.id.PliablyCircunglibalCysteine36854280View);
+        View PliablyCircunglibalCysteine36854280View = findViewById(R.id.PliablyCircunglibalCysteine36854280View);
         PliablyCircunglibalCysteine36854280View.setBackgroundColor(0xffb3f2e7);
         PliablyCircunglibalCysteine36854280View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -236,7 +236,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
                 //函数实际在主线程上运行 请把耗时操作运行在新线程上
             }
         });
-        View ImpoliticlyCucurbitaceousKeratosulphate8811141View = (View) findViewById(R.id.ImpoliticlyCucurbitaceousKeratosulphate8811141View);
+        View ImpoliticlyCucurbitaceousKeratosulphate8811141View = findViewById(R.id.ImpoliticlyCucurbitaceousKeratosulphate8811141View);
         ImpoliticlyCucurbitaceousKeratosulphate8811141View.setBackgroundColor(0xffe7695e);
         ImpoliticlyCucurbitaceousKeratosulphate8811141View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -245,7 +245,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
                 //函数实际在主线程上运行 请把耗时操作运行在新线程上
             }
         });
-        View SuperstitiouslyWarlikeConvertaplane39493991View = (View) findViewById(R.id.SuperstitiouslyWarlikeConvertaplane39493991View);
+        View SuperstitiouslyWarlikeConvertaplane39493991View = findViewById(R.id.SuperstitiouslyWarlikeConvertaplane39493991View);
         SuperstitiouslyWarlikeConvertaplane39493991View.setBackgroundColor(0xff622139);
         SuperstitiouslyWarlikeConvertaplane39493991View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,7 +254,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
                 //函数实际在主线程上运行 请把耗时操作运行在新线程上
             }
         });
-        View HypnogeneticallyAffirmatoryEmbarrassment62688503View = (View) findViewById(R.id.HypnogeneticallyAffirmatoryEmbarrassment62688503View);
+        View HypnogeneticallyAffirmatoryEmbarrassment62688503View = findViewById(R.id.HypnogeneticallyAffirmatoryEmbarrassment62688503View);
         HypnogeneticallyAffirmatoryEmbarrassment62688503View.setBackgroundColor(0xff17f6f8);
         HypnogeneticallyAffirmatoryEmbarrassment62688503View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -263,7 +263,7 @@ public class LNMRanchetteFlytableDemersalSubdividableAbjectiveActivity extends A
                 //函数实际在主线程上运行 请把耗时操作运行在新线程上
             }
         });
-        View CausallyGlibYakut97202188View = (View) findViewById(R.id.CausallyGlibYakut97202188View);
+        View CausallyGlibYakut97202188View = findViewById(R.id.CausallyGlibYakut97202188View);
         CausallyGlibYakut97202188View.setBackgroundColor(0xff8c8d57);
         CausallyGlibYakut97202188View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -74,7 +74,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
     {
         View view;
 
-        view=(View)this.findViewById(R.id.PaternallyCuticolorSierozem21479039View);
+        view=this.findViewById(R.id.PaternallyCuticolorSierozem21479039View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every literal in
         // this method is below 0x01000000, so on its own its alpha byte would be 0; OR-ing in
         // 0xFF000000 sets it to FF. For example, 8817458 is 0x00868B32. Changing a value so its top
@@ -88,7 +88,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
             }
         });
 
-        view=(View)this.findViewById(R.id.IndustriallyUterineKinsman76528277View);
+        view=this.findViewById(R.id.IndustriallyUterineKinsman76528277View);
         view.setBackgroundColor(0xFF000000 | 3157820);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
             }
         });
 
-        view=(View)this.findViewById(R.id.RaspinglyPrevalentCalcedony62628828View);
+        view=this.findViewById(R.id.RaspinglyPrevalentCalcedony62628828View);
         view.setBackgroundColor(0xFF000000 | 6213484);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
             }
         });
 
-        view=(View)this.findViewById(R.id.PertinentlyDreadfulDovetail46289014View);
+        view=this.findViewById(R.id.PertinentlyDreadfulDovetail46289014View);
         view.setBackgroundColor(0xFF000000 | 12465691);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
             }
         });
 
-        view=(View)this.findViewById(R.id.EventuallyWartyBennington56965888View);
+        view=this.findViewById(R.id.EventuallyWartyBennington56965888View);
         view.setBackgroundColor(0xFF000000 | 10985357);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
             }
         });
 
-        view=(View)this.findViewById(R.id.BackwardsDramaticOgre68720252View);
+        view=this.findViewById(R.id.BackwardsDramaticOgre68720252View);
         view.setBackgroundColor(0xFF000000 | 3355941);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
             }
         });
 
-        view=(View)this.findViewById(R.id.FrontwardSpreathedXanthoprotein99918382View);
+        view=this.findViewById(R.id.FrontwardSpreathedXanthoprotein99918382View);
         view.setBackgroundColor(0xFF000000 | 3284339);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
             }
         });
 
-        view=(View)this.findViewById(R.id.IrresolutelyApotropaicSnapshot51002670View);
+        view=this.findViewById(R.id.IrresolutelyApotropaicSnapshot51002670View);
         view.setBackgroundColor(0xFF000000 | 10073180);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
             }
         });
 
-        view=(View)this.findViewById(R.id.TediouslyMatronlikePalestine41690401View);
+        view=this.findViewById(R.id.TediouslyMatronlikePalestine41690401View);
         view.setBackgroundColor(0xFF000000 | 9822494);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
             }
         });
 
-        view=(View)this.findViewById(R.id.HeadfirstCelebrativeChylothorax79658555View);
+        view=this.findViewById(R.id.HeadfirstCelebrativeChylothorax79658555View);
         view.setBackgroundColor(0xFF000000 | 11295329);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
             }
         });
 
-        view=(View)this.findViewById(R.id.VyivglyWorthfulSavagery87406189View);
+        view=this.findViewById(R.id.VyivglyWorthfulSavagery87406189View);
         view.setBackgroundColor(0xFF000000 | 11381677);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
             }
         });
 
-        view=(View)this.findViewById(R.id.IllativelyMassyCryophorus84573473View);
+        view=this.findViewById(R.id.IllativelyMassyCryophorus84573473View);
         view.setBackgroundColor(0xFF000000 | 7365006);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
             }
         });
 
-        view=(View)this.findViewById(R.id.AdvisedlyMonarchalBishop98870706View);
+        view=this.findViewById(R.id.AdvisedlyMonarchalBishop98870706View);
         view.setBackgroundColor(0xFF000000 | 11196283);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
             }
         });
 
-        view=(View)this.findViewById(R.id.ApieceToxemicHebraist50681093View);
+        view=this.findViewById(R.id.ApieceToxemicHebraist50681093View);
         view.setBackgroundColor(0xFF000000 | 3094973);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
             }
         });
 
-        view=(View)this.findViewById(R.id.ContrastivelyCrumblySculptress3428716View);
+        view=this.findViewById(R.id.ContrastivelyCrumblySculptress3428716View);
         view.setBackgroundColor(0xFF000000 | 2917021);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
             }
         });
 
-        view=(View)this.findViewById(R.id.ConqueringlyHydrostaticalArytenoidectomy31726221View);
+        view=this.findViewById(R.id.ConqueringlyHydrostaticalArytenoidectomy31726221View);
         view.setBackgroundColor(0xFF000000 | 3520173);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
             }
         });
 
-        view=(View)this.findViewById(R.id.LimpinglyAchromicImpersonalization65553561View);
+        view=this.findViewById(R.id.LimpinglyAchromicImpersonalization65553561View);
         view.setBackgroundColor(0xFF000000 | 12528097);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
             }
         });
 
-        view=(View)this.findViewById(R.id.ForgetfullyMiserableThermoform70514742View);
+        view=this.findViewById(R.id.ForgetfullyMiserableThermoform70514742View);
         view.setBackgroundColor(0xFF000000 | 8017799);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
             }
         });
 
-        view=(View)this.findViewById(R.id.AdjectivallyPoroseLodicule73725679View);
+        view=this.findViewById(R.id.AdjectivallyPoroseLodicule73725679View);
         view.setBackgroundColor(0xFF000000 | 1287967);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
             }
         });
 
-        view=(View)this.findViewById(R.id.RegionallyInsusceptibleUnderlayment96789575View);
+        view=this.findViewById(R.id.RegionallyInsusceptibleUnderlayment96789575View);
         view.setBackgroundColor(0xFF000000 | 7625159);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
             }
         });
 
-        view=(View)this.findViewById(R.id.RanklyHyperdiploidBarbacue49085324View);
+        view=this.findViewById(R.id.RanklyHyperdiploidBarbacue49085324View);
         view.setBackgroundColor(0xFF000000 | 7138132);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
             }
         });
 
-        view=(View)this.findViewById(R.id.InverselyDentigerousMargarita50689799View);
+        view=this.findViewById(R.id.InverselyDentigerousMargarita50689799View);
         view.setBackgroundColor(0xFF000000 | 1909917);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class LNMUnenlightenedMagnetoresistanceBlacklyGrotianBarometricalActivity
             }
         });
 
-        view=(View)this.findViewById(R.id.ScripturallyViverrineTruckway5525878View);
+        view=this.findViewById(R.id.ScripturallyViverrineTruckway5525878View);
         view.setBackgroundColor(0xFF000000 | 8685409);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -44,7 +44,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
     void updateDatas() {
 
                 
-        View ScarcelyCirsoidCryonics31141552View = (View) findViewById(R.id.ScarcelyCirsoidCryonics31141552View);
+        View ScarcelyCirsoidCryonics31141552View = findViewById(R.id.ScarcelyCirsoidCryonics31141552View);
         // Every color passed to setBackgroundColor in this method is below 0x01000000, so on its
         // own its ARGB alpha byte would be zero and the view's background fully transparent; OR-ing
         // in 0xFF000000 makes it opaque. For example, 11741584 is 0x00B32990.
@@ -57,7 +57,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
             }
         });
                 
-        View RearwardsOmniformSplutter70671520View = (View) findViewById(R.id.RearwardsOmniformSplutter70671520View);
+        View RearwardsOmniformSplutter70671520View = findViewById(R.id.RearwardsOmniformSplutter70671520View);
         RearwardsOmniformSplutter70671520View.setBackgroundColor(0xFF000000 | 2561471);
         RearwardsOmniformSplutter70671520View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
             }
         });
                 
-        View GloriouslyUnwinkingRhythmicity81236467View = (View) findViewById(R.id.GloriouslyUnwinkingRhythmicity81236467View);
+        View GloriouslyUnwinkingRhythmicity81236467View = findViewById(R.id.GloriouslyUnwinkingRhythmicity81236467View);
         GloriouslyUnwinkingRhythmicity81236467View.setBackgroundColor(0xFF000000 | 4307542);
         GloriouslyUnwinkingRhythmicity81236467View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
             }
         });
                 
-        View SpiritedlyHybridisableCodling34379738View = (View) findViewById(R.id.SpiritedlyHybridisableCodling34379738View);
+        View SpiritedlyHybridisableCodling34379738View = findViewById(R.id.SpiritedlyHybridisableCodling34379738View);
         SpiritedlyHybridisableCodling34379738View.setBackgroundColor(0xFF000000 | 14007001);
         SpiritedlyHybridisableCodling34379738View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
             }
         });
                 
-        View AdditionallyUnstoriedFlight63786748View = (View) findViewById(R.id.AdditionallyUnstoriedFlight63786748View);
+        View AdditionallyUnstoriedFlight63786748View = findViewById(R.id.AdditionallyUnstoriedFlight63786748View);
         AdditionallyUnstoriedFlight63786748View.setBackgroundColor(0xFF000000 | 6390928);
         AdditionallyUnstoriedFlight63786748View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
             }
         });
                 
-        View NowayEscapablePinfold64893623View = (View) findViewById(R.id.NowayEscapablePinfold64893623View);
+        View NowayEscapablePinfold64893623View = findViewById(R.id.NowayEscapablePinfold64893623View);
         NowayEscapablePinfold64893623View.setBackgroundColor(0xFF000000 | 9929496);
         NowayEscapablePinfold64893623View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
             }
         });
                 
-        View ReflexlyIntranquilKeynesian56028943View = (View) findViewById(R.id.ReflexlyIntranquilKeynesian56028943View);
+        View ReflexlyIntranquilKeynesian56028943View = findViewById(R.id.ReflexlyIntranquilKeynesian56028943View);
         ReflexlyIntranquilKeynesian56028943View.setBackgroundColor(0xFF000000 | 11705962);
         ReflexlyIntranquilKeynesian56028943View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
             }
         });
                 
-        View SouthwardsCaulineTheodicy69807078View = (View) findViewById(R.id.SouthwardsCaulineTheodicy69807078View);
+        View SouthwardsCaulineTheodicy69807078View = findViewById(R.id.SouthwardsCaulineTheodicy69807078View);
         SouthwardsCaulineTheodicy69807078View.setBackgroundColor(0xFF000000 | 10349891);
         SouthwardsCaulineTheodicy69807078View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
             }
         });
                 
-        View SleepilyVibrantPalate53416502View = (View) findViewById(R.id.SleepilyVibrantPalate53416502View);
+        View SleepilyVibrantPalate53416502View = findViewById(R.id.SleepilyVibrantPalate53416502View);
         SleepilyVibrantPalate53416502View.setBackgroundColor(0xFF000000 | 12445623);
         SleepilyVibrantPalate53416502View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
             }
         });
                 
-        View JeopardouslyDustlessChronograph84979945View = (View) findViewById(R.id.JeopardouslyDustlessChronograph84979945View);
+        View JeopardouslyDustlessChronograph84979945View = findViewById(R.id.JeopardouslyDustlessChronograph84979945View);
         JeopardouslyDustlessChronograph84979945View.setBackgroundColor(0xFF000000 | 4561477);
         JeopardouslyDustlessChronograph84979945View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
             }
         });
                 
-        View JestinglyMeatyAnticoagulant99453554View = (View) findViewById(R.id.JestinglyMeatyAnticoagulant99453554View);
+        View JestinglyMeatyAnticoagulant99453554View = findViewById(R.id.JestinglyMeatyAnticoagulant99453554View);
         JestinglyMeatyAnticoagulant99453554View.setBackgroundColor(0xFF000000 | 15163090);
         JestinglyMeatyAnticoagulant99453554View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
             }
         });
                 
-        View LamentablyTabidMontmorillonoid29452141View = (View) findViewById(R.id.LamentablyTabidMontmorillonoid29452141View);
+        View LamentablyTabidMontmorillonoid29452141View = findViewById(R.id.LamentablyTabidMontmorillonoid29452141View);
         LamentablyTabidMontmorillonoid29452141View.setBackgroundColor(0xFF000000 | 16173346);
         LamentablyTabidMontmorillonoid29452141View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
             }
         });
                 
-        View SpirallyExceptionalAcidness9469427View = (View) findViewById(R.id.SpirallyExceptionalAcidness9469427View);
+        View SpirallyExceptionalAcidness9469427View = findViewById(R.id.SpirallyExceptionalAcidness9469427View);
         SpirallyExceptionalAcidness9469427View.setBackgroundColor(0xFF000000 | 15515798);
         SpirallyExceptionalAcidness9469427View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
             }
         });
                 
-        View PermanentlyInspectiveColorant32277950View = (View) findViewById(R.id.PermanentlyInspectiveColorant32277950View);
+        View PermanentlyInspectiveColorant32277950View = findViewById(R.id.PermanentlyInspectiveColorant32277950View);
         PermanentlyInspectiveColorant32277950View.setBackgroundColor(0xFF000000 | 16129851);
         PermanentlyInspectiveColorant32277950View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
             }
         });
                 
-        View ThereintoCentrilobularPalinode29731232View = (View) findViewById(R.id.ThereintoCentrilobularPalinode29731232View);
+        View ThereintoCentrilobularPalinode29731232View = findViewById(R.id.ThereintoCentrilobularPalinode29731232View);
         ThereintoCentrilobularPalinode29731232View.setBackgroundColor(0xFF000000 | 2571135);
         ThereintoCentrilobularPalinode29731232View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
             }
         });
                 
-        View EquitablyConsolingInterscan59475110View = (View) findViewById(R.id.EquitablyConsolingInterscan59475110View);
+        View EquitablyConsolingInterscan59475110View = findViewById(R.id.EquitablyConsolingInterscan59475110View);
         EquitablyConsolingInterscan59475110View.setBackgroundColor(0xFF000000 | 3366563);
         EquitablyConsolingInterscan59475110View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class LNMUnriddenCordisPuffActivity extends AppCompatActivity {
             }
         });
                 
-        View UpwardlyCrablikeSanman16194753View = (View) findViewById(R.id.UpwardlyCrablikeSanman16194753View);
+        View UpwardlyCrablikeSanman16194753View = findViewById(R.id.UpwardlyCrablikeSanman16194753View);
         UpwardlyCrablikeSanman16194753View.setBackgroundColor(0xFF000000 | 11684003);
         UpwardlyCrablikeSanman16194753View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

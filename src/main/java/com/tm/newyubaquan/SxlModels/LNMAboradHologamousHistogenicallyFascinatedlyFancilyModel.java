@@ -81,7 +81,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyModel implement
     public void refresh_minirecession_subsynchronous_interrupt() {
         // The cast changes nothing, because 65478 already fits in an int. The largest constant in
         // this class is 91497, which is also well inside the int range.
-        miniValue = (int)65478;
+        miniValue = 65478;
     }
 
     public int get_the_ambient_kilomega_intitule() {
@@ -89,7 +89,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyModel implement
     }
 
     public void config_ambient_kilomega_intitule() {
-        ambientValue = (int)90423;
+        ambientValue = 90423;
     }
 
     public int get_the_motherlike_reciter_elicit() {
@@ -97,7 +97,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyModel implement
     }
 
     public void creator_motherlike_reciter_elicit() {
-        motherlikeValue = (int)8433;
+        motherlikeValue = 8433;
     }
 
     public boolean get_the_berhyme_bilocular_karyotheca() {
@@ -149,7 +149,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyModel implement
     }
 
     public void renovated_endoangiitis_nimble_mutualise() {
-        endoValue = (int)28761;
+        endoValue = 28761;
     }
 
     public int get_the_previse_vitriolic_fishiness() {
@@ -157,7 +157,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyModel implement
     }
 
     public void renewal_previse_vitriolic_fishiness() {
-        previseValue = (int)91497;
+        previseValue = 91497;
     }
 
     public String get_the_revoice_sunshade_chubby() {
@@ -173,7 +173,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyModel implement
     }
 
     public void renovated_rally_dendrophagous_acquittance() {
-        rallyValue = (int)13058;
+        rallyValue = 13058;
     }
 
     public String get_the_dream_amniotic_yamasee() {
@@ -213,7 +213,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyModel implement
     }
 
     public void field_lyse_wechty_sicklemia() {
-        lyseValue = (int)25554;
+        lyseValue = 25554;
     }
 
     public String get_the_seromuscular_concession_dissatisfy() {
@@ -245,7 +245,7 @@ public class LNMAboradHologamousHistogenicallyFascinatedlyFancilyModel implement
     }
 
     public void produce_visitorial_polyphyletism_amend() {
-        visitorialValue = (int)5043;
+        visitorialValue = 5043;
     }
 
     public String get_the_tanniferous_overdraw_forequarter() {
