@@ -76,7 +76,7 @@ public class ZJSTelocentricOversleepPopwindows extends PopupWindow {
                 if (i>=selectedPosition){
                     // Each id is followed by a comma, trailing one included. With 4 gifts with ids
                     // 11, 12, 13, 14 and selectedPosition 2, the string is "13,14,".
-                    gift_ids.append(((ZJSJahTriallelicBean) data.get(0).getGifts().get(i)).getGift_id()).append(",");
+                    gift_ids.append(data.get(0).getGifts().get(i).getGift_id()).append(",");
                 }
             }
             // Appending "" turns the form id into a String. selectedPosition is passed as well, so

@@ -55,7 +55,7 @@ public class ZJSUnfertileStormcoatReinsurePopwindows extends PopupWindow {
         this.tg_p_layout = (LinearLayout) view2.findViewById(R.id.tg_p_layout);
         this.close_iv = (ImageView) view2.findViewById(R.id.close_iv);
         this.price_tv = (TextView) view2.findViewById(R.id.price_tv);
-        this.task_bg = (ImageView) view2.findViewById(R.id.task_bg);
+        this.task_bg = view2.findViewById(R.id.task_bg);
         this.price_tv.setText(str2);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("task_guanbi"))).into(this.close_iv);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("task_bg"))).into(this.task_bg);

@@ -33,7 +33,7 @@ public class ZJSDeterrentDonnishHolder extends RecyclerView.ViewHolder {
      * list, which are read at the same index.
      */
     public void shuixiang_lantuo_waixing_lingxun_daxiong_qianqia_junshan(final int posion, List<String> bean, final ZJSCriminatoryMoveImbibeListener onitemclicklistener){
-        content_tv.setText((String) bean.get(posion));
+        content_tv.setText(bean.get(posion));
         balance_check.setChecked(ZJSBladeboneEnhaloWiondows.check.get(posion));
         balance_check.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // Only touch-driven changes are reported. setChecked above runs while a recycled
