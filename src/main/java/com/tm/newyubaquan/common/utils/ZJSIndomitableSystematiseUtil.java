@@ -32,36 +32,31 @@ public class ZJSIndomitableSystematiseUtil {
         // thread-safe.
         SimpleDateFormat sdf = new SimpleDateFormat(dateTimePattern);
         java.util.Date date = new java.util.Date(timeStamp);
-        String timeStr = sdf.format(date);
-        return timeStr;
+        return sdf.format(date);
     }
 
     public static String jinglu_ziqi_jingqu_dagou_yinchen(long timeStamp) {
         SimpleDateFormat sdf = new SimpleDateFormat(dotDatePattern);
         java.util.Date date = new java.util.Date(timeStamp);
-        String timeStr = sdf.format(date);
-        return timeStr;
+        return sdf.format(date);
     }
 
     public static String juning_fengsha_tingting_lianshi(long timeStamp) {
         SimpleDateFormat sdf = new SimpleDateFormat(datePattern);
         java.util.Date date = new java.util.Date(timeStamp);
-        String timeStr = sdf.format(date);
-        return timeStr;
+        return sdf.format(date);
     }
 
     public static String rouca_yizhang_chibu_qingmu_minyao_daodian_yaojun(long timeStamp) {
         SimpleDateFormat sdf = new SimpleDateFormat(minutePattern);
         java.util.Date date = new java.util.Date(timeStamp);
-        String timeStr = sdf.format(date);
-        return timeStr;
+        return sdf.format(date);
     }
 
     public static String shengqian_bisu_jingshen_yishen_yangpan_shibi_chahui(long timeStamp) {
         SimpleDateFormat sdf = new SimpleDateFormat(hourPattern);
         java.util.Date date = new java.util.Date(timeStamp);
-        String timeStr = sdf.format(date);
-        return timeStr;
+        return sdf.format(date);
     }
 
     /**

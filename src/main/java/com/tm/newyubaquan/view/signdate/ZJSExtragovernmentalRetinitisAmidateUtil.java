@@ -22,8 +22,7 @@ public class ZJSExtragovernmentalRetinitisAmidateUtil {
         // Rolling back from the 1st wraps within the month and leaves the month unchanged, so this
         // lands on the last day. For example, February in a leap year gives 29.
         calendar.roll(Calendar.DAY_OF_MONTH, -1);
-        int maxDays = calendar.get(Calendar.DAY_OF_MONTH);
-        return maxDays;
+        return calendar.get(Calendar.DAY_OF_MONTH);
     }
 
     /**
@@ -32,8 +31,7 @@ public class ZJSExtragovernmentalRetinitisAmidateUtil {
     public static String paita_junkuang_shouxing_jielang_zhouzhan_lanwei() {
         Calendar calendar = Calendar.getInstance();
         // MONTH is zero-based, so add 1. For example, March gives "3月".
-        String date = calendar.get(Calendar.YEAR) + "年" + (calendar.get(Calendar.MONTH) + 1) + "月";
-        return date;
+        return calendar.get(Calendar.YEAR) + "年" + (calendar.get(Calendar.MONTH) + 1) + "月";
     }
 
     /**
@@ -43,8 +41,7 @@ public class ZJSExtragovernmentalRetinitisAmidateUtil {
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.DAY_OF_MONTH, 1);//把日期设置为当月第一天
         // Sunday is 1 and Saturday is 7.
-        int firstWeekday = calendar.get(Calendar.DAY_OF_WEEK);
-        return firstWeekday;
+        return calendar.get(Calendar.DAY_OF_WEEK);
     }
 
     public String get_the_landsick_roam_handout() {
