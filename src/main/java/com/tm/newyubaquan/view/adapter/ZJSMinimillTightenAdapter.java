@@ -40,8 +40,7 @@ public class ZJSMinimillTightenAdapter extends RecyclerView.Adapter<RecyclerView
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ZJSUnshroudLitanyLigniferousHolder holder = new ZJSUnshroudLitanyLigniferousHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.zjs_repaginate_heifer_addneedadapter,parent,false));
-        return holder;
+        return new ZJSUnshroudLitanyLigniferousHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.zjs_repaginate_heifer_addneedadapter,parent,false));
     }
 
     @Override

@@ -56,8 +56,7 @@ public ZJSNeighbourlessIsocheimAdapter(Activity activity){
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ZJSSubsistCaulocarpousCoalyardHolder holder = new ZJSSubsistCaulocarpousCoalyardHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.zjs_formulize_scattering_dynamicadaapter,parent,false));
-        return holder;
+        return new ZJSSubsistCaulocarpousCoalyardHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.zjs_formulize_scattering_dynamicadaapter,parent,false));
     }
 
     @Override

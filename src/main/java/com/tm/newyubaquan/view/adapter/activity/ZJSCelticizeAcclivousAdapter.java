@@ -82,8 +82,7 @@ public class ZJSCelticizeAcclivousAdapter extends RecyclerView.Adapter<RecyclerV
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View childView = LayoutInflater.from(parent.getContext()).inflate(R.layout.zjs_restart_synantherous_child, parent, false);
-        ZJSBirdcageEnwheelHolder holder = new ZJSBirdcageEnwheelHolder(childView);
-        return holder;
+        return new ZJSBirdcageEnwheelHolder(childView);
     }
 
     @Override

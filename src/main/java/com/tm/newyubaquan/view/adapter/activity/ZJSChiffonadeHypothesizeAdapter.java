@@ -98,8 +98,7 @@ public class ZJSChiffonadeHypothesizeAdapter extends RecyclerView.Adapter<Recycl
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.zjs_lardaceous_disembosom_heartbrechargeadapter, parent, false);
-        ZJSPoverticianMethylicHolder holder = new ZJSPoverticianMethylicHolder(view);
-        return holder;
+        return new ZJSPoverticianMethylicHolder(view);
     }
 
     @Override

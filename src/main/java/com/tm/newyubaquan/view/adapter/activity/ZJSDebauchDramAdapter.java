@@ -72,8 +72,7 @@ public class ZJSDebauchDramAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View childView = LayoutInflater.from(parent.getContext()).inflate(R.layout.zjs_statued_hypercriticism_disencumber_adapter, parent, false);
-        ZJSLobularFoistSnowblinkHolder holder = new ZJSLobularFoistSnowblinkHolder(childView);
-        return holder;
+        return new ZJSLobularFoistSnowblinkHolder(childView);
     }
 
     @Override

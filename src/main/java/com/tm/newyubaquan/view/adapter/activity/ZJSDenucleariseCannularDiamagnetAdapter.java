@@ -83,8 +83,7 @@ public class ZJSDenucleariseCannularDiamagnetAdapter extends RecyclerView.Adapte
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.zjs_laniferous_commemorate_adapter, parent, false);
-        ZJSDryestWeighbeamHolder holder = new ZJSDryestWeighbeamHolder(view);
-        return holder;
+        return new ZJSDryestWeighbeamHolder(view);
     }
 
     @Override

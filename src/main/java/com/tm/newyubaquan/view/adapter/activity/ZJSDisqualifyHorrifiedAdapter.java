@@ -74,8 +74,7 @@ public class ZJSDisqualifyHorrifiedAdapter extends RecyclerView.Adapter<Recycler
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.zjs_lyncean_vilification_handsew_h, parent, false);
-        ZJSTranslucentPuttHolder holder = new ZJSTranslucentPuttHolder(view);
-        return holder;
+        return new ZJSTranslucentPuttHolder(view);
     }
 
     @Override
