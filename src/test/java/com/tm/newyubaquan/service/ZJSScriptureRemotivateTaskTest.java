@@ -41,7 +41,7 @@ public class ZJSScriptureRemotivateTaskTest {
             String range = ex.getRequestHeaders().getFirst("RANGE");
             ranges.add(range);
             int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
-            ex.sendResponseHeaders(range == null ? 200 : 206, body.length - from);
+            ex.sendResponseHeaders(range == null ? java.net.HttpURLConnection.HTTP_OK : java.net.HttpURLConnection.HTTP_PARTIAL, body.length - from);
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(body, from, body.length - from);
             }

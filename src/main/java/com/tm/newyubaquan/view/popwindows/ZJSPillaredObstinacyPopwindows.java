@@ -70,7 +70,7 @@ public class ZJSPillaredObstinacyPopwindows extends PopupWindow {
             // When this check returns true, only the toast appears and the listener is not called.
             if(SPUtils.isEmpty(phone)){
                 // The value 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context,"请输入充值手机号",0).show();
+                Toast.makeText(context,"请输入充值手机号",Toast.LENGTH_SHORT).show();
             }else{
                 // This throws NullPointerException if
                 // yuanna_quluo_biefen_manpo_tiaobai_jingze_jiuwan was never called.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -61,7 +62,7 @@ public class ZJSSyntonizeRetrorseActivityTest {
 
     @Test
     public void paidTapOpensTheLikersPage() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("share_data", 0).edit().putInt("is_pay", 1).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("share_data", Context.MODE_PRIVATE).edit().putInt("is_pay", 1).commit();
         ZJSSyntonizeRetrorseActivity activity = open();
         ((RecyclerView) activity.findViewById(R.id.alllike_rv)).getChildAt(1).performClick();
         Intent page = shadowOf(activity).getNextStartedActivity();
