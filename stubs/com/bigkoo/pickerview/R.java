@@ -1,5 +1,5 @@
 // Stand-in for Android-PickerView's resources (com.bigkoo.pickerview, not served): the one style its
-// callers use, defined in the app's res (values/issue4.xml).
+// callers use, defined in the app's res (values/pickerview.xml).
 package com.bigkoo.pickerview;
 
 public final class R {
