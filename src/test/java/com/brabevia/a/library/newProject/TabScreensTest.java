@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** The screens of issue 4 opened from the main screen's tabs, with the extras the tabs put. */
+/** The profile, chat and settings screens opened from the main screen's tabs, with the extras the tabs put. */
 @RunWith(RobolectricTestRunner.class)
 public class TabScreensTest {
 
