@@ -88,8 +88,8 @@ public class ISkillImpl implements ISkill {
      * main queue, after the login screen has begun to observe; a rejected code closes the loading.
      */
     @Override
-    public void Login(String imAccid, String token, int plat) {
-        String answer = SignInServer.getInstance().login(imAccid, token);
+    public void Login(String phone, String code, int plat) {
+        String answer = SignInServer.getInstance().login(phone, code);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (answer == null) {
                 CustomToast.INSTANCE.showToast(AppContext.applicationContext, "验证码错误");

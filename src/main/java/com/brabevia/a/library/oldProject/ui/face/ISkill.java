@@ -32,7 +32,7 @@ public interface ISkill extends IProvider {
     //在线客服
     void goToCustomerService(Activity activity);
     //登录
-    void Login(String imAccid,String token,int plat);
+    void Login(String phone,String code,int plat);
     //更换用户
     void changeUser(String keyLogin,String keyToken);
 
