@@ -123,7 +123,7 @@ public class AMainActivity extends ABaseActivity<NewActivityAMainBinding> {
                     // once even if it is dismissed.
                     if (MMKV.defaultMMKV().decodeInt("isShowQingShaoNian", 0) != 1) {
                         MMKV.defaultMMKV().encode("isShowQingShaoNian", 1);
-                        new BB_TeenagerPopwiondows(this, binding.llLayout).setOhterLoginOnclick(new BB_TeenagerPopwiondows.Oneclick() {
+                        new BB_TeenagerPopwiondows(this, binding.llLayout).setOpenOnclick(new BB_TeenagerPopwiondows.Oneclick() {
                             @Override
                             public void Onclick() {
                                 ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).qingShaoNian(AMainActivity.this);

@@ -33,7 +33,7 @@ public class BB_TeenagerPopwiondows extends PopupWindow {
         showAtLocation(anchor, Gravity.CENTER, 0, 0);
     }
 
-    public void setOhterLoginOnclick(Oneclick oneclick) {
+    public void setOpenOnclick(Oneclick oneclick) {
         this.oneclick = oneclick;
     }
 }
