@@ -111,7 +111,7 @@ public class AMainActivity extends ABaseActivity<NewActivityAMainBinding> {
                 PreferencesUtils.put(this, "phone", bean.getPhone());
                 PreferencesUtils.put(this,"head",bean.getHeader_img());
                 PreferencesUtils.put(this,"nickname",bean.getNick_name());
-                PreferencesUtils.setGet_User_Block_Phone(this,bean.getPhone());
+                PreferencesUtils.setUserBlockPhone(this,bean.getPhone());
                 // 青少年模式
                 Object qsnIsOpen = ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).getSharedPreferencesValues("isOpenQingShaoNian");
                 // A non-zero value means teenager mode is on, so it is applied again on each

@@ -16,7 +16,7 @@ public class PreferencesUtils {
         sp(context).edit().putString(key, value == null ? null : String.valueOf(value)).apply();
     }
 
-    public static void setGet_User_Block_Phone(Context context, String phone) {
+    public static void setUserBlockPhone(Context context, String phone) {
         put(context, "user_block_phone", phone);
     }
 
