@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * The app's image pack: the folder cutechatImage that ZJSScriptureRemotivateTask downloads into.
+ * The app's image pack: the folder cutechatImage that DownloadTask downloads into.
  * An image the pack lacks is filled from the placeholder of that name in the app's assets, copied
  * to the app's cache (not into the pack, where a download would resume from it).
  */

@@ -19,7 +19,7 @@ import okhttp3.Response;
  * Downloads one remote file into the app's external downloads folder, resuming from whatever part
  * is already on disk, and reports the outcome as one of the TYPE codes.
  */
-public class ZJSScriptureRemotivateTask extends AsyncTask<String, Integer, Integer> {
+public class DownloadTask extends AsyncTask<String, Integer, Integer> {
 
     public static final int TYPE_SUCCESS = 0;
     public static final int TYPE_FAILED = 1;
@@ -27,8 +27,8 @@ public class ZJSScriptureRemotivateTask extends AsyncTask<String, Integer, Integ
     public static final int TYPE_CANCELED = 3;
     public static final int TYPE_ERROR = 4;
 
-    private ZJSSybariticMisperceiveMesmerizationListener listener;
-    public String DOWNURL = "";      //下载文件在本地的路径
+    private DownloadListener listener;
+    public String localPath = "";      //下载文件在本地的路径
 
     private volatile boolean isCanceled = false;
     private volatile boolean isPaused = false;
@@ -40,7 +40,7 @@ public class ZJSScriptureRemotivateTask extends AsyncTask<String, Integer, Integ
     private String lyrics;
 
     //构造函数
-    public ZJSScriptureRemotivateTask(ZJSSybariticMisperceiveMesmerizationListener listener) {
+    public DownloadTask(DownloadListener listener) {
         this.listener = listener;
     }
 
@@ -70,8 +70,8 @@ public class ZJSScriptureRemotivateTask extends AsyncTask<String, Integer, Integ
             cutechatImage = new File(directory + "/" + fileName);
 
             // Set before any network work so onPostExecute can hand the local path to
-            // onSuccess_AA, even when nothing needed downloading.
-            DOWNURL = cutechatImage.getPath();
+            // onSuccess, even when nothing needed downloading.
+            localPath = cutechatImage.getPath();
 
             if (cutechatImage.exists()) {
                 // The bytes already on disk become the resume offset for the Range request.
@@ -164,7 +164,7 @@ public class ZJSScriptureRemotivateTask extends AsyncTask<String, Integer, Integ
         // lastProgress starts at 0, so 0% is never reported, and repeated or lower values are
         // dropped.
         if (progress > lastProgress) {  //进度有增加才通告
-            listener.onProgress_AA(progress);
+            listener.onProgress(progress);
             lastProgress = progress;
         }
     }
@@ -173,19 +173,19 @@ public class ZJSScriptureRemotivateTask extends AsyncTask<String, Integer, Integ
     protected void onPostExecute(Integer status) {
         switch (status) {
             case TYPE_SUCCESS:
-                listener.onSuccess_AA(DOWNURL);
+                listener.onSuccess(localPath);
                 break;
             case TYPE_FAILED:
-                listener.onFailed_AA();
+                listener.onFailed();
                 break;
             case TYPE_PAUSED:
-                listener.onPaused_AA();
+                listener.onPaused();
                 break;
             case TYPE_CANCELED:
-                listener.onCanceled_AA();
+                listener.onCanceled();
                 break;
             case TYPE_ERROR:
-                listener.onError_AA();     //远程文件长度为0或获取失败
+                listener.onError();     //远程文件长度为0或获取失败
                 break;
             default:
                 break;
@@ -193,13 +193,13 @@ public class ZJSScriptureRemotivateTask extends AsyncTask<String, Integer, Integ
     }
 
     //暂停下载
-    public void chengbian_jiaoli_zhongzhi_shanhe_qiaotu_yanbi_qingqiao() {
+    public void pauseDownload() {
         // Read by the download loop on its next chunk.
         isPaused = true;
     }
 
     //取消下载
-    public void yanpi_yicong_xuanmai_shibiao_sichang_louguo_zixuan() {
+    public void cancelDownload() {
         // The loop stops at its next chunk, and the partial file is deleted on exit.
         isCanceled = true;
     }

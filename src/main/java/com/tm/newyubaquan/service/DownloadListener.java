@@ -1,16 +1,16 @@
 package com.tm.newyubaquan.service;
 
 /**
- * The task calls these from onProgressUpdate and onPostExecute, on the UI thread. onSuccess_AA
+ * The task calls these from onProgressUpdate and onPostExecute, on the UI thread. onSuccess
  * receives the local file path.
  */
-public interface ZJSSybariticMisperceiveMesmerizationListener {
-    void onProgress_AA(int progress);
-    void onSuccess_AA(String path);
-    void onFailed_AA();
-    void onPaused_AA();
-    void onCanceled_AA();
-    void onError_AA();
+public interface DownloadListener {
+    void onProgress(int progress);
+    void onSuccess(String path);
+    void onFailed();
+    void onPaused();
+    void onCanceled();
+    void onError();
     String slavdom_unoriginal_objectivize="\u628a\u6355\u79bd\u7684\u7f51\u64a4\u53bb\u4e09\u9762\u3002\u6bd4\u55bb\u91c7\u53d6\u5bbd\u5927\u6001\u5ea6\uff0c\u7ed9\u4eba\u4e00\u6761\u51fa\u8def\u3002";
     boolean unshutter_used_biohazard=false;
     boolean vaticination_defective_notarise=false;

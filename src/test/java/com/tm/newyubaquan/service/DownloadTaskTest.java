@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class ZJSScriptureRemotivateTaskTest {
+public class DownloadTaskTest {
     private final byte[] body = new byte[5000];
     private final List<String> ranges = new ArrayList<>();
     private final List<String> events = new ArrayList<>();
@@ -56,17 +56,17 @@ public class ZJSScriptureRemotivateTaskTest {
     }
 
     private String download(String name) throws Exception {
-        ZJSScriptureRemotivateTask task = new ZJSScriptureRemotivateTask(new ZJSSybariticMisperceiveMesmerizationListener() {
-            public void onProgress_AA(int progress) { events.add("progress " + progress); }
-            public void onSuccess_AA(String path) { events.add("success"); }
-            public void onFailed_AA() { events.add("failed"); }
-            public void onPaused_AA() { events.add("paused"); }
-            public void onCanceled_AA() { events.add("canceled"); }
-            public void onError_AA() { events.add("error"); }
+        DownloadTask task = new DownloadTask(new DownloadListener() {
+            public void onProgress(int progress) { events.add("progress " + progress); }
+            public void onSuccess(String path) { events.add("success"); }
+            public void onFailed() { events.add("failed"); }
+            public void onPaused() { events.add("paused"); }
+            public void onCanceled() { events.add("canceled"); }
+            public void onError() { events.add("error"); }
         });
         task.execute(url, name).get();
         shadowOf(Looper.getMainLooper()).idle();
-        return task.DOWNURL;
+        return task.localPath;
     }
 
     @Test
