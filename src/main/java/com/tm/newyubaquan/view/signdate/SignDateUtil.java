@@ -6,7 +6,7 @@ import java.util.Calendar;
  * Date helpers for the current month. Each call reads the clock again, in the default time zone
  * and locale.
  */
-public class ZJSExtragovernmentalRetinitisAmidateUtil {
+public class SignDateUtil {
 
     private int code;
     private String proverb;
@@ -16,7 +16,7 @@ public class ZJSExtragovernmentalRetinitisAmidateUtil {
     /**
      * 获得月份天数
      */
-    public static int yunruo_xiuzheng_woliu_liuzou_xiaojing() {
+    public static int getCurrentMonthDays() {
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.DAY_OF_MONTH, 1);
         // Rolling back from the 1st wraps within the month and leaves the month unchanged, so this
@@ -28,7 +28,7 @@ public class ZJSExtragovernmentalRetinitisAmidateUtil {
     /**
      * 返回当前年月字符串
      */
-    public static String paita_junkuang_shouxing_jielang_zhouzhan_lanwei() {
+    public static String getCurrentYearAndMonth() {
         Calendar calendar = Calendar.getInstance();
         // MONTH is zero-based, so add 1. For example, March gives "3月".
         return calendar.get(Calendar.YEAR) + "年" + (calendar.get(Calendar.MONTH) + 1) + "月";
@@ -37,7 +37,7 @@ public class ZJSExtragovernmentalRetinitisAmidateUtil {
     /**
      * 获得当月 1 号是星期几
      */
-    public static int huarui_yuanji_cunyuan_zhulie_zhaoxiang() {
+    public static int getFirstDayOfMonth() {
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.DAY_OF_MONTH, 1);//把日期设置为当月第一天
         // Sunday is 1 and Saturday is 7.

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
-public class ZJSLineUmbilicInterpenetrationDateTest {
+public class AdapterDateTest {
     /** The image the cell's status icon was asked to load (Glide keeps its request on the view). */
     private static String icon(View cell) {
         return String.valueOf(cell.findViewById(R.id.ivStatus).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
@@ -28,11 +28,11 @@ public class ZJSLineUmbilicInterpenetrationDateTest {
     @Test
     public void signedDaysAreMarked() {
         Context context = RuntimeEnvironment.getApplication();
-        ZJSLineUmbilicInterpenetrationDate calendar = new ZJSLineUmbilicInterpenetrationDate(context);
+        AdapterDate calendar = new AdapterDate(context);
         ZJSSoftishAbyssEntity signed = new ZJSSoftishAbyssEntity();
         signed.setDay("3");
-        calendar.beiqiu_mingcang_sangchen_tuibi_shushi(Collections.singletonList(signed));
-        int blanks = calendar.getCount() - ZJSExtragovernmentalRetinitisAmidateUtil.yunruo_xiuzheng_woliu_liuzou_xiaojing();
+        calendar.addSignedDays(Collections.singletonList(signed));
+        int blanks = calendar.getCount() - SignDateUtil.getCurrentMonthDays();
         FrameLayout grid = new FrameLayout(context);
 
         View day3 = calendar.getView(blanks + 2, null, grid);

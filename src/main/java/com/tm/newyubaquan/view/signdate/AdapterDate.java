@@ -22,22 +22,22 @@ import java.util.List;
  * Grid adapter for the current month. It holds leading blank cells (day 0) so that day 1 sits
  * under its weekday column, then one cell per day. status is a signed flag kept in step with days.
  */
-public class ZJSLineUmbilicInterpenetrationDate extends BaseAdapter {
+public class AdapterDate extends BaseAdapter {
     private List<Integer> days = new ArrayList<>();
     private List<Boolean> status = new ArrayList<>();
     private Context context;
     private int blankCount = 0;
-    private ZJSPoachNunnerySuccess onSignedSuccess;
+    private OnSignedSuccess onSignedSuccess;
     private String song;
     private String quote;
     private int pinId;
     private boolean checked;
 
-    public ZJSLineUmbilicInterpenetrationDate(Context context) {
+    public AdapterDate(Context context) {
         this.context = context;
-        int maxDay = ZJSExtragovernmentalRetinitisAmidateUtil.yunruo_xiuzheng_woliu_liuzou_xiaojing();
+        int maxDay = SignDateUtil.getCurrentMonthDays();
         //填充1号之前的空白
-        for (int i = 0; i < ZJSExtragovernmentalRetinitisAmidateUtil.huarui_yuanji_cunyuan_zhulie_zhaoxiang() - 1; i++) {
+        for (int i = 0; i < SignDateUtil.getFirstDayOfMonth() - 1; i++) {
             // The blank count is the weekday of the 1st minus one, with Sunday as the first
             // column. A month that starts on Wednesday (4) gets 3 blanks.
             days.add(0);
@@ -56,7 +56,7 @@ public class ZJSLineUmbilicInterpenetrationDate extends BaseAdapter {
      * 3 blanks sets index 7. A non-numeric day throws NumberFormatException, and a day past the
      * month's length throws IndexOutOfBoundsException. Duplicate days just set true again.
      */
-    public void beiqiu_mingcang_sangchen_tuibi_shushi(List<ZJSSoftishAbyssEntity> signedDays) {
+    public void addSignedDays(List<ZJSSoftishAbyssEntity> signedDays) {
         for (ZJSSoftishAbyssEntity entity : signedDays) {
             status.set(Integer.parseInt(entity.getDay()) - 1 + blankCount, true);
         }
@@ -111,7 +111,7 @@ public class ZJSLineUmbilicInterpenetrationDate extends BaseAdapter {
         return convertView;
     }
 
-    public void jiuchong_zhongding_keying_jiuxin_airang_dongbin(ZJSPoachNunnerySuccess onSignedSuccess) {
+    public void setOnSignedSuccess(OnSignedSuccess onSignedSuccess) {
         this.onSignedSuccess = onSignedSuccess;
     }
 
