@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSRestuffFrontageFundamentalBean;
 import com.tm.newyubaquan.common.AppContext;
-import com.tm.newyubaquan.common.base.ZJSDivaliVitrescibleActivity;
+import com.tm.newyubaquan.common.base.BaseActivity;
 import com.tm.newyubaquan.utils.SPUtils;
 import com.tm.newyubaquan.view.activity.home.ZJSBasteDomelikeFlewsActivity;
 import com.tm.newyubaquan.view.activity.login.ZJSLanceolateNookieActivity;
@@ -24,7 +24,7 @@ import com.tm.newyubaquan.view.popwindows.ZJSReanimateCerealSexisyllabicWiondow;
  * Lists the "Rows" data passed in the starting Intent as a two-column grid; tapping an item opens
  * that user's page or, when not paid, a popup.
  */
-public class ZJSSyntonizeRetrorseActivity extends ZJSDivaliVitrescibleActivity {
+public class ZJSSyntonizeRetrorseActivity extends BaseActivity {
     @BindView(R.id.alllike_rv)
     RecyclerView alllike_rv;
     ZJSRestuffFrontageFundamentalBean dataDTO;
@@ -33,7 +33,7 @@ public class ZJSSyntonizeRetrorseActivity extends ZJSDivaliVitrescibleActivity {
     LinearLayout alllike_layout;
 
     @Override
-    public void luanlin_yongyong_zouhong_zuoye_touren_zhongsui() {
+    public void initView() {
         darkImmerseFontColor();
         // Callers must put a "Rows" extra. The next lines dereference it without a null check.
         dataDTO= (ZJSRestuffFrontageFundamentalBean) getIntent().getSerializableExtra("Rows");
@@ -60,7 +60,7 @@ public class ZJSSyntonizeRetrorseActivity extends ZJSDivaliVitrescibleActivity {
     }
 
     @Override
-    public int yuyu_kanyang_rongyi_zhouju_tansuo() {
+    public int getLayoutId() {
         // This layout must contain alllike_rv, alllike_layout and activity_title_include_left_iv,
         // because binding throws if any is missing.
         return R.layout.zjs_casuistic_gonfalonier_alllikeactivity;

@@ -1,19 +1,19 @@
 package com.tm.newyubaquan.logic.main.aActivity;
 
 import com.tm.newyubaquan.R;
-import com.tm.newyubaquan.common.base.ZJSDivaliVitrescibleActivity;
+import com.tm.newyubaquan.common.base.BaseActivity;
 
 /**
  * 首页: opened from the certification popup, after it resets ZJSBillowFinickPostwarFirst.FristNum.
  */
-public class ZJSEndnoteUnplausibleAutofilterActivity extends ZJSDivaliVitrescibleActivity {
+public class ZJSEndnoteUnplausibleAutofilterActivity extends BaseActivity {
     @Override
-    public int yuyu_kanyang_rongyi_zhouju_tansuo() {
+    public int getLayoutId() {
         return R.layout.zjs_endnote_unplausible_autofilter;
     }
 
     @Override
-    public void luanlin_yongyong_zouhong_zuoye_touren_zhongsui() {
+    public void initView() {
         // The layout shows the screen; nothing else to set up.
     }
 }

@@ -19,7 +19,7 @@ import com.dueeeke.videoplayer.player.IjkVideoView;
 import com.dueeeke.videoplayer.player.PlayerConfig;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.childbean.ZJSWeirMilitariseAmphibiousBean;
-import com.tm.newyubaquan.common.base.ZJSDivaliVitrescibleActivity;
+import com.tm.newyubaquan.common.base.BaseActivity;
 import com.tm.newyubaquan.utils.ZipUtils;
 import com.tm.newyubaquan.view.adapter.activity.ZJSKhotaneseLateRoughdrawAdapter;
 
@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * 视频详情
  */
-public class ZJSCaudatedRenumberActivity extends ZJSDivaliVitrescibleActivity {
+public class ZJSCaudatedRenumberActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -64,7 +64,7 @@ public class ZJSCaudatedRenumberActivity extends ZJSDivaliVitrescibleActivity {
     private int position = 0;
 
     @Override
-    public int yuyu_kanyang_rongyi_zhouju_tansuo() {
+    public int getLayoutId() {
         return R.layout.zjs_incent_forcipate_saddlebill_image;
     }
 
@@ -72,7 +72,7 @@ public class ZJSCaudatedRenumberActivity extends ZJSDivaliVitrescibleActivity {
      * Builds one player page per video, then opens the pager at the requested index.
      */
     @Override
-    public void luanlin_yongyong_zouhong_zuoye_touren_zhongsui() {
+    public void initView() {
         darkImmerseFontColor();
         includeLayout.setBackgroundColor(Color.parseColor("#323232"));
         // Unchecked cast: the extra must have been put as an ArrayList of these beans.

@@ -1,19 +1,19 @@
 package com.tm.newyubaquan.view.activity.home;
 
 import com.tm.newyubaquan.R;
-import com.tm.newyubaquan.common.base.ZJSDivaliVitrescibleActivity;
+import com.tm.newyubaquan.common.base.BaseActivity;
 
 /**
  * 会员中心: opened with the "type" extra ("神豪" or "type").
  */
-public class ZJSEntrenchPhotomagneticBlowoutActivity extends ZJSDivaliVitrescibleActivity {
+public class ZJSEntrenchPhotomagneticBlowoutActivity extends BaseActivity {
     @Override
-    public int yuyu_kanyang_rongyi_zhouju_tansuo() {
+    public int getLayoutId() {
         return R.layout.zjs_entrench_photomagnetic_blowout_activity;
     }
 
     @Override
-    public void luanlin_yongyong_zouhong_zuoye_touren_zhongsui() {
+    public void initView() {
         // The layout shows the screen; nothing else to set up.
     }
 }

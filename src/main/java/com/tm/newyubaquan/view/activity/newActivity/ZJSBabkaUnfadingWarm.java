@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.tm.newyubaquan.R;
-import com.tm.newyubaquan.common.base.ZJSExacerbateDecretoryFragment;
+import com.tm.newyubaquan.common.base.BaseFragment;
 import com.tm.newyubaquan.view.activity.newActivity.adapter.ZJSBowHippocampalAdapter;
 
-public class ZJSBabkaUnfadingWarm extends ZJSExacerbateDecretoryFragment {
+public class ZJSBabkaUnfadingWarm extends BaseFragment {
 
     @Override
     public int getContentViewId() {

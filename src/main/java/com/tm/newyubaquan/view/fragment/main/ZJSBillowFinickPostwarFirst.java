@@ -3,12 +3,12 @@ package com.tm.newyubaquan.view.fragment.main;
 import android.os.Bundle;
 
 import com.tm.newyubaquan.R;
-import com.tm.newyubaquan.common.base.ZJSExacerbateDecretoryFragment;
+import com.tm.newyubaquan.common.base.BaseFragment;
 
 /**
  * First page of the main screen. FristNum is its tab index, reset to 0 by the certification popup.
  */
-public class ZJSBillowFinickPostwarFirst extends ZJSExacerbateDecretoryFragment {
+public class ZJSBillowFinickPostwarFirst extends BaseFragment {
     public static int FristNum;
 
     @Override

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.newyubaquan.R;
-import com.tm.newyubaquan.common.base.ZJSExacerbateDecretoryFragment;
+import com.tm.newyubaquan.common.base.BaseFragment;
 
 /**
  * 同城: a list of users nearby, with the empty state shown while it has none. Its views are bound
  * by ZJSEntertainPomponIrresoluteCity_ViewBinding.
  */
-public class ZJSEntertainPomponIrresoluteCity extends ZJSExacerbateDecretoryFragment {
+public class ZJSEntertainPomponIrresoluteCity extends BaseFragment {
     RecyclerView samecityRv;
     SmartRefreshLayout refreshFind;
     LinearLayout invite_no_layout;

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 /**
  * Base page: inflates getContentViewId(), binds its views, then runs initAllMembersView.
  */
-public abstract class ZJSExacerbateDecretoryFragment extends Fragment {
+public abstract class BaseFragment extends Fragment {
     private Unbinder unbinder;
 
     public abstract int getContentViewId();

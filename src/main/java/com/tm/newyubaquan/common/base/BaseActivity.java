@@ -9,22 +9,22 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
- * Base screen: shows the layout of yuyu_kanyang_rongyi_zhouju_tansuo(), binds its views, then runs
- * luanlin_yongyong_zouhong_zuoye_touren_zhongsui().
+ * Base screen: shows the layout of getLayoutId(), binds its views, then runs
+ * initView().
  */
-public abstract class ZJSDivaliVitrescibleActivity extends AppCompatActivity {
+public abstract class BaseActivity extends AppCompatActivity {
     private Unbinder unbinder;
 
-    public abstract int yuyu_kanyang_rongyi_zhouju_tansuo();
+    public abstract int getLayoutId();
 
-    public abstract void luanlin_yongyong_zouhong_zuoye_touren_zhongsui();
+    public abstract void initView();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(yuyu_kanyang_rongyi_zhouju_tansuo());
+        setContentView(getLayoutId());
         unbinder = ButterKnife.bind(this);
-        luanlin_yongyong_zouhong_zuoye_touren_zhongsui();
+        initView();
     }
 
     /** Immersive status bar with dark icons. */
