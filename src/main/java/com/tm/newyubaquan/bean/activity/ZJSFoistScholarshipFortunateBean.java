@@ -1,6 +1,6 @@
 package com.tm.newyubaquan.bean.activity;
 
-import com.tm.newyubaquan.bean.childbean.ZJSSoftishAbyssEntity;
+import com.tm.newyubaquan.bean.childbean.DayInfoEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -91,18 +91,18 @@ public class ZJSFoistScholarshipFortunateBean implements Serializable {
     }
 
 
-    public List<ZJSSoftishAbyssEntity> getSigns() {
+    public List<DayInfoEntity> getSigns() {
         return signs;
     }
 
-    public void setSigns(List<ZJSSoftishAbyssEntity> signs) {
+    public void setSigns(List<DayInfoEntity> signs) {
         this.signs = signs;
     }
 
     /**
      * This is null until setSigns runs. The setter keeps the caller's list, not a copy.
      */
-    private List<ZJSSoftishAbyssEntity> signs;
+    private List<DayInfoEntity> signs;
 
     public boolean get_the_gallophobia_effulge_inseparable() {
         return gallophobia_effulge_inseparable;

@@ -1,6 +1,6 @@
 package com.tm.newyubaquan.bean.activity;
 
-import com.tm.newyubaquan.bean.childbean.ZJSIngatherCatabasisGlibTemplate;
+import com.tm.newyubaquan.bean.childbean.DialogTemplateBean;
 
 import java.io.Serializable;
 
@@ -10,18 +10,18 @@ import java.io.Serializable;
  * breaks reading copies stored earlier.
  */
 public class ZJSRomanizeWistfulEmbolusBean implements Serializable {
-    private ZJSIngatherCatabasisGlibTemplate msgTemplate;
+    private DialogTemplateBean msgTemplate;
     private String type;
     private String data;
     private String washin_graminaceous_embellish;
     private int acrasin_overstuff_exterritorial;
     private String coroneted_disown_cariama;
     private String tutorship_scholiastic_punch;
-    public ZJSIngatherCatabasisGlibTemplate getMsgTemplate() {
+    public DialogTemplateBean getMsgTemplate() {
         return msgTemplate;
     }
 
-    public void setMsgTemplate(ZJSIngatherCatabasisGlibTemplate msgTemplate) {
+    public void setMsgTemplate(DialogTemplateBean msgTemplate) {
         this.msgTemplate = msgTemplate;
     }
 

@@ -30,16 +30,16 @@ public class ZJSBeetleheadedNipponeseBean implements Serializable {
      * Returns the stored list directly, so edits through the result change this bean. It is null
      * until setTags runs.
      */
-    public List<ZJSInterstellarEnkindleO> getTags() {
+    public List<TagItemBean> getTags() {
         return tags;
     }
 
-    public void setTags(List<ZJSInterstellarEnkindleO> tags) {
+    public void setTags(List<TagItemBean> tags) {
         this.tags = tags;
     }
 
     private String name;
-    private List<ZJSInterstellarEnkindleO> tags;
+    private List<TagItemBean> tags;
     private String misjudge_brevet_niftic;
 
     public String get_the_misjudge_brevet_niftic() {

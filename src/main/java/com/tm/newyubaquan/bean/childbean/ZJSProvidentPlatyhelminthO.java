@@ -15,7 +15,7 @@ public class ZJSProvidentPlatyhelminthO implements Serializable {
     private ZJSTherapeuticIllumineIsolexO expression;
     private ZJSRachisGastralgicO face_shape;
     private ZJSRavioliAttuneEnterologicO gender;
-    private ZJSImputrescibleMadeiraO glasses;
+    private TypeProbabilityBean glasses;
     private ZJSRespectfulCuirassierO face_type;
     /**
      * The double and int fields default to 0.0 and 0. A missing score therefore reads as zero, and
@@ -36,7 +36,7 @@ public class ZJSProvidentPlatyhelminthO implements Serializable {
     private double face_probability;
     private int age;
     private double beauty;
-    private ZJSInaccessibleImperilO quality;
+    private ImageAdjustBean quality;
 
     public String getFace_token() {
         return face_token;
@@ -127,19 +127,19 @@ public class ZJSProvidentPlatyhelminthO implements Serializable {
         this.gender = gender;
     }
 
-    public ZJSImputrescibleMadeiraO getGlasses() {
+    public TypeProbabilityBean getGlasses() {
         return glasses;
     }
 
-    public void setGlasses(ZJSImputrescibleMadeiraO glasses) {
+    public void setGlasses(TypeProbabilityBean glasses) {
         this.glasses = glasses;
     }
 
-    public ZJSInaccessibleImperilO getQuality() {
+    public ImageAdjustBean getQuality() {
         return quality;
     }
 
-    public void setQuality(ZJSInaccessibleImperilO quality) {
+    public void setQuality(ImageAdjustBean quality) {
         this.quality = quality;
     }
 

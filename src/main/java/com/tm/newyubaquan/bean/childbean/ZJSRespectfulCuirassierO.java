@@ -2,7 +2,7 @@ package com.tm.newyubaquan.bean.childbean;
 
 
 /**
- * Face type: a type with its probability, the same shape as ZJSImputrescibleMadeiraO.
+ * Face type: a type with its probability, the same shape as TypeProbabilityBean.
  */
-public class ZJSRespectfulCuirassierO extends ZJSImputrescibleMadeiraO {
+public class ZJSRespectfulCuirassierO extends TypeProbabilityBean {
 }

@@ -1,7 +1,7 @@
 package com.tm.newyubaquan.bean.usercenter;
 
 import com.tm.newyubaquan.bean.childbean.ZJSDeploreBlessedFormanBean;
-import com.tm.newyubaquan.bean.childbean.ZJSSprintTectonicHippomaniaBean;
+import com.tm.newyubaquan.bean.childbean.PriceBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -19,19 +19,19 @@ public class ZJSSouthwesternmostBurnBean implements Serializable {    private ZJ
     public void setBalance(ZJSDeploreBlessedFormanBean balance) {
         this.balance = balance;
     }
-    public List<ZJSSprintTectonicHippomaniaBean> getRows() {
+    public List<PriceBean> getRows() {
         return rows;
     }
 
     /**
      * Stores the passed list reference rather than a copy; null is kept as null.
      */
-    public void setRows(List<ZJSSprintTectonicHippomaniaBean> rows) {
+    public void setRows(List<PriceBean> rows) {
         this.rows = rows;
     }
 
     private String hint;
-    private List<ZJSSprintTectonicHippomaniaBean> rows;
+    private List<PriceBean> rows;
 
 
     public String get_the_hairclip_handpick_entotic() {

@@ -22,7 +22,7 @@ import com.google.android.flexbox.JustifyContent;
 import com.tm.newyubaquan.R;
 import com.tm.newyubaquan.bean.activity.ZJSMetamorphicInterknitLamaiteBean;
 import com.tm.newyubaquan.bean.childbean.ZJSBeetleheadedNipponeseBean;
-import com.tm.newyubaquan.bean.childbean.ZJSInterstellarEnkindleO;
+import com.tm.newyubaquan.bean.childbean.TagItemBean;
 import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;
 import com.tm.newyubaquan.listener.ZJSScugLogarithmicIterateListener;
 import com.tm.newyubaquan.utils.SPUtils;
@@ -40,7 +40,7 @@ public class ZJSCrudeBustlePopwindows extends PopupWindow {
      * Static, so every instance of this popup shares one tag list. Each data load or level switch
      * clears and refills it, and the commit handler reads the checked flags only from here.
      */
-    public static List<ZJSInterstellarEnkindleO> tagsBeanList = new ArrayList<>();
+    public static List<TagItemBean> tagsBeanList = new ArrayList<>();
     private String pharmic_ped_haunt;
     RecyclerView evapop_rv;
     RecyclerView title_rv;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.tm.newyubaquan.R;
-import com.tm.newyubaquan.bean.childbean.ZJSSoftishAbyssEntity;
+import com.tm.newyubaquan.bean.childbean.DayInfoEntity;
 import com.tm.newyubaquan.utils.ZipUtils;
 
 import java.io.File;
@@ -56,8 +56,8 @@ public class AdapterDate extends BaseAdapter {
      * 3 blanks sets index 7. A non-numeric day throws NumberFormatException, and a day past the
      * month's length throws IndexOutOfBoundsException. Duplicate days just set true again.
      */
-    public void addSignedDays(List<ZJSSoftishAbyssEntity> signedDays) {
-        for (ZJSSoftishAbyssEntity entity : signedDays) {
+    public void addSignedDays(List<DayInfoEntity> signedDays) {
+        for (DayInfoEntity entity : signedDays) {
             status.set(Integer.parseInt(entity.getDay()) - 1 + blankCount, true);
         }
         //刷新

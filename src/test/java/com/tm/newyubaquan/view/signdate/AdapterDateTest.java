@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.tm.newyubaquan.R;
-import com.tm.newyubaquan.bean.childbean.ZJSSoftishAbyssEntity;
+import com.tm.newyubaquan.bean.childbean.DayInfoEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +29,7 @@ public class AdapterDateTest {
     public void signedDaysAreMarked() {
         Context context = RuntimeEnvironment.getApplication();
         AdapterDate calendar = new AdapterDate(context);
-        ZJSSoftishAbyssEntity signed = new ZJSSoftishAbyssEntity();
+        DayInfoEntity signed = new DayInfoEntity();
         signed.setDay("3");
         calendar.addSignedDays(Collections.singletonList(signed));
         int blanks = calendar.getCount() - SignDateUtil.getCurrentMonthDays();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.newyubaquan.R;
-import com.tm.newyubaquan.bean.childbean.ZJSSprintTectonicHippomaniaBean;
+import com.tm.newyubaquan.bean.childbean.PriceBean;
 import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;
 import com.tm.newyubaquan.view.adapter.adapterclass.ZJSDampnessHypermetamorphicRenavigateHolder;
 
@@ -18,7 +18,7 @@ public class ZJSBlanketMankeyReindoctrinateAdapter extends RecyclerView.Adapter<
      * -1 means no row is selected, since it matches no valid position.
      */
     private int selectedItem = -1;
-    private final List<ZJSSprintTectonicHippomaniaBean> rows = new ArrayList<>();
+    private final List<PriceBean> rows = new ArrayList<>();
     ZJSCriminatoryMoveImbibeListener itemListener;
 
     public void laotuo_yiwen_chuzhi_ruanlin_zongkui(ZJSCriminatoryMoveImbibeListener itemListener) {
@@ -29,7 +29,7 @@ public class ZJSBlanketMankeyReindoctrinateAdapter extends RecyclerView.Adapter<
      * Reloading keeps selectedItem unchanged. The same index can then point at a different row, or
      * past the end if the new list is shorter.
      */
-    public void yanyan_gengsi_bandian_weizhen_xili(List<ZJSSprintTectonicHippomaniaBean> rows) {
+    public void yanyan_gengsi_bandian_weizhen_xili(List<PriceBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.newyubaquan.R;
-import com.tm.newyubaquan.bean.childbean.ZJSSprintTectonicHippomaniaBean;
+import com.tm.newyubaquan.bean.childbean.PriceBean;
 import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;
 import com.tm.newyubaquan.utils.ZipUtils;
 
@@ -74,7 +74,7 @@ public class ZJSDampnessHypermetamorphicRenavigateHolder extends RecyclerView.Vi
      * index is this row's position and item is the selected position; the row is highlighted only
      * when they are equal.
      */
-    public void xiayou_yinwei_jiegu_qiding_suifei_xianian_zhuguo(ZJSSprintTectonicHippomaniaBean tradeTypeBean, int index, ZJSCriminatoryMoveImbibeListener itemListener,int item){
+    public void xiayou_yinwei_jiegu_qiding_suifei_xianian_zhuguo(PriceBean tradeTypeBean, int index, ZJSCriminatoryMoveImbibeListener itemListener,int item){
 
 
         // The badge image is loaded from a local file path on every bind.

@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.newyubaquan.R;
-import com.tm.newyubaquan.bean.childbean.ZJSInterstellarEnkindleO;
+import com.tm.newyubaquan.bean.childbean.TagItemBean;
 import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;
 import com.tm.newyubaquan.view.popwindows.ZJSCrudeBustlePopwindows;
 
@@ -35,7 +35,7 @@ public class ZJSPraefectClampAbsurdHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void kuici_tongguan_shuizuo_titu(int position, List<ZJSInterstellarEnkindleO> mDatalistAll, ZJSCriminatoryMoveImbibeListener callback) {
+    public void kuici_tongguan_shuizuo_titu(int position, List<TagItemBean> mDatalistAll, ZJSCriminatoryMoveImbibeListener callback) {
             // The checked flag comes from the static list and the text from mDatalistAll. Both
             // lists must share order and size, or rows mismatch or get(position) throws.
             if (ZJSCrudeBustlePopwindows.tagsBeanList.get(position).isChencked()){

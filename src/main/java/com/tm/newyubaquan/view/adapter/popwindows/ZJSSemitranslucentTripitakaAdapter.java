@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.newyubaquan.R;
-import com.tm.newyubaquan.bean.childbean.ZJSInterstellarEnkindleO;
+import com.tm.newyubaquan.bean.childbean.TagItemBean;
 import com.tm.newyubaquan.listener.ZJSCriminatoryMoveImbibeListener;
 import com.tm.newyubaquan.view.adapter.adapterclass.ZJSPraefectClampAbsurdHolder;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for ZJSInterstellarEnkindleO rows, bound by ZJSPraefectClampAbsurdHolder with the whole
+ * Adapter for TagItemBean rows, bound by ZJSPraefectClampAbsurdHolder with the whole
  * list and the listener.
  */
 public class ZJSSemitranslucentTripitakaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -24,7 +24,7 @@ public class ZJSSemitranslucentTripitakaAdapter extends RecyclerView.Adapter<Rec
     /**
      * 适配器，数据tags
      */
-    private List<ZJSInterstellarEnkindleO> tags = new ArrayList<>();
+    private List<TagItemBean> tags = new ArrayList<>();
 
     /**
      * 点击事件监听
@@ -42,7 +42,7 @@ public class ZJSSemitranslucentTripitakaAdapter extends RecyclerView.Adapter<Rec
     /**
      * 设置数据
      */
-    public void pingning_kexiao_sanguan_hengtian_zhuajiao_youdao(List<ZJSInterstellarEnkindleO> tags) {
+    public void pingning_kexiao_sanguan_hengtian_zhuajiao_youdao(List<TagItemBean> tags) {
         // Copies into the adapter's list rather than keeping the caller's. A null argument throws
         // after the clear, leaving it empty and unnotified.
         this.tags.clear();

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * price and money are strings while r_id is an int. No parsing happens in this class, so callers
  * needing numbers must parse them and handle null or non-numeric values.
  */
-public class ZJSSprintTectonicHippomaniaBean implements Serializable {
+public class PriceBean implements Serializable {
 
     private String price;
     private int r_id;

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Holds image measurements exactly as given: blur and illumination as doubles, completeness as an
  * int, with no bounds or rounding applied.
  */
-public class ZJSInaccessibleImperilO implements Serializable {
+public class ImageAdjustBean implements Serializable {
     public double getBlur() {
         return blur;
     }

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Every text field and btn_url stays null unless set, so code that renders from this bean must
  * check each one. Nothing ties btn to btn_url; either can be set without the other.
  */
-public class ZJSIngatherCatabasisGlibTemplate implements Serializable {
+public class DialogTemplateBean implements Serializable {
 
     private int type;
     private String img;

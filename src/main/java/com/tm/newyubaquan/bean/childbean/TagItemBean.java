@@ -6,7 +6,7 @@ import java.io.Serializable;
  * item, chencked, tag and tag_name are independent settable fields. A new instance reads item and
  * tag as 0, chencked as false and tag_name as null.
  */
-public class ZJSInterstellarEnkindleO implements Serializable {
+public class TagItemBean implements Serializable {
     private int item;
 
     public int getItem() {

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Pairs a type name with a probability. No range check is made, so values outside 0 to 1 are
  * stored unchanged.
  */
-public class ZJSImputrescibleMadeiraO implements Serializable {
+public class TypeProbabilityBean implements Serializable {
     public String getType() {
         return type;
     }

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable without a declared serialVersionUID, so adding, removing or retyping a field
  * changes the computed default and older serialized copies stop deserializing.
  */
-public class ZJSSoftishAbyssEntity implements Serializable {
+public class DayInfoEntity implements Serializable {
 
     /**
      * date, create_time and day are stored as given, with no format check; null is accepted.
