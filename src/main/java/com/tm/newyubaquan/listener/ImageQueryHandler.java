@@ -6,9 +6,9 @@ import android.database.Cursor;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import com.tm.newyubaquan.textpic.ZJSNarthexClozeAdapter;
-import com.tm.newyubaquan.textpic.ben.ZJSChanteymanSelectionalFile;
-import com.tm.newyubaquan.textpic.ben.ZJSHerbConglobulatePetrousFolder;
+import com.tm.newyubaquan.textpic.ImageDirectoryAdapter;
+import com.tm.newyubaquan.textpic.ben.ImageFile;
+import com.tm.newyubaquan.textpic.ben.ImageFolder;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -19,17 +19,17 @@ import java.util.List;
  * When the MediaStore query completes, this fills the caller's folder list with one entry per
  * image directory and then refreshes the given adapter.
  */
-public class ZJSConsolidateAuthorizedHandler extends AsyncQueryHandler {
-    private final List<ZJSHerbConglobulatePetrousFolder> folders;
-    private ZJSNarthexClozeAdapter imageDirectoryAdapter;
+public class ImageQueryHandler extends AsyncQueryHandler {
+    private final List<ImageFolder> folders;
+    private ImageDirectoryAdapter imageDirectoryAdapter;
     private int queryLimit;
     private int queryOffset;
     private HashSet<String> mDirPaths;
     private String tipText;
     private String hintText;
 
-    public ZJSConsolidateAuthorizedHandler(ContentResolver contentResolver, List<ZJSHerbConglobulatePetrousFolder> folders,
-                                           HashSet<String> mDirPaths, ZJSNarthexClozeAdapter directoryAdapter) {
+    public ImageQueryHandler(ContentResolver contentResolver, List<ImageFolder> folders,
+                                           HashSet<String> mDirPaths, ImageDirectoryAdapter directoryAdapter) {
         super(contentResolver);
         this.folders = folders;
         this.mDirPaths = mDirPaths;
@@ -58,7 +58,7 @@ public class ZJSConsolidateAuthorizedHandler extends AsyncQueryHandler {
                     String dirPath = parentFile.getAbsolutePath();
 
                     if (mDirPaths.contains(dirPath)) {
-                        ZJSChanteymanSelectionalFile imageFile = new ZJSChanteymanSelectionalFile();
+                        ImageFile imageFile = new ImageFile();
                         imageFile.setPath(file.getAbsolutePath());
                         imageFile.setLastModified(file.lastModified());
                         imageFile.setDirPath(dirPath);
@@ -66,7 +66,7 @@ public class ZJSConsolidateAuthorizedHandler extends AsyncQueryHandler {
                         // The first image met in a new directory becomes its first image path; the
                         // set keeps each directory to one folder entry.
                         mDirPaths.add(dirPath);
-                        ZJSHerbConglobulatePetrousFolder folder = new ZJSHerbConglobulatePetrousFolder();
+                        ImageFolder folder = new ImageFolder();
                         folder.setDirPath(dirPath);
                         folder.setFirstImagePath(path);
 

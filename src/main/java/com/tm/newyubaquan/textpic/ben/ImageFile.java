@@ -3,7 +3,7 @@ package com.tm.newyubaquan.textpic.ben;
 /**
  * An image file found on the device: its path, folder and change time.
  */
-public class ZJSChanteymanSelectionalFile {
+public class ImageFile {
     private String path;
     private long lastModified;
     private String dirPath;

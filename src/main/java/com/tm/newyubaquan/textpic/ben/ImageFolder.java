@@ -3,7 +3,7 @@ package com.tm.newyubaquan.textpic.ben;
 /**
  * A folder of images: its path, name, first image and number of images.
  */
-public class ZJSHerbConglobulatePetrousFolder {
+public class ImageFolder {
     private String dirPath;
     private String firstImagePath;
     private String name;

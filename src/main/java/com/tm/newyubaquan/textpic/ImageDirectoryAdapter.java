@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.tm.newyubaquan.textpic.ben.ZJSHerbConglobulatePetrousFolder;
+import com.tm.newyubaquan.textpic.ben.ImageFolder;
 
 import java.util.List;
 
 /**
  * The image-folder list of the picker: one row per folder, its name and number of images.
  */
-public class ZJSNarthexClozeAdapter extends BaseAdapter {
-    private final List<ZJSHerbConglobulatePetrousFolder> folders;
+public class ImageDirectoryAdapter extends BaseAdapter {
+    private final List<ImageFolder> folders;
 
-    public ZJSNarthexClozeAdapter(List<ZJSHerbConglobulatePetrousFolder> folders) {
+    public ImageDirectoryAdapter(List<ImageFolder> folders) {
         this.folders = folders;
     }
 
@@ -26,7 +26,7 @@ public class ZJSNarthexClozeAdapter extends BaseAdapter {
     }
 
     @Override
-    public ZJSHerbConglobulatePetrousFolder getItem(int position) {
+    public ImageFolder getItem(int position) {
         return folders.get(position);
     }
 
@@ -39,7 +39,7 @@ public class ZJSNarthexClozeAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         TextView view = (TextView) (convertView != null ? convertView
                 : LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_1, parent, false));
-        ZJSHerbConglobulatePetrousFolder folder = getItem(position);
+        ImageFolder folder = getItem(position);
         view.setText(folder.getName() + "(" + folder.getPictureCount() + ")");
         return view;
     }
