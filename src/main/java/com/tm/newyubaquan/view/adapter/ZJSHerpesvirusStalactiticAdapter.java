@@ -37,7 +37,7 @@ public class ZJSHerpesvirusStalactiticAdapter extends RecyclerView.Adapter<Recyc
      * Copies the given items rather than keeping the caller's list. Clearing comes first, so a
      * null argument throws and leaves no rows.
      */
-    public void shanlu_yuxiao_piaoyu_rongshi(List<ZJSHibernantSmashBean> data) {
+    public void setData(List<ZJSHibernantSmashBean> data) {
         this.data.clear();
         this.data.addAll(data);
         // Full refresh, since no per-item diff is made.

@@ -110,7 +110,7 @@ public class ZJSEsteemDecidualPopwindows extends PopupWindow {
             chenck.add(false);
         }
                 
-        label_adapter.shanlu_yuxiao_piaoyu_rongshi(data);
+        label_adapter.setData(data);
         label_adapter.guofan_yixuan_zhuyin_huanzhu_shengong_jinyuan(pos -> {            
             // The flag is toggled before counting, so the count already includes the tap being
             // handled.

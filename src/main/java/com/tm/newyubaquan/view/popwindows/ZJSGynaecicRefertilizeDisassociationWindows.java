@@ -127,7 +127,7 @@ public class ZJSGynaecicRefertilizeDisassociationWindows extends PopupWindow {
         provinceList.add(firstJson);
         // The JSON must parse to a list; a null result would make addAll throw.
         provinceList.addAll(jsonBean);
-        provinceAdapter.yuyuan_ganxin_jiaolu_shaocheng_afeng_songxi_jianxiang(provinceList);
+        provinceAdapter.setData(provinceList);
 
         provinceAdapter.shenmou_xiaoshi_dongku_quanjian_nimao(new ZJSCriminatoryMoveImbibeListener() {
             @Override

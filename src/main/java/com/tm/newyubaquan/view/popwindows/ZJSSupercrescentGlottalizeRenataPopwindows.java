@@ -111,7 +111,7 @@ public class ZJSSupercrescentGlottalizeRenataPopwindows extends PopupWindow {
 
         label_rv.setAdapter(label_adapter);
 
-        label_adapter.shanlu_yuxiao_piaoyu_rongshi(data);
+        label_adapter.setData(data);
         // Both id and job come from data at the tapped position, so the adapter's positions must
         // match this list.
         label_adapter.guofan_yixuan_zhuyin_huanzhu_shengong_jinyuan(position -> {

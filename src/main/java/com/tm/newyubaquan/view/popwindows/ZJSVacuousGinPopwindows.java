@@ -66,7 +66,7 @@ public class ZJSVacuousGinPopwindows extends PopupWindow{
         server_rv.setLayoutManager(new LinearLayoutManager(context));
         server_rv.setAdapter(adaprer);
         // The caller's list is passed straight to the adapter without being checked here.
-        adaprer.yuyuan_ganxin_jiaolu_shaocheng_afeng_songxi_jianxiang(list);
+        adaprer.setData(list);
     }
 
     private String proverbText;

@@ -29,7 +29,7 @@ public class ZJSBlanketMankeyReindoctrinateAdapter extends RecyclerView.Adapter<
      * Reloading keeps selectedItem unchanged. The same index can then point at a different row, or
      * past the end if the new list is shorter.
      */
-    public void yanyan_gengsi_bandian_weizhen_xili(List<PriceBean> rows) {
+    public void setData(List<PriceBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();

@@ -63,7 +63,7 @@ public class ZJSDebauchDramAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Copies the entries into this adapter's own list and redraws every row. A null list throws at
      * addAll.
      */
-    public void shanlu_yuxiao_piaoyu_rongshi(List<ZJSNevoidDecimaliseBean> data) {
+    public void setData(List<ZJSNevoidDecimaliseBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -31,7 +31,7 @@ public class ZJSDocentDetrimentalConfessAdapter extends RecyclerView.Adapter<Rec
     private int pipe_uncountable_deviate;
 
     //刷新数据
-    public void shanlu_yuxiao_piaoyu_rongshi(List<ZJSReconnoiterAnticholinesteraseLeavedBean> models) {
+    public void setData(List<ZJSReconnoiterAnticholinesteraseLeavedBean> models) {
         // Clearing first makes this a full replacement, not an append. models must not be null:
         // addAll throws on null, and by then the old items are already gone.
         data.clear();

@@ -28,7 +28,7 @@ public class ZJSOffshootRepeopleAdapter extends RecyclerView.Adapter<RecyclerVie
     private boolean isLoaded;
     private String tipText;
 
-    public void shanlu_yuxiao_piaoyu_rongshi(List<ZJSHorsehairForgoBean> data) {
+    public void setData(List<ZJSHorsehairForgoBean> data) {
         // The copy lets the caller reuse its list. A null argument throws.
         this.data.clear();
         this.data.addAll(data);

@@ -28,7 +28,7 @@ public class ZJSParasailKeratometricAdapter extends RecyclerView.Adapter<Recycle
      * Copies the strings into the adapter's own list and then redraws every row. The argument must
      * not be null.
      */
-    public void shanlu_yuxiao_piaoyu_rongshi(List<String> data) {
+    public void setData(List<String> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -29,7 +29,7 @@ public class ZJSProtolithicHippogriffAdapter extends RecyclerView.Adapter<Recycl
      * Each of the three setters replaces only its own list and leaves the other two alone. A list
      * that is still non-empty from an earlier call keeps its priority over a newer one.
      */
-    public void shanlu_yuxiao_piaoyu_rongshi(List<ZJSBlandishNonmedicalAline> files) {
+    public void setData(List<ZJSBlandishNonmedicalAline> files) {
         data.clear();
         data.addAll(files);
         this.notifyDataSetChanged();

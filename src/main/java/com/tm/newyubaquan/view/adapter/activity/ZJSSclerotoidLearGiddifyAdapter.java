@@ -23,7 +23,7 @@ public class ZJSSclerotoidLearGiddifyAdapter extends RecyclerView.Adapter<Recycl
     private List<ZJSAuthigenicWaiveByplotBean> data =new ArrayList<>() ;
     private String commentText;
     private int item=0;
-    public void shanlu_yuxiao_piaoyu_rongshi(List<ZJSAuthigenicWaiveByplotBean> data) {
+    public void setData(List<ZJSAuthigenicWaiveByplotBean> data) {
         // The caller's list is copied, not kept, so later edits to it only show after another
         // call. A null argument throws in addAll after the clear, which leaves the adapter empty
         // and unnotified.

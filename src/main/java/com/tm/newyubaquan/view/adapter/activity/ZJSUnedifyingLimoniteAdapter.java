@@ -27,7 +27,7 @@ public class ZJSUnedifyingLimoniteAdapter extends RecyclerView.Adapter<RecyclerV
     String uid;
     private List<ZJSRepassCrankishO> data = new ArrayList<>();
 
-    public void shanlu_yuxiao_piaoyu_rongshi(List<ZJSRepassCrankishO> list) {
+    public void setData(List<ZJSRepassCrankishO> list) {
         // Copies the list, so the caller can change its own list afterwards. A null list throws
         // after the clear, with no refresh.
         data.clear();

@@ -23,7 +23,7 @@ public class ZJSVeritableChemosorbTabefactionAdapter extends RecyclerView.Adapte
      * Copies items into the owned list and rebinds all rows. A null argument throws after the list
      * has been cleared.
      */
-    public void shanlu_yuxiao_piaoyu_rongshi(List<ZJSBenzineKetolicBean> items){
+    public void setData(List<ZJSBenzineKetolicBean> items){
         this.data.clear();
         this.data.addAll(items);
         notifyDataSetChanged();

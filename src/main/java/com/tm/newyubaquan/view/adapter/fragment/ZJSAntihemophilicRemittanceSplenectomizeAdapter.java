@@ -38,7 +38,7 @@ public class ZJSAntihemophilicRemittanceSplenectomizeAdapter extends RecyclerVie
      * Copies the entries, so later edits to the caller's list do not reach the adapter. The
      * argument must not be null.
      */
-    public void shanlu_yuxiao_piaoyu_rongshi(List<ZJSBlandishNonmedicalAline> list) {
+    public void setData(List<ZJSBlandishNonmedicalAline> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -44,7 +44,7 @@ public class ZJSDepletoryAnagrammatizeAdapter extends RecyclerView.Adapter<Recyc
         notifyDataSetChanged();
     }
 
-    public void yuyuan_ganxin_jiaolu_shaocheng_afeng_songxi_jianxiang(List<JsonBean> list) {
+    public void setData(List<JsonBean> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();

@@ -27,7 +27,7 @@ public class ZJSJacintheEnhanceAdaprer extends RecyclerView.Adapter<RecyclerView
      * This replaces the rows instead of appending. A null list throws after clear(), which leaves
      * the adapter empty.
      */
-    public void yuyuan_ganxin_jiaolu_shaocheng_afeng_songxi_jianxiang(List<ZJSCarbazoleObtestBeam> list) {
+    public void setData(List<ZJSCarbazoleObtestBeam> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();

@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * List adapter that owns its row list; the list is only ever replaced as a whole through
- * shanlu_yuxiao_piaoyu_rongshi.
+ * setData.
  */
 public class ZJSUncircumstantialUnioniseCopywriterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     List<ZJSCowbaneNoblerImpeachBean> data=new ArrayList<>();
@@ -51,7 +51,7 @@ public class ZJSUncircumstantialUnioniseCopywriterAdapter extends RecyclerView.A
      * Copies into the adapter's own list, so later edits to the caller's list do not show. A null
      * argument throws from addAll.
      */
-    public void shanlu_yuxiao_piaoyu_rongshi(List<ZJSCowbaneNoblerImpeachBean> data) {
+    public void setData(List<ZJSCowbaneNoblerImpeachBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -24,7 +24,7 @@ public class ZJSVouchAcquitmentAdapter extends RecyclerView.Adapter<RecyclerView
      * Clears and then copies, so the caller's list can change afterwards without affecting the
      * rows. A null argument throws from addAll.
      */
-    public void shanlu_yuxiao_piaoyu_rongshi(List<ZJSPresumeWaywornO> data) {
+    public void setData(List<ZJSPresumeWaywornO> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
