@@ -45,7 +45,7 @@ public class ZJSSyntonizeRetrorseActivity extends BaseActivity {
         adapter.kanzhuang_lingzi_shandan_wentan(position -> {
             // 未付费时弹窗
             if (SPUtils.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
-                new ZJSReanimateCerealSexisyllabicWiondow(this,alllike_layout).tantou_yuanyuan_juci_xiexi_zhihua(type -> {
+                new ZJSReanimateCerealSexisyllabicWiondow(this,alllike_layout).setListener(type -> {
                     // Only callback type 2 opens ZJSLanceolateNookieActivity; any other type does
                     // nothing here.
                     if (type==2){

@@ -28,7 +28,7 @@ import java.util.List;
 
 /**
  * Full-screen popup listing tips as a single-choice list; the confirmed tip goes to the listener
- * set through tantou_yuanyuan_juci_xiexi_zhihua.
+ * set through setListener.
  */
 public class ZJSBladeboneEnhaloWiondows extends PopupWindow {
     ImageView close_iv;
@@ -62,7 +62,7 @@ public class ZJSBladeboneEnhaloWiondows extends PopupWindow {
      * Must be called before the confirm button is tapped, since its click calls the listener
      * without a check.
      */
-    public void tantou_yuanyuan_juci_xiexi_zhihua(ZJSScrubSennightUnopposedListenrer tg_listener) {
+    public void setListener(ZJSScrubSennightUnopposedListenrer tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -40,7 +40,7 @@ public class ZJSBlandishFlappableWiondow extends PopupWindow {
     /**
      * Must be called before OK is tapped, since the OK click calls the listener without a check.
      */
-    public void tantou_yuanyuan_juci_xiexi_zhihua(ZJSScrubSennightUnopposedListenrer tg_listener) {
+    public void setListener(ZJSScrubSennightUnopposedListenrer tg_listener) {
         this.tg_listener = tg_listener;
     }
     void initView(Context activity, View mian_v) {

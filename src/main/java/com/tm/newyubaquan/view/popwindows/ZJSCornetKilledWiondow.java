@@ -106,7 +106,7 @@ public class ZJSCornetKilledWiondow extends PopupWindow {
 
         cancle_tv.setOnClickListener(view1 -> {
             MobclickAgent.onEvent(context, "memberTopupPopupClickNo");
-            // The listener must be set through tantou_yuanyuan_juci_xiexi_zhihua before either
+            // The listener must be set through setListener before either
             // button is tapped.
             tg_listener.OncliAck_AA(0);
             dismiss();
@@ -120,7 +120,7 @@ public class ZJSCornetKilledWiondow extends PopupWindow {
 
     }
 
-    public void tantou_yuanyuan_juci_xiexi_zhihua(ZJSBenetBeerengineUnflinchingListener listener) {
+    public void setListener(ZJSBenetBeerengineUnflinchingListener listener) {
         this.tg_listener = listener;
     }
 

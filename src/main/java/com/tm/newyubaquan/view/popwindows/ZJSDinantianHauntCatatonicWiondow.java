@@ -93,7 +93,7 @@ public class ZJSDinantianHauntCatatonicWiondow extends PopupWindow {
             public void onClick(View v) {
 
                 // The listener runs before dismiss. It must have been set through
-                // tantou_yuanyuan_juci_xiexi_zhihua, since it is not null-checked here.
+                // setListener, since it is not null-checked here.
                 tg_listener.jirou_renjun_rouqian_jianglong_danluo_yuyue_canpo();
                 dismiss();
             }
@@ -109,7 +109,7 @@ public class ZJSDinantianHauntCatatonicWiondow extends PopupWindow {
         });
     }
 
-    public void tantou_yuanyuan_juci_xiexi_zhihua(ZJSBemoanElementalListener tg_listener) {
+    public void setListener(ZJSBemoanElementalListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -174,7 +174,7 @@ public class ZJSFillRetardanceArmipotentWiondow extends PopupWindow {
 
         });
         close_iv.setOnClickListener(view14 -> dismiss());
-        // tg_listener is read without a check, so tantou_yuanyuan_juci_xiexi_zhihua must be called
+        // tg_listener is read without a check, so setListener must be called
         // before num_tv can be tapped.
         num_tv.setOnClickListener(view13 -> {
             tg_listener.wanyan_xiwang_qiugeng_xiankao_zangpin_shangba_tianxue(1);
@@ -182,7 +182,7 @@ public class ZJSFillRetardanceArmipotentWiondow extends PopupWindow {
 
     }
 
-    public void tantou_yuanyuan_juci_xiexi_zhihua(ZJSCriminatoryMoveImbibeListener tg_listener) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -58,7 +58,7 @@ public class ZJSLardSpherularPopwindows extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // The listener runs before dismiss, so the popup is still showing during the
-                // callback; it must be set through tantou_yuanyuan_juci_xiexi_zhihua first.
+                // callback; it must be set through setListener first.
                 tg_listener.jirou_renjun_rouqian_jianglong_danluo_yuyue_canpo();
                 dismiss();
             }
@@ -69,7 +69,7 @@ public class ZJSLardSpherularPopwindows extends PopupWindow {
     /**
      * Replaces any earlier listener; only the qq_tv click uses it.
      */
-    public void tantou_yuanyuan_juci_xiexi_zhihua(ZJSBemoanElementalListener tg_listener) {
+    public void setListener(ZJSBemoanElementalListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -171,7 +171,7 @@ public class ZJSLimacineAvailabilityElectropolishPopwindows extends PopupWindow 
         });
         // Checks run in order, so the first checked box wins if several are set. The listener
         // codes are 2 for weichatCheck, 1 for alipayCheck, 3 for weichatx_checkBox and 4 for
-        // alipayx_checkBox. tg_listener must be set through tantou_yuanyuan_juci_xiexi_zhihua
+        // alipayx_checkBox. tg_listener must be set through setListener
         // before this tap, or the call throws NullPointerException.
         pay_tv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -197,7 +197,7 @@ public class ZJSLimacineAvailabilityElectropolishPopwindows extends PopupWindow 
         });
     }
 
-    public void tantou_yuanyuan_juci_xiexi_zhihua(ZJSBenetBeerengineUnflinchingListener tg_listener) {
+    public void setListener(ZJSBenetBeerengineUnflinchingListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -75,7 +75,7 @@ public class ZJSPriseIntuitWiondow extends PopupWindow {
         });
         continue_tv.setOnClickListener(view1 -> {
             // The listener runs before dismiss. It throws NullPointerException if
-            // tantou_yuanyuan_juci_xiexi_zhihua was never called.
+            // setListener was never called.
             listener.jirou_renjun_rouqian_jianglong_danluo_yuyue_canpo();
             dismiss();
         });
@@ -88,7 +88,7 @@ public class ZJSPriseIntuitWiondow extends PopupWindow {
         });
     }
 
-    public void tantou_yuanyuan_juci_xiexi_zhihua(ZJSBemoanElementalListener listener) {
+    public void setListener(ZJSBemoanElementalListener listener) {
         this.listener = listener;
     }
 

@@ -64,7 +64,7 @@ public class ZJSProoflikeKenyanizationInterlapWiondow extends PopupWindow {
             @Override
             public void onClick(View view) {
                 // This is the only path that calls the listener, and it does so before dismiss. It
-                // throws NullPointerException if tantou_yuanyuan_juci_xiexi_zhihua was never
+                // throws NullPointerException if setListener was never
                 // called.
                 listener.jirou_renjun_rouqian_jianglong_danluo_yuyue_canpo();
                 dismiss();
@@ -79,7 +79,7 @@ public class ZJSProoflikeKenyanizationInterlapWiondow extends PopupWindow {
         });
     }
 
-    public void tantou_yuanyuan_juci_xiexi_zhihua(ZJSBemoanElementalListener listener) {
+    public void setListener(ZJSBemoanElementalListener listener) {
         this.listener = listener;
     }
 

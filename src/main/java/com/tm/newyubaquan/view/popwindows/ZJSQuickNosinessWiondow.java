@@ -80,14 +80,14 @@ public class ZJSQuickNosinessWiondow extends PopupWindow {
             @Override
             public void onClick(View view) {
                 // The listener runs before dismiss. It throws NullPointerException if
-                // tantou_yuanyuan_juci_xiexi_zhihua was never called.
+                // setListener was never called.
                 listener.jirou_renjun_rouqian_jianglong_danluo_yuyue_canpo();
                 dismiss();
             }
         });
     }
 
-    public void tantou_yuanyuan_juci_xiexi_zhihua(ZJSBemoanElementalListener listener) {
+    public void setListener(ZJSBemoanElementalListener listener) {
         this.listener = listener;
     }
 

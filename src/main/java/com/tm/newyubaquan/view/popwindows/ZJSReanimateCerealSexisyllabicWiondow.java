@@ -88,7 +88,7 @@ public class ZJSReanimateCerealSexisyllabicWiondow extends PopupWindow {
         jin_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // tg_listener must be set through tantou_yuanyuan_juci_xiexi_zhihua before this
+                // tg_listener must be set through setListener before this
                 // click, because it is called without a null check.
                 tg_listener.wanyan_xiwang_qiugeng_xiankao_zangpin_shangba_tianxue(2);
                 dismiss();
@@ -103,7 +103,7 @@ public class ZJSReanimateCerealSexisyllabicWiondow extends PopupWindow {
         });
     }
 
-    public void tantou_yuanyuan_juci_xiexi_zhihua(ZJSCriminatoryMoveImbibeListener monthCardPopWindowsListener2) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener monthCardPopWindowsListener2) {
         tg_listener = monthCardPopWindowsListener2;
     }
 

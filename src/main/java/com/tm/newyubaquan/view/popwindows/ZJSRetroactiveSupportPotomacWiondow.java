@@ -43,7 +43,7 @@ public class ZJSRetroactiveSupportPotomacWiondow extends PopupWindow {
     ImageView shangchuantouxiangyixingbeijing;
 
     /**
-     * Construction also displays the popup. Call tantou_yuanyuan_juci_xiexi_zhihua straight after,
+     * Construction also displays the popup. Call setListener straight after,
      * because the tap handlers use the listener without a null check.
      */
     public ZJSRetroactiveSupportPotomacWiondow(Context context, View view, int isWechat) {
@@ -107,7 +107,7 @@ public class ZJSRetroactiveSupportPotomacWiondow extends PopupWindow {
     }
 
 
-    public void tantou_yuanyuan_juci_xiexi_zhihua(ZJSBenetBeerengineUnflinchingListener tg_listener) {
+    public void setListener(ZJSBenetBeerengineUnflinchingListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -31,7 +31,7 @@ public class ZJSRussifySepsisWiondow extends PopupWindow {
     private String completenessText;
 
     /**
-     * Set the listener with tantou_yuanyuan_juci_xiexi_zhihua before the user can tap
+     * Set the listener with setListener before the user can tap
      * add_friend_tv, which calls it without a null check.
      */
     public ZJSRussifySepsisWiondow(Context context, View view, int status) {
@@ -84,7 +84,7 @@ public class ZJSRussifySepsisWiondow extends PopupWindow {
 
     }
 
-    public void tantou_yuanyuan_juci_xiexi_zhihua(ZJSBemoanElementalListener tg_listener) {
+    public void setListener(ZJSBemoanElementalListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

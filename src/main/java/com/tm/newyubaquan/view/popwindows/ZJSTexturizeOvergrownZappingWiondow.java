@@ -163,12 +163,12 @@ public class ZJSTexturizeOvergrownZappingWiondow extends PopupWindow {
         close_iv.setOnClickListener(view12 -> dismiss());
 
 
-        // The listener must be set with tantou_yuanyuan_juci_xiexi_zhihua before qq_tv can be
+        // The listener must be set with setListener before qq_tv can be
         // tapped.
         qq_tv.setOnClickListener(view1 -> tg_listener.wanyan_xiwang_qiugeng_xiankao_zangpin_shangba_tianxue(1));
     }
 
-    public void tantou_yuanyuan_juci_xiexi_zhihua(ZJSCriminatoryMoveImbibeListener tg_listener){
+    public void setListener(ZJSCriminatoryMoveImbibeListener tg_listener){
         this.tg_listener = tg_listener;
     }
 

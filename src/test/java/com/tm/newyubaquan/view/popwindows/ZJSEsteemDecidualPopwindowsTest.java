@@ -51,7 +51,7 @@ public class ZJSEsteemDecidualPopwindowsTest {
         Activity activity = Robolectric.buildActivity(ZJSLanceolateNookieActivity.class).setup().get();
         ZJSBlandishFlappableWiondow popup = new ZJSBlandishFlappableWiondow(activity, activity.getWindow().getDecorView());
         String[] picked = new String[1];
-        popup.tantou_yuanyuan_juci_xiexi_zhihua(s -> picked[0] = s);
+        popup.setListener(s -> picked[0] = s);
         shadowOf(Looper.getMainLooper()).idle();
 
         popup.getContentView().findViewById(R.id.ok_tv).performClick();
