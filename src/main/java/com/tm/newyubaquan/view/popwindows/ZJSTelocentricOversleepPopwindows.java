@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.newyubaquan.R;
-import com.tm.newyubaquan.bean.childbean.ZJSJahTriallelicBean;
 import com.tm.newyubaquan.bean.childbean.ZJSUncataloguedAbsorbBean;
 import com.tm.newyubaquan.listener.ZJSAmphicoelianPractiseMobListener;
 import com.tm.newyubaquan.view.adapter.ZJSAlineIntraventricularFennecAdapter;
