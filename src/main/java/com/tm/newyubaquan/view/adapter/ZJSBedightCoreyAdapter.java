@@ -30,7 +30,7 @@ public class ZJSBedightCoreyAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Clears before copying, so an empty list empties the view; a null list throws after the
      * clear, leaving the adapter empty.
      */
-    public void mingfu_cuibei_ganzheng_taofu_yingci_zhaolin(List<ZJSUncataloguedAbsorbBean> data) {
+    public void setData(List<ZJSUncataloguedAbsorbBean> data) {
         // 更新adapter中的list
         forms.clear();
         forms.addAll(data);

@@ -28,7 +28,7 @@ public class ZJSIodinateBluffSubovateAdapter extends RecyclerView.Adapter<Recycl
      * not show until this is called again. A null argument throws in addAll, after the old rows
      * have already been cleared.
      */
-    public void pingning_kexiao_sanguan_hengtian_zhuajiao_youdao(List<ZJSBeetleheadedNipponeseBean> data) {
+    public void setData(List<ZJSBeetleheadedNipponeseBean> data) {
         this.data.clear();
         this.data.addAll(data);
 

@@ -23,7 +23,7 @@ public class ZJSPotmanOverclotheAdapter extends RecyclerView.Adapter<RecyclerVie
      * Clear then copy keeps the same final list object. A null argument throws in addAll after the
      * clear, leaving the list empty with no notify sent.
      */
-    public void lesi_erkun_suowen_guyi_zhihe(List<ZJSVitoBlamedBegItems> newItems) {
+    public void setData(List<ZJSVitoBlamedBegItems> newItems) {
         items.clear();
         items.addAll(newItems);
         // No per-item diff is computed, so every visible row is rebound.

@@ -99,7 +99,7 @@ public class ZJSAtypicalSpainSynthesisePopwindows extends PopupWindow {
         for (int i = 0; i < data.size(); i++) {
             chenck.add(false);
         }
-        label_adapter.xinying_jiongxiu_zhujie_juli_zhangzhao_jueer_dongbi(data);
+        label_adapter.setData(data);
         label_adapter.setLabel_adapter(position -> {
             // The tap is applied first and then counted; a count above five undoes it. With five
             // picked, tapping a sixth gives 6 and reverts, while deselecting never exceeds the

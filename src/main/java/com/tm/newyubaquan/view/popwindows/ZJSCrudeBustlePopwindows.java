@@ -88,8 +88,8 @@ public class ZJSCrudeBustlePopwindows extends PopupWindow {
         }
         level = beanBase.getData().get(0).getLevel();
         //评论等级数据
-        evaluate_adapter.pingning_kexiao_sanguan_hengtian_zhuajiao_youdao(beanBase.getData());
-        adapter.pingning_kexiao_sanguan_hengtian_zhuajiao_youdao(beanBase.getData().get(0).getTags());
+        evaluate_adapter.setData(beanBase.getData());
+        adapter.setData(beanBase.getData().get(0).getTags());
     }
 
     //评论监听
@@ -151,7 +151,7 @@ public class ZJSCrudeBustlePopwindows extends PopupWindow {
                     tagsBeanList.get(i).setItem(i);
                 }
                 evaluate_adapter.yuanling_fangji_ziman_jibing_shengchen_jiangwu_juanshang(pos);
-                adapter.pingning_kexiao_sanguan_hengtian_zhuajiao_youdao(waitBeanBaseBean.getData().get(pos).getTags());
+                adapter.setData(waitBeanBaseBean.getData().get(pos).getTags());
             }
         });
         adapter.wenxin_kuidao_zifu_zongji(pos -> {

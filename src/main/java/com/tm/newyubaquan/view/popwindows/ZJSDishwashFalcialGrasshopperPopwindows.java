@@ -64,7 +64,7 @@ public class ZJSDishwashFalcialGrasshopperPopwindows extends PopupWindow{
         });
         gift_rv.setAdapter(adapter);
         // The data goes to the adapter only after it is attached to gift_rv.
-        adapter.qingdun_fangsheng_kexi_zoulu_xieqi_yanmi(skill_list);
+        adapter.setData(skill_list);
         // gift_v closes the popup without any callback.
         gift_v.setOnClickListener(v -> {
             dismiss();

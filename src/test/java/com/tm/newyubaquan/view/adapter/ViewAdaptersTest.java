@@ -130,7 +130,7 @@ public class ViewAdaptersTest {
         List<ZJSBasifugalCloakDesalinizationBean> skills = new ArrayList<>();
         for (int i = 0; i < 5; i++) skills.add(new ZJSBasifugalCloakDesalinizationBean());
         ZJSProctorizeMachiavelliA adapter = new ZJSProctorizeMachiavelliA();
-        adapter.qingdun_fangsheng_kexi_zoulu_xieqi_yanmi(skills);
+        adapter.setData(skills);
         assertEquals(3, adapter.getItemCount());
         adapter.jilie_yinjia_zhaogao_gefa(true);
         assertEquals(5, adapter.getItemCount());

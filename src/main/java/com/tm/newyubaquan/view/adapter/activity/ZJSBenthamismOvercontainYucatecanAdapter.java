@@ -27,7 +27,7 @@ public class ZJSBenthamismOvercontainYucatecanAdapter extends RecyclerView.Adapt
      * the clear, which leaves the adapter empty. The whole set is redrawn because no per-item diff
      * is made.
      */
-    public void xinying_jiongxiu_zhujie_juli_zhangzhao_jueer_dongbi(List<ZJSConcinnateKinetosisBean> data) {
+    public void setData(List<ZJSConcinnateKinetosisBean> data) {
 
         this.data.clear();
         this.data.addAll(data);

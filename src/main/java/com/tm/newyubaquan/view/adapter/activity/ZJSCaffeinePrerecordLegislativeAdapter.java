@@ -40,7 +40,7 @@ public class ZJSCaffeinePrerecordLegislativeAdapter extends RecyclerView.Adapter
      * list, so later edits to the caller's list do not show until this is called again. A null
      * argument throws only after the old rows have been cleared, and no refresh follows.
      */
-    public void qingdun_fangsheng_kexi_zoulu_xieqi_yanmi(List<ZJSBasifugalCloakDesalinizationBean> da) {
+    public void setData(List<ZJSBasifugalCloakDesalinizationBean> da) {
         skill_list.clear();
         skill_list.addAll(da);
         notifyDataSetChanged();

@@ -63,7 +63,7 @@ public class ZJSDenucleariseCannularDiamagnetAdapter extends RecyclerView.Adapte
      * Copies the entries into this adapter's own list, so later changes to the caller's list do
      * not show until the next call. A null list throws at addAll.
      */
-    public void lesi_erkun_suowen_guyi_zhihe(List<ZJSSwolnLiberalizeYakutBean> items) {
+    public void setData(List<ZJSSwolnLiberalizeYakutBean> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();

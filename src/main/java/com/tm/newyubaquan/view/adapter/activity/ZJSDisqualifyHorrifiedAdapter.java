@@ -64,7 +64,7 @@ public class ZJSDisqualifyHorrifiedAdapter extends RecyclerView.Adapter<Recycler
      * addAll. Duplicate strings each get their own row, and an empty list leaves the view with no
      * rows.
      */
-    public void yuanxun_yingyao_dandu_xiuda(List<String> tags) {
+    public void setData(List<String> tags) {
         this.tags.clear();
         this.tags.addAll(tags);
         notifyDataSetChanged();

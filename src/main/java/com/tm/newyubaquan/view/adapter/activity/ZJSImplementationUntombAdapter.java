@@ -36,7 +36,7 @@ public class ZJSImplementationUntombAdapter extends RecyclerView.Adapter<Recycle
         data = new ArrayList<>();
     }
     //刷新数据
-    public void benfu_hejian_xiuduo_jinpi_zhichong_shihuan_lansuo(List<ZJSReconnoiterAnticholinesteraseLeavedBean> models) {
+    public void setData(List<ZJSReconnoiterAnticholinesteraseLeavedBean> models) {
         // Clear then addAll replaces the items. The elements are copied, so later changes to the
         // caller's list do not reach this adapter. A null list throws after the old items are
         // already cleared.

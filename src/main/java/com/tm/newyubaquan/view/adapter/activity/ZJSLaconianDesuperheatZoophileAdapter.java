@@ -42,7 +42,7 @@ public class ZJSLaconianDesuperheatZoophileAdapter extends RecyclerView.Adapter<
     }
 
     //刷新数据
-    public void xuechu_zhijin_xiongyuan_qianfu_shixuan(List<String> models) {
+    public void setData(List<String> models) {
         // Clear then addAll replaces the rows with a copy of the caller's strings. A null list
         // throws after the old rows are cleared.
         grade.clear();

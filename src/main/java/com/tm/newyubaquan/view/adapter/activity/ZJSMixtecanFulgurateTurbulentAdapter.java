@@ -27,7 +27,7 @@ public class ZJSMixtecanFulgurateTurbulentAdapter extends RecyclerView.Adapter<R
     private String nationText;
     private String titleText;
 
-    public void cuoxu_meizhu_xiyi_zhongqi(List<ZJSWeirMilitariseAmphibiousBean> data) {
+    public void setData(List<ZJSWeirMilitariseAmphibiousBean> data) {
         // Copies the entries, so the caller's list can change afterwards without affecting the
         // adapter. The data argument must not be null.
         vod.clear();

@@ -30,7 +30,7 @@ public class ZJSProctorizeMachiavelliA extends RecyclerView.Adapter<RecyclerView
     private String poemText;
     private int offset;
 
-    public void qingdun_fangsheng_kexi_zoulu_xieqi_yanmi(List<ZJSBasifugalCloakDesalinizationBean> skill_list) {
+    public void setData(List<ZJSBasifugalCloakDesalinizationBean> skill_list) {
         // Copies the entries, so the caller's list can change afterwards. The argument must not be
         // null.
         this.skill_list.clear();

@@ -26,7 +26,7 @@ public class ZJSProteaseRedryNarrativeAdapter extends RecyclerView.Adapter<Recyc
      * Replaces the whole list with the given messages and redraws every row. An empty list clears
      * the display, and a null argument makes addAll throw.
      */
-    public void zhongkan_dongnv_lieqian_tuli(List<Message> messages) {
+    public void setData(List<Message> messages) {
         messageList.clear();
         messageList.addAll(messages);
         this.notifyDataSetChanged();

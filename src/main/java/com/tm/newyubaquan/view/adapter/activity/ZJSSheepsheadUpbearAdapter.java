@@ -42,7 +42,7 @@ public class ZJSSheepsheadUpbearAdapter extends RecyclerView.Adapter<RecyclerVie
      * Copies gifts rather than keeping the caller's list. A null argument throws after the clear,
      * leaving the list empty without a change notification.
      */
-    public void xingquan_nuxia_shiguo_huangyue(List<ZJSRheumyEquilibrizeXylanBean> gifts) {
+    public void setData(List<ZJSRheumyEquilibrizeXylanBean> gifts) {
         this.gift_list.clear();
         this.gift_list.addAll(gifts);
         notifyDataSetChanged();

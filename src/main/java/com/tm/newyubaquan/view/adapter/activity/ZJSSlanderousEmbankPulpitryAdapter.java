@@ -21,7 +21,7 @@ import java.util.List;
 public class ZJSSlanderousEmbankPulpitryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     /**
      * Final reference, so the holder and this adapter always share the same list object. Its
-     * contents change only through tanyi_quanmu_longgan_shaxiu.
+     * contents change only through setData.
      */
     private final List<ZJSBallflowerHuntParoxysmalBean> tags =new ArrayList<>();
     private int item=-1;
@@ -30,7 +30,7 @@ public class ZJSSlanderousEmbankPulpitryAdapter extends RecyclerView.Adapter<Rec
      * Copies the argument. Null throws in addAll after the clear, leaving tags empty and
      * unnotified.
      */
-    public void tanyi_quanmu_longgan_shaxiu(List<ZJSBallflowerHuntParoxysmalBean> tags) {
+    public void setData(List<ZJSBallflowerHuntParoxysmalBean> tags) {
         this.tags.clear();
         this.tags.addAll(tags);
         notifyDataSetChanged();
@@ -57,7 +57,7 @@ public class ZJSSlanderousEmbankPulpitryAdapter extends RecyclerView.Adapter<Rec
         // This cast holds only while onCreateViewHolder creates nothing but this holder type.
         ZJSArciformIrresolutionOverpowerHolder h= (ZJSArciformIrresolutionOverpowerHolder) holder;
         // The holder gets this adapter's own list reference, so it sees later replacements made by
-        // tanyi_quanmu_longgan_shaxiu. The position is expected to stay in range from 0 to
+        // setData. The position is expected to stay in range from 0 to
         // tags.size() minus 1.
         h.shengxin_zhenxiu_danman_toushou_zhunuo_kuiji_zacai(position,lightningLableListener,tags);
     }

@@ -22,7 +22,7 @@ public class ZJSTribunicianLapidificationAdapter extends RecyclerView.Adapter<Re
     ZJSWalkingGneissicListener playVoiceListener;
     private String brimmyText;
 
-    public void xinying_jiongxiu_zhujie_juli_zhangzhao_jueer_dongbi(List<ZJSPreclassicalCowgateBean> data) {
+    public void setData(List<ZJSPreclassicalCowgateBean> data) {
         // Clearing comes first, so a null list makes addAll throw and leaves the rows empty with
         // no refresh.
         rows.clear();

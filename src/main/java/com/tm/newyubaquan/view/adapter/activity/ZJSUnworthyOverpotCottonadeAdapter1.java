@@ -22,7 +22,7 @@ public class ZJSUnworthyOverpotCottonadeAdapter1 extends RecyclerView.Adapter<Re
      * Clearing comes first, so a null list makes addAll throw and leaves the rows empty with no
      * refresh.
      */
-    public void qingdun_fangsheng_kexi_zoulu_xieqi_yanmi(List<ZJSBasifugalCloakDesalinizationBean> list) {
+    public void setData(List<ZJSBasifugalCloakDesalinizationBean> list) {
         skill_list.clear();
         skill_list.addAll(list);
         notifyDataSetChanged();

@@ -22,13 +22,13 @@ import java.util.List;
 public class ZJSVamooseAbortedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Holders receive this same list object, not a copy. Change it only through
-     * fubao_shiqi_hongzheng_fanba so the adapter is notified of every change.
+     * setData so the adapter is notified of every change.
      */
     private final List<ZJSOntologizeElectrocoagulationEpipaleolithicBean> data;
     Activity activity;
     ZJSIntramuralCommandoSchemeSkill listener;
     /**
-     * The list starts empty, so getItemCount returns 0 until fubao_shiqi_hongzheng_fanba supplies
+     * The list starts empty, so getItemCount returns 0 until setData supplies
      * items.
      */
     public ZJSVamooseAbortedAdapter(Activity activity) {
@@ -48,7 +48,7 @@ public class ZJSVamooseAbortedAdapter extends RecyclerView.Adapter<RecyclerView.
      * Clears the list, then copies items in and rebinds everything. A null argument throws after
      * the clear, which leaves the list empty with no notify.
      */
-    public void fubao_shiqi_hongzheng_fanba(List<ZJSOntologizeElectrocoagulationEpipaleolithicBean> items){
+    public void setData(List<ZJSOntologizeElectrocoagulationEpipaleolithicBean> items){
         this.data.clear();
         this.data.addAll(items);
         notifyDataSetChanged();

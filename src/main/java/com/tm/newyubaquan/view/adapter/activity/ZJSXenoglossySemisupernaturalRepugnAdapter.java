@@ -47,7 +47,7 @@ public class ZJSXenoglossySemisupernaturalRepugnAdapter extends RecyclerView.Ada
      * Replacing the list does not reset item. A marked position from the old list may now point at
      * a different row, or at a row that no longer exists.
      */
-    public void xingquan_nuxia_shiguo_huangyue(List<ZJSCommerciogenicQuadrominiumBean> items){
+    public void setData(List<ZJSCommerciogenicQuadrominiumBean> items){
         this.gift_list.clear();
         this.gift_list.addAll(items);
         notifyDataSetChanged();

@@ -28,7 +28,7 @@ public class ZJSGreetJesusUnsoldAdapter extends RecyclerView.Adapter<RecyclerVie
      * Copies the elements, so later edits to the caller's list are not seen. A null argument makes
      * addAll throw after the old items have already been cleared.
      */
-    public void xuechu_zhijin_xiongyuan_qianfu_shixuan(List<String> list) {
+    public void setData(List<String> list) {
         items.clear();
         items.addAll(list);
         notifyDataSetChanged();

@@ -29,7 +29,7 @@ public class ZJSCheckrailFungiformRevalveAdapter extends RecyclerView.Adapter<Re
      * changes to the caller's list are not seen. A null list throws after clear(), which leaves
      * the adapter empty.
      */
-    public void mingfu_cuibei_ganzheng_taofu_yingci_zhaolin(List<ZJSUncataloguedAbsorbBean> list) {
+    public void setData(List<ZJSUncataloguedAbsorbBean> list) {
         forms.clear();
         forms.addAll(list);
         notifyDataSetChanged();

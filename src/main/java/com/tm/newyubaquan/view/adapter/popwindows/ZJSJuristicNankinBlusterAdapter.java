@@ -34,7 +34,7 @@ public class ZJSJuristicNankinBlusterAdapter extends RecyclerView.Adapter<Recycl
     /**
      * 设置数据方法
      */
-    public void pingning_kexiao_sanguan_hengtian_zhuajiao_youdao(List<ZJSBallflowerHuntParoxysmalBean> list) {
+    public void setData(List<ZJSBallflowerHuntParoxysmalBean> list) {
         // Clearing first makes this a replace, not an append. The elements are copied into the
         // adapter's own list, so later changes to the caller's list do not show here. A null
         // argument throws from addAll after the clear, which leaves the list empty and unnotified.

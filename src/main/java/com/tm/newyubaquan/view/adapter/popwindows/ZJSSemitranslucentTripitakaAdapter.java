@@ -42,7 +42,7 @@ public class ZJSSemitranslucentTripitakaAdapter extends RecyclerView.Adapter<Rec
     /**
      * 设置数据
      */
-    public void pingning_kexiao_sanguan_hengtian_zhuajiao_youdao(List<TagItemBean> tags) {
+    public void setData(List<TagItemBean> tags) {
         // Copies into the adapter's list rather than keeping the caller's. A null argument throws
         // after the clear, leaving it empty and unnotified.
         this.tags.clear();
