@@ -42,7 +42,7 @@ public class ZJSSyntonizeRetrorseActivity extends BaseActivity {
         alllike_rv.setAdapter(adapter);
         // position indexes dataDTO.getRows(), the same list handed to the adapter, so the two must
         // stay in step.
-        adapter.kanzhuang_lingzi_shandan_wentan(position -> {
+        adapter.setListener(position -> {
             // 未付费时弹窗
             if (SPUtils.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
                 new ZJSReanimateCerealSexisyllabicWiondow(this,alllike_layout).setListener(type -> {

@@ -46,7 +46,7 @@ public class ZJSAbundantPrioritizeDudAdapter extends RecyclerView.Adapter<Recycl
         return reasons.length;
     }
 
-    public void daomo_zaomao_weisu_hunyun_xiaoling_maolian_beizhong(ZJSCriminatoryMoveImbibeListener reasonListener) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener reasonListener) {
         this.reasonListener = reasonListener;
     }
 }

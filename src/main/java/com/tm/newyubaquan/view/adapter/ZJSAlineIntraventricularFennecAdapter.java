@@ -30,7 +30,7 @@ public class ZJSAlineIntraventricularFennecAdapter extends RecyclerView.Adapter<
         notifyDataSetChanged();
     }
 
-    public void taisi_liangke_guren_zikuai(ZJSCriminatoryMoveImbibeListener giftListener) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener giftListener) {
         this.giftListener = giftListener;
     }
 

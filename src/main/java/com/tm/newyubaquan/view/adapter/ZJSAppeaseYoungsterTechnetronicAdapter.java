@@ -39,7 +39,7 @@ public class ZJSAppeaseYoungsterTechnetronicAdapter extends RecyclerView.Adapter
      * The listener is handed to the holder at bind time. Rows bound before this call keep whatever
      * value was current then, which may be null.
      */
-    public void yuyi_bengcheng_huangji_zishi_qiman_yiling_fashi(ZJSAtmologicalThrillListener likeListener) {
+    public void setListener(ZJSAtmologicalThrillListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -26,7 +26,7 @@ public class ZJSAttestatorExtirpateAdapter extends RecyclerView.Adapter<Recycler
     private final List<ZJSJahTriallelicBean> gift = new ArrayList<>();
     ZJSHaematometerEncloseInformingListener  giftOnclick;
 
-    public void woman_zuji_piling_lunzheng_sifu_xiejian(ZJSHaematometerEncloseInformingListener giftOnclick) {
+    public void setListener(ZJSHaematometerEncloseInformingListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

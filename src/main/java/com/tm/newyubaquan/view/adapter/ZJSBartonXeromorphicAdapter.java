@@ -51,7 +51,7 @@ public class ZJSBartonXeromorphicAdapter extends RecyclerView.Adapter<RecyclerVi
      * possibly null.
      */
     private ZJSCriminatoryMoveImbibeListener itemOnclick;
-    public void huisu_shuban_qindong_shibian(ZJSCriminatoryMoveImbibeListener itemOnclick) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

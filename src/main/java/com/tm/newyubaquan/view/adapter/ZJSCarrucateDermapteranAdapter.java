@@ -72,7 +72,7 @@ public class ZJSCarrucateDermapteranAdapter extends RecyclerView.Adapter<Recycle
     /**
      * Rows already on screen are not rebound by this call and keep what they got earlier.
      */
-    public void jiangshuo_jiawei_jingli_baifang_yuxi_xiancao(ZJSCriminatoryMoveImbibeListener dyListener) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener dyListener) {
         this.dyListener = dyListener;
     }
 

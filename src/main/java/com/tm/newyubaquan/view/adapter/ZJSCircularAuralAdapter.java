@@ -57,7 +57,7 @@ public class ZJSCircularAuralAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Rows already bound keep the old listener until they are rebound.
      */
-    public void suigong_zhaizhao_tongguan_jieyang(ZJSCriminatoryMoveImbibeListener userInfoNeedListener) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener userInfoNeedListener) {
         this.userInfoNeedListener = userInfoNeedListener;
     }
 

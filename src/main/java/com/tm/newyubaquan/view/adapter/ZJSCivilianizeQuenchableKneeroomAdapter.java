@@ -58,7 +58,7 @@ public class ZJSCivilianizeQuenchableKneeroomAdapter extends RecyclerView.Adapte
      * Rows already bound are not rebound here, so a new listener reaches them only on their next
      * bind.
      */
-    public void kouduo_sanwai_qiandiao_yezi_zhanbei(ZJSBemoanElementalListener recycleListener) {
+    public void setListener(ZJSBemoanElementalListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

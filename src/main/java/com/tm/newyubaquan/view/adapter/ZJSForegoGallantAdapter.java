@@ -50,7 +50,7 @@ public class ZJSForegoGallantAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Holders get whatever listener is set here at their next bind. Null is passed through as is.
      */
-    public void soue_xueyuan_manma_yena_sanggong_zhongtian(ZJSLacquerworkGreenyListener publishNeedListener) {
+    public void setListener(ZJSLacquerworkGreenyListener publishNeedListener) {
         this.publishNeedListener = publishNeedListener;
     }
 

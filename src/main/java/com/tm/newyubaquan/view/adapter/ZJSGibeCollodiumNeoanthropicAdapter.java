@@ -48,7 +48,7 @@ public class ZJSGibeCollodiumNeoanthropicAdapter extends RecyclerView.Adapter<Re
      * Takes effect at the next bind of each holder. Rows already on screen keep the old listener
      * until they rebind.
      */
-    public void daqi_chufu_changbing_shishu_yuandu(ZJSVermiculeBemusePiliformListerner lookListerner) {
+    public void setListener(ZJSVermiculeBemusePiliformListerner lookListerner) {
         this.lookListerner = lookListerner;
     }
 

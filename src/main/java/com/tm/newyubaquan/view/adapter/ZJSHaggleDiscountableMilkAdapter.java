@@ -51,7 +51,7 @@ public class ZJSHaggleDiscountableMilkAdapter extends RecyclerView.Adapter<Recyc
      * Read at bind time, so only rows bound after this call get the new listener. Null is passed
      * through.
      */
-    public void bili_rangqiao_bajun_pinsheng_shikuo(ZJSCriminatoryMoveImbibeListener categoryOnclik) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener categoryOnclik) {
         this.categoryOnclik = categoryOnclik;
     }
 

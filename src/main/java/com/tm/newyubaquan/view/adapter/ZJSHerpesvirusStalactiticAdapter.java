@@ -50,7 +50,7 @@ public class ZJSHerpesvirusStalactiticAdapter extends RecyclerView.Adapter<Recyc
      * Holders pick up this callback on their next bind. Rows already shown keep the previous one
      * until rebound.
      */
-    public void tanzhai_jingdao_yaoyi_mengzhi_lingyue_zhina(ZJSDeadishDerailGonoporeState orderState) {
+    public void setListener(ZJSDeadishDerailGonoporeState orderState) {
         this.orderState = orderState;
     }
     @NonNull

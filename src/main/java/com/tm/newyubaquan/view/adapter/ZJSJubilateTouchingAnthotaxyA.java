@@ -57,7 +57,7 @@ public class ZJSJubilateTouchingAnthotaxyA extends RecyclerView.Adapter<Recycler
     /**
      * The listener is read at bind time. Rows bound before this is set get null.
      */
-    public void shuaican_xiutai_chanfu_zuoshang_zhuming_qingxin_zhuji(ZJSCriminatoryMoveImbibeListener taskAdapterListener) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
 

@@ -65,7 +65,7 @@ public class ZJSJunketeerExcruciateGandhianAdapter extends RecyclerView.Adapter<
     /**
      * The listener is passed on at bind time. Rows bound before this call get null.
      */
-    public void suizhao_yijiu_muyi_jijian_tingchen_banxia(ZJSDasyureLuteotropicListener dynamicListener) {
+    public void setListener(ZJSDasyureLuteotropicListener dynamicListener) {
         this.dynamicListener = dynamicListener;
     }
 

@@ -62,7 +62,7 @@ public class ZJSLarviparousSkysailCliffhangA2 extends RecyclerView.Adapter<Recyc
     /**
      * The listener is read at bind time. Rows bound before this is set get null.
      */
-    public void suizhao_yijiu_muyi_jijian_tingchen_banxia(ZJSHaematometerEncloseInformingListener listener) {
+    public void setListener(ZJSHaematometerEncloseInformingListener listener) {
         this.listener = listener;
     }
 

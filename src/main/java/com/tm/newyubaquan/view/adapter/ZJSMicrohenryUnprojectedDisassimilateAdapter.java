@@ -45,7 +45,7 @@ public class ZJSMicrohenryUnprojectedDisassimilateAdapter extends RecyclerView.A
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever creates this holder type.
         ZJSRopeableMockAegisHolder holder1 = (ZJSRopeableMockAegisHolder)holder;
-        // childListener stays null until kanzhuang_lingzi_shandan_wentan is called, and the holder
+        // childListener stays null until setListener is called, and the holder
         // receives it as is.
         holder1.liaocai_kanzhi_qijia_miaohu_yaoxuan(position,childListener,rows);
     }
@@ -55,7 +55,7 @@ public class ZJSMicrohenryUnprojectedDisassimilateAdapter extends RecyclerView.A
         return rows.size();
     }
 
-    public void kanzhuang_lingzi_shandan_wentan(ZJSCriminatoryMoveImbibeListener childListener) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener childListener) {
         this.childListener = childListener;
     }
     /**

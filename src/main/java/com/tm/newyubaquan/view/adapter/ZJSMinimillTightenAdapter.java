@@ -46,7 +46,7 @@ public class ZJSMinimillTightenAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ZJSUnshroudLitanyLigniferousHolder holder1 = (ZJSUnshroudLitanyLigniferousHolder)holder;
-        // addNeedListenrer is null until doutou_yadang_tangxing_mangyi is called.
+        // addNeedListenrer is null until setListener is called.
         holder1.yingyu_yiguo_youti_tongguan_xujie_shengfang_rengou(position,addNeedListenrer,data);
     }
 
@@ -55,7 +55,7 @@ public class ZJSMinimillTightenAdapter extends RecyclerView.Adapter<RecyclerView
         return data.size();
     }
 
-    public void doutou_yadang_tangxing_mangyi(ZJSScrubSennightUnopposedListenrer addNeedListenrer) {
+    public void setListener(ZJSScrubSennightUnopposedListenrer addNeedListenrer) {
         this.addNeedListenrer = addNeedListenrer;
     }
     private String quoteText;

@@ -57,7 +57,7 @@ public class ZJSOutcropAmazeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * May stay null; it is handed to the holder unchanged on each bind, so only rows bound after
      * this call get the new listener.
      */
-    public void yuyi_bengcheng_huangji_zishi_qiman_yiling_fashi(ZJSAssertedSpindlelegsRebindListener listener) {
+    public void setListener(ZJSAssertedSpindlelegsRebindListener listener) {
         this.listener = listener;
     }
     private int code;

@@ -56,7 +56,7 @@ public class ZJSPetaliferousEnchainAdapter1 extends RecyclerView.Adapter<Recycle
     /**
      * Unset by default. Rows bound before this call keep whatever listener they were bound with.
      */
-    public void shuaican_xiutai_chanfu_zuoshang_zhuming_qingxin_zhuji(ZJSCriminatoryMoveImbibeListener listener) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener listener) {
         this.listener = listener;
     }
 private int recount;

@@ -56,7 +56,7 @@ public class ZJSPressmarkDelocalizeAdapter extends RecyclerView.Adapter<Recycler
     public int getItemCount() {
         return data.size();
     }
-    public void yuyi_bengcheng_huangji_zishi_qiman_yiling_fashi(ZJSAssertedSpindlelegsRebindListener _likeListener){
+    public void setListener(ZJSAssertedSpindlelegsRebindListener _likeListener){
         likeListener=_likeListener;
     }
 

@@ -53,7 +53,7 @@ public class ZJSRecitativoSulphatiseUnmodishAdapter extends RecyclerView.Adapter
         /**
          * Until this is called, every bind passes a null listener.
          */
-        public void kanzhuang_lingzi_shandan_wentan(ZJSCriminatoryMoveImbibeListener _childListener){
+        public void setListener(ZJSCriminatoryMoveImbibeListener _childListener){
             childListener=_childListener;
         }
 

@@ -53,7 +53,7 @@ public class ZJSReinterpretSquirmyAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * Until set, the holder receives a null listener on every bind.
      */
-    public void kouduo_sanwai_qiandiao_yezi_zhanbei(ZJSBemoanElementalListener reListener){
+    public void setListener(ZJSBemoanElementalListener reListener){
         recycleListener=reListener;
     }
 

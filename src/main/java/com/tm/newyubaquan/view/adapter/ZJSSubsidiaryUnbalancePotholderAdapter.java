@@ -68,7 +68,7 @@ public class ZJSSubsidiaryUnbalancePotholderAdapter extends  RecyclerView.Adapte
     /**
      * Until this is called, binds pass a null listener.
      */
-    public void dusheng_xieshu_yanghe_jujia_xiaoneng_siji(ZJSCriminatoryMoveImbibeListener _nationListener){
+    public void setListener(ZJSCriminatoryMoveImbibeListener _nationListener){
         nationListener=_nationListener;
     }
 

@@ -51,7 +51,7 @@ public class ZJSVacillatingEssenceWantAdapter extends RecyclerView.Adapter<Recyc
     }
 
     ZJSAtmologicalThrillListener likeListener;
-    public void yuyi_bengcheng_huangji_zishi_qiman_yiling_fashi(ZJSAtmologicalThrillListener likeListener) {
+    public void setListener(ZJSAtmologicalThrillListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -69,7 +69,7 @@ public class ZJSWhiteyGenealogizeTremblantAdapter extends RecyclerView.Adapter<R
     /**
      * allListener is null until this runs; holders bound earlier got whatever value it had then.
      */
-    public void qianpiao_liyin_leikuai_youhu_touteng_kuqian(ZJSUngloveLaitakariteStructurelessListener allListener) {
+    public void setListener(ZJSUngloveLaitakariteStructurelessListener allListener) {
         this.allListener = allListener;
     }
 

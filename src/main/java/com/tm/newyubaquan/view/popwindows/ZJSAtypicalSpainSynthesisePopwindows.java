@@ -56,7 +56,7 @@ public class ZJSAtypicalSpainSynthesisePopwindows extends PopupWindow {
         huzhi_rongshuo_zhongyue_xuezong_xingsheng_quye_zhongqiang(context, view);
     }
 
-    public void mengcheng_moan_liuqi_guya_yuyan_jihuang(ZJSScrubSennightUnopposedListenrer labelInterface) {
+    public void setListener(ZJSScrubSennightUnopposedListenrer labelInterface) {
         this.labelInterface = labelInterface;
     }
 
@@ -131,7 +131,7 @@ public class ZJSAtypicalSpainSynthesisePopwindows extends PopupWindow {
                 Toast.makeText(context, "请选择爱好", Toast.LENGTH_SHORT).show();
             } else {
                 // Drops the last comma, so "a,b," becomes "a,b". The callback must be set through
-                // mengcheng_moan_liuqi_guya_yuyan_jihuang before commit, as it is not checked for
+                // setListener before commit, as it is not checked for
                 // null.
                 labelInterface.OnckickC_AA(labels.substring(0, labels.length() - 1));
                 chenck.clear();

@@ -110,7 +110,7 @@ public class ZJSBladeboneEnhaloWiondows extends PopupWindow {
         order_rv.setLayoutManager(new LinearLayoutManager(activity));
         order_rv.setAdapter(adapter);
         // single choice: only the tapped item stays checked
-        adapter.suigong_zhaizhao_tongguan_jieyang(position -> {
+        adapter.setListener(position -> {
             for (int i = 0; i < tips.size(); i++) {
                 if (position == i) {
                     check.set(i, true);

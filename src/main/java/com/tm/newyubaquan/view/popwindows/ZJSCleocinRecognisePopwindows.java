@@ -53,7 +53,7 @@ public class ZJSCleocinRecognisePopwindows extends PopupWindow {
         qq_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Set the listener with beixi_ranbi_fenyan_tielian straight after construction,
+                // Set the listener with setListener straight after construction,
                 // because the popup is already visible by then.
                 tg_listener.jirou_renjun_rouqian_jianglong_danluo_yuyue_canpo();
                 dismiss();
@@ -61,7 +61,7 @@ public class ZJSCleocinRecognisePopwindows extends PopupWindow {
         });
     }
 
-    public void beixi_ranbi_fenyan_tielian(ZJSBemoanElementalListener callback) {
+    public void setListener(ZJSBemoanElementalListener callback) {
         tg_listener = callback;
     }
 

@@ -64,7 +64,7 @@ public class ZJSCrudeBustlePopwindows extends PopupWindow {
 
     /**
      * The popup is shown during construction. Call lingyuan_waihai_mentian_bandui_chaya_xiangfu
-     * before the user can pick a level, and sanzi_yuanguan_rudi_xiaxia_yanshen_zashun_qingzui
+     * before the user can pick a level, and setListener
      * before the user can commit.
      */
     public ZJSCrudeBustlePopwindows(Context activity, View view, String order_id) {
@@ -93,7 +93,7 @@ public class ZJSCrudeBustlePopwindows extends PopupWindow {
     }
 
     //评论监听
-    public void sanzi_yuanguan_rudi_xiaxia_yanshen_zashun_qingzui(ZJSScugLogarithmicIterateListener commitListener) {
+    public void setListener(ZJSScugLogarithmicIterateListener commitListener) {
         this.commitListener = commitListener;
     }
 
@@ -154,7 +154,7 @@ public class ZJSCrudeBustlePopwindows extends PopupWindow {
                 adapter.setData(waitBeanBaseBean.getData().get(pos).getTags());
             }
         });
-        adapter.wenxin_kuidao_zifu_zongji(pos -> {
+        adapter.setListener(pos -> {
         });
 
         //确定评论,拼接选中的标签集合

@@ -68,7 +68,7 @@ public class ZJSDecisiveImpawnDodunkWindows extends PopupWindow {
            @Override
            public void onClick(View v) {
                // popOnClick is read on every tap without a null check, so
-               // mengrui_yigong_lingpei_zhenjing must be called before any option can be tapped.
+               // setListener must be called before any option can be tapped.
                popOnClick.wanyan_xiwang_qiugeng_xiankao_zangpin_shangba_tianxue(1);
            }
        });
@@ -92,7 +92,7 @@ public class ZJSDecisiveImpawnDodunkWindows extends PopupWindow {
     /**
      * 定义点击事件
      */
-    public void mengrui_yigong_lingpei_zhenjing(ZJSCriminatoryMoveImbibeListener popOnClick) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener popOnClick) {
         // Replaces any earlier listener; only the latest one receives clicks.
         this.popOnClick = popOnClick;
     }

@@ -65,7 +65,7 @@ public class ZJSDiscommendFussockWiondow extends PopupWindow {
             Glide.with(mContext).load(new File(ZipUtils.getImgUrl("woshinvshengjuxignkuang"))).into(woshinanshengjuxingkuang);
         }
 
-        // The listener from beixi_ranbi_fenyan_tielian must be set before this tap. It receives
+        // The listener from setListener must be set before this tap. It receives
         // "1" and the popup then closes. confirm_tv only closes.
         add_friend_tv.setOnClickListener(view1 -> {
             listener.OnckickC_AA("1");
@@ -76,7 +76,7 @@ public class ZJSDiscommendFussockWiondow extends PopupWindow {
         });
     }
 
-    public void beixi_ranbi_fenyan_tielian(ZJSScrubSennightUnopposedListenrer listener) {
+    public void setListener(ZJSScrubSennightUnopposedListenrer listener) {
         this.listener = listener;
     }
 

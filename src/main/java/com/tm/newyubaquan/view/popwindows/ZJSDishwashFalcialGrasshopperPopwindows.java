@@ -59,7 +59,7 @@ public class ZJSDishwashFalcialGrasshopperPopwindows extends PopupWindow{
         // The adapter is built with zjs_ojv_NeedResurrect. Its callback is registered before
         // setAdapter, so any callback from a row closes this popup.
         adapter = new ZJSCaffeinePrerecordLegislativeAdapter(zjs_ojv_NeedResurrect);
-        adapter.guamo_zhiyong_mianze_huanyi_xuegong_yitao_xuji(() -> {
+        adapter.setListener(() -> {
             dismiss();
         });
         gift_rv.setAdapter(adapter);

@@ -56,7 +56,7 @@ public class ZJSDisimproveMagnificDoxyPopwindows extends PopupWindow {
         commit_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // mainListener must be set through pouke_jinji_shanji_fanxiao before commit is
+                // mainListener must be set through setListener before commit is
                 // tapped. The callback runs before dismiss, so the popup is still showing while it
                 // runs.
                 mainListener.checked_AA();
@@ -66,7 +66,7 @@ public class ZJSDisimproveMagnificDoxyPopwindows extends PopupWindow {
 
     }
 
-    public void pouke_jinji_shanji_fanxiao(ZJSShuntMimosaMainlistener mainListener) {
+    public void setListener(ZJSShuntMimosaMainlistener mainListener) {
         this.mainListener = mainListener;
     }
 

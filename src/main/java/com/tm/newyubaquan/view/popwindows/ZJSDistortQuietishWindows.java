@@ -79,7 +79,7 @@ public class ZJSDistortQuietishWindows extends PopupWindow {
             }
         });
         // The listener is called before dismissing. It must be set through
-        // fengrang_zaoyun_jinggu_jingqu first, because the field starts null and is not checked
+        // setListener first, because the field starts null and is not checked
         // here.
         pickPhotoBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class ZJSDistortQuietishWindows extends PopupWindow {
     }
 
 
-    public void fengrang_zaoyun_jinggu_jingqu(ZJSBemoanElementalListener showPhoto) {
+    public void setListener(ZJSBemoanElementalListener showPhoto) {
         this.showPhoto = showPhoto;
     }
     

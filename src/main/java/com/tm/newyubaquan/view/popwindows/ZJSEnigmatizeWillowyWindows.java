@@ -82,7 +82,7 @@ public class ZJSEnigmatizeWillowyWindows extends PopupWindow {
 
         // Each item reports a fixed code and then dismisses: 1 for share, 2 for report and 3 for
         // the block item, whatever way was. The listener must be set via
-        // chuanxin_dangdi_youdi_tuopian_jiushi_zongshe_ziwu beforehand, since it is not
+        // setListener beforehand, since it is not
         // null-checked.
         my_share_tv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class ZJSEnigmatizeWillowyWindows extends PopupWindow {
     }
 
 
-    public void chuanxin_dangdi_youdi_tuopian_jiushi_zongshe_ziwu(ZJSCriminatoryMoveImbibeListener userInfoListener) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener userInfoListener) {
         this.userInfoListener = userInfoListener;
     }
     

@@ -66,7 +66,7 @@ public class ZJSEsteemDecidualPopwindows extends PopupWindow {
         initView(mContext, view);
     }
 
-    public void mengcheng_moan_liuqi_guya_yuyan_jihuang(ZJSScrubSennightUnopposedListenrer labelInterface) {
+    public void setListener(ZJSScrubSennightUnopposedListenrer labelInterface) {
         this.labelInterface = labelInterface;
     }
 
@@ -111,7 +111,7 @@ public class ZJSEsteemDecidualPopwindows extends PopupWindow {
         }
                 
         label_adapter.setData(data);
-        label_adapter.guofan_yixuan_zhuyin_huanzhu_shengong_jinyuan(pos -> {            
+        label_adapter.setListener(pos -> {            
             // The flag is toggled before counting, so the count already includes the tap being
             // handled.
             chenck.set(pos, !chenck.get(pos));

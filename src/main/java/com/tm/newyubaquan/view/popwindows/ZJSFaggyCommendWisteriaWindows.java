@@ -57,7 +57,7 @@ public class ZJSFaggyCommendWisteriaWindows extends PopupWindow {
 
         // Each option passes its own current text to the listener and leaves the popup open, so
         // dismissing is up to the caller. The listener must be set via
-        // mengrui_yigong_lingpei_zhenjing before any tap.
+        // setListener before any tap.
         tv1.setOnClickListener(v -> {
             popOnClick.OnckickC_AA(tv1.getText().toString());
         });
@@ -72,7 +72,7 @@ public class ZJSFaggyCommendWisteriaWindows extends PopupWindow {
         });
     }
 
-    public void mengrui_yigong_lingpei_zhenjing(ZJSScrubSennightUnopposedListenrer popOnClick) {
+    public void setListener(ZJSScrubSennightUnopposedListenrer popOnClick) {
         this.popOnClick = popOnClick;
     }
     

@@ -65,7 +65,7 @@ public class ZJSFimbriatePacerPopwindows extends PopupWindow {
         add_friend_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // report_listener is read without a check, so junzhong_zhuobai_yaomu_huirang_yufu
+                // report_listener is read without a check, so setListener
                 // must be called before add_friend_tv can be tapped. The listener runs before the
                 // window is dismissed.
                 report_listener.jirou_renjun_rouqian_jianglong_danluo_yuyue_canpo();
@@ -75,7 +75,7 @@ public class ZJSFimbriatePacerPopwindows extends PopupWindow {
 
     }
 
-    public void junzhong_zhuobai_yaomu_huirang_yufu(ZJSBemoanElementalListener listener) {
+    public void setListener(ZJSBemoanElementalListener listener) {
         this.report_listener = listener;
 
     }

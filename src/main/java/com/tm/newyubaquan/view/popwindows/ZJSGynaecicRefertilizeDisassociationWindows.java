@@ -129,7 +129,7 @@ public class ZJSGynaecicRefertilizeDisassociationWindows extends PopupWindow {
         provinceList.addAll(jsonBean);
         provinceAdapter.setData(provinceList);
 
-        provinceAdapter.shenmou_xiaoshi_dongku_quanjian_nimao(new ZJSCriminatoryMoveImbibeListener() {
+        provinceAdapter.setListener(new ZJSCriminatoryMoveImbibeListener() {
             @Override
             public void wanyan_xiwang_qiugeng_xiankao_zangpin_shangba_tianxue(int position) {
                 // Set this first, because later city taps index into this province's city list.
@@ -140,13 +140,13 @@ public class ZJSGynaecicRefertilizeDisassociationWindows extends PopupWindow {
                 provinceAdapter.jiedi_mazi_jiehuo_louyue_zeguo(position);
                 cityRecycler.setVisibility(View.VISIBLE);
 
-                // popOnClick must be set through siduan_hewen_jinggong_qijin_yinghui_nongli before
+                // popOnClick must be set through setListener before
                 // any tap. The first argument tells the source: 1 province, 2 city, 3 background.
                 popOnClick.Onclickac_AA(1,
                     provinceList.get(position).getName(), selectedProvince);
             }
         });
-        cityAdapter.shenmou_xiaoshi_dongku_quanjian_nimao(new ZJSCriminatoryMoveImbibeListener() {
+        cityAdapter.setListener(new ZJSCriminatoryMoveImbibeListener() {
             @Override
             public void wanyan_xiwang_qiugeng_xiankao_zangpin_shangba_tianxue(int position) {
                 //修改市的选中状态
@@ -166,7 +166,7 @@ public class ZJSGynaecicRefertilizeDisassociationWindows extends PopupWindow {
         });
     }
 
-    public void siduan_hewen_jinggong_qijin_yinghui_nongli(ZJSReintroduceRequisiteAxungeClick popOnClick) {
+    public void setListener(ZJSReintroduceRequisiteAxungeClick popOnClick) {
         this.popOnClick = popOnClick;
     }
 

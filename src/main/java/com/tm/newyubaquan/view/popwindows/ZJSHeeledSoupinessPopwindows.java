@@ -48,7 +48,7 @@ public class ZJSHeeledSoupinessPopwindows extends PopupWindow {
         initView(context, view);
     }
 
-    public void fengming_kuanxiang_chexiao_yongmu_zhengmeng_yueyu(ZJSCriminatoryMoveImbibeListener giftListener) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener giftListener) {
         this.giftListener = giftListener;
     }
 
@@ -92,7 +92,7 @@ public class ZJSHeeledSoupinessPopwindows extends PopupWindow {
         giftAdapter = new ZJSAtomizeAperitifAdapter();
         // giftListener must be set before a gift is tapped. The tap forwards the position and then
         // closes the popup.
-        giftAdapter.qingjia_heimin_shizhi_xiangzhuang(position -> {
+        giftAdapter.setListener(position -> {
             giftListener.wanyan_xiwang_qiugeng_xiankao_zangpin_shangba_tianxue(position);
             dismiss();
         });

@@ -51,7 +51,7 @@ public class ZJSHeliliftRhapsodePopwindows extends PopupWindow {
         setFocusable(true);
         setOutsideTouchable(true);
         setContentView(inflate);
-        // Shown before the listener can be set, so tengzhi_chakou_feiying_luojiao_rongzhi_quanwo
+        // Shown before the listener can be set, so setListener
         // must be called before the user taps.
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
 
@@ -69,7 +69,7 @@ public class ZJSHeliliftRhapsodePopwindows extends PopupWindow {
 
     }
 
-    public void tengzhi_chakou_feiying_luojiao_rongzhi_quanwo(ZJSBemoanElementalListener listener) {
+    public void setListener(ZJSBemoanElementalListener listener) {
         this.listener = listener;
     }
 

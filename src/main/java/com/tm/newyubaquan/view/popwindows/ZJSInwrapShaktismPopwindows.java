@@ -71,14 +71,14 @@ public class ZJSInwrapShaktismPopwindows extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // Cancel leaves the popup open; a listener must have been set through
-                // daquan_wuyao_feizi_ruxiang before this click, since the field starts null.
+                // setListener before this click, since the field starts null.
                 onclickListener.pinguan_tacang_yike_yinjie_qingling();
             }
         });
     }
 
 
-    public void daquan_wuyao_feizi_ruxiang(ZJSMotivelessDreeLogorrheaListener onclickListener) {
+    public void setListener(ZJSMotivelessDreeLogorrheaListener onclickListener) {
         this.onclickListener = onclickListener;
     }
 

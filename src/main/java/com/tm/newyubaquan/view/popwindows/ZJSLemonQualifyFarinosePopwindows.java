@@ -86,7 +86,7 @@ public class ZJSLemonQualifyFarinosePopwindows extends PopupWindow {
                 if (offline_checkBox.isChecked()) {
                     check = 2;
                     // mainlistener must have been set through
-                    // qingfu_xuyin_yaoniao_mojie_shanshe_feiqi before commit; it starts null.
+                    // setListener before commit; it starts null.
                     mainlistener.wanyan_xiwang_qiugeng_xiankao_zangpin_shangba_tianxue(check);
                     dismiss();
                 } else if (online_checkBox.isChecked()) {
@@ -103,7 +103,7 @@ public class ZJSLemonQualifyFarinosePopwindows extends PopupWindow {
 
     }
 
-    public void qingfu_xuyin_yaoniao_mojie_shanshe_feiqi(ZJSCriminatoryMoveImbibeListener mainlistener) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

@@ -86,7 +86,7 @@ public class ZJSMedicalizeRheumyPopwindows extends PopupWindow {
                 order_rv.setAdapter(adapter);
                 // Single choice: the tapped index becomes true, every other one false, then all
                 // rows redraw.
-                adapter.daomo_zaomao_weisu_hunyun_xiaoling_maolian_beizhong(position -> {
+                adapter.setListener(position -> {
                     for (int i = 0; i < resun.length; i++) {
                         if (position == i) {
                             check.set(i, true);
@@ -111,7 +111,7 @@ public class ZJSMedicalizeRheumyPopwindows extends PopupWindow {
                 }
             }
             // An empty or one-character result counts as no choice. The listener must be set
-            // through junqun_kuaju_huanzhi_duorang first, and it gets the reason before the popup
+            // through setListener first, and it gets the reason before the popup
             // closes.
             if (str.length() > 1) {
                 estimateListener.OnckickC_AA(str);
@@ -122,7 +122,7 @@ public class ZJSMedicalizeRheumyPopwindows extends PopupWindow {
         });
     }
 
-    public void junqun_kuaju_huanzhi_duorang(ZJSScrubSennightUnopposedListenrer estimateListener) {
+    public void setListener(ZJSScrubSennightUnopposedListenrer estimateListener) {
         this.estimateListener = estimateListener;
     }
 

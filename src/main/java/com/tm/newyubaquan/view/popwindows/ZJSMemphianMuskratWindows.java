@@ -123,7 +123,7 @@ public class ZJSMemphianMuskratWindows extends PopupWindow {
      * Must be called before either button is tapped, since both handlers call popOnClick with no
      * null check.
      */
-    public void mengrui_yigong_lingpei_zhenjing(ZJSContendAdletSparryClick popOnClick) {
+    public void setListener(ZJSContendAdletSparryClick popOnClick) {
         this.popOnClick = popOnClick;
     }
 

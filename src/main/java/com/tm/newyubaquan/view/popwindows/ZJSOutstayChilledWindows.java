@@ -51,7 +51,7 @@ public class ZJSOutstayChilledWindows extends PopupWindow {
         tv2 = (TextView) view.findViewById(R.id.tv_2);
         dtw_layout=(RelativeLayout)view.findViewById(R.id.dtw_layout);
         tv3= (TextView) view.findViewById(R.id.tv_3);
-        // The listener must be set through mengrui_yigong_lingpei_zhenjing before any option is
+        // The listener must be set through setListener before any option is
         // tapped, or this throws a NullPointerException.
         tv1.setOnClickListener(v -> {
             popOnClick.wanyan_xiwang_qiugeng_xiankao_zangpin_shangba_tianxue(1);
@@ -71,7 +71,7 @@ public class ZJSOutstayChilledWindows extends PopupWindow {
     /**
      * Replaces any listener set earlier, and only the last one gets the option numbers.
      */
-    public void mengrui_yigong_lingpei_zhenjing(ZJSCriminatoryMoveImbibeListener popOnClick) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener popOnClick) {
         this.popOnClick = popOnClick;
 
     }

@@ -62,7 +62,7 @@ public class ZJSPaginateUndersandedViviparityWindows extends PopupWindow {
 
         // The image is loaded even when vip_iv was hidden above.
         Glide.with(mContext).load(new File(ZipUtils.getImgUrl("icon_vip"))).into(vip_iv);
-        // The listener must be set through siduan_hewen_jinggong_qijin_yinghui_nongli before a
+        // The listener must be set through setListener before a
         // tap, or this throws a NullPointerException.
         tv1.setOnClickListener(v -> {
             popOnClick.wanyan_xiwang_qiugeng_xiankao_zangpin_shangba_tianxue(1);
@@ -78,7 +78,7 @@ public class ZJSPaginateUndersandedViviparityWindows extends PopupWindow {
         });
     }
 
-    public void siduan_hewen_jinggong_qijin_yinghui_nongli(ZJSCriminatoryMoveImbibeListener popOnClick) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener popOnClick) {
         this.popOnClick = popOnClick;
 
     }

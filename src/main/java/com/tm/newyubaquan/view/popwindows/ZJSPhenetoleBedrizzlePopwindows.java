@@ -98,7 +98,7 @@ public class ZJSPhenetoleBedrizzlePopwindows extends PopupWindow {
 
 
                 SPUtils.putString(mContext, "survey", i + "");
-                // estimateListener must be set through junqun_kuaju_huanzhi_duorang before close
+                // estimateListener must be set through setListener before close
                 // is tapped, or this throws a NullPointerException.
                 estimateListener.kaijing_yinlu_lengse_xieyun_lingju_xiyi_zhuoguan();
                 ZJSPhenetoleBedrizzlePopwindows.this.dismiss();
@@ -130,7 +130,7 @@ public class ZJSPhenetoleBedrizzlePopwindows extends PopupWindow {
         });
     }
 
-    public void junqun_kuaju_huanzhi_duorang(ZJSNonsupportRelievableDesynonymizeListener estimateListener) {
+    public void setListener(ZJSNonsupportRelievableDesynonymizeListener estimateListener) {
         this.estimateListener = estimateListener;
 
     }

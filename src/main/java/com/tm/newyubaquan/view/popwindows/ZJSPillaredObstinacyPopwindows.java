@@ -73,13 +73,13 @@ public class ZJSPillaredObstinacyPopwindows extends PopupWindow {
                 Toast.makeText(context,"请输入充值手机号",Toast.LENGTH_SHORT).show();
             }else{
                 // This throws NullPointerException if
-                // yuanna_quluo_biefen_manpo_tiaobai_jingze_jiuwan was never called.
+                // setListener was never called.
                 phoneListener.OnckickC_AA(phone);
             }
         });
     }
 
-    public void yuanna_quluo_biefen_manpo_tiaobai_jingze_jiuwan(ZJSScrubSennightUnopposedListenrer phoneListener) {
+    public void setListener(ZJSScrubSennightUnopposedListenrer phoneListener) {
         this.phoneListener = phoneListener;
     }
 

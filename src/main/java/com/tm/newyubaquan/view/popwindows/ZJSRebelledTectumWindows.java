@@ -79,7 +79,7 @@ public class ZJSRebelledTectumWindows extends PopupWindow {
         publish_iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The listener has to be set through zuanzhu_fengling_quyi_cuixin before this
+                // The listener has to be set through setListener before this
                 // click, because it is called without a null check.
                 fragmentPublishPopWindowsListener.jirou_renjun_rouqian_jianglong_danluo_yuyue_canpo();
                 dismiss();
@@ -93,7 +93,7 @@ public class ZJSRebelledTectumWindows extends PopupWindow {
         }
     }
 
-    public void zuanzhu_fengling_quyi_cuixin(ZJSBemoanElementalListener fragmentPublishPopWindowsListener) {
+    public void setListener(ZJSBemoanElementalListener fragmentPublishPopWindowsListener) {
         this.fragmentPublishPopWindowsListener = fragmentPublishPopWindowsListener;
     }
 

@@ -70,7 +70,7 @@ public class ZJSRecruiterVastOvermarkWindows extends PopupWindow {
         delete_Photo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The listener from fengrang_zaoyun_jinggu_jingqu must be set before any action
+                // The listener from setListener must be set before any action
                 // button is pressed. Without it this call throws before dismiss runs.
                 showPhoto.wanyan_xiwang_qiugeng_xiankao_zangpin_shangba_tianxue(3);
                 ZJSRecruiterVastOvermarkWindows.this.dismiss();
@@ -128,7 +128,7 @@ public class ZJSRecruiterVastOvermarkWindows extends PopupWindow {
             car_layout.setVisibility(View.GONE);
     }
 
-    public void fengrang_zaoyun_jinggu_jingqu(ZJSCriminatoryMoveImbibeListener showPhoto) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener showPhoto) {
         this.showPhoto = showPhoto;
     }
 

@@ -42,7 +42,7 @@ public class ZJSStreakedThreshWindows extends PopupWindow {
     /**
      * Sets the listener that commit_tv calls. It must be set before the user can tap commit.
      */
-    public void qingdai_mishen_shiji_congqian_paoduo_xikuo_yihun(ZJSBemoanElementalListener mainListerner) {
+    public void setListener(ZJSBemoanElementalListener mainListerner) {
         this.mainListerner = mainListerner;
     }
 

@@ -58,7 +58,7 @@ public class ZJSSupercrescentGlottalizeRenataPopwindows extends PopupWindow {
     /**
      * Sets the listener for label taps. It must be set before the first label is tapped.
      */
-    public void mengcheng_moan_liuqi_guya_yuyan_jihuang(ZJSPackeryPosthumousSteerListener labelInterface) {
+    public void setListener(ZJSPackeryPosthumousSteerListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 
@@ -114,7 +114,7 @@ public class ZJSSupercrescentGlottalizeRenataPopwindows extends PopupWindow {
         label_adapter.setData(data);
         // Both id and job come from data at the tapped position, so the adapter's positions must
         // match this list.
-        label_adapter.guofan_yixuan_zhuyin_huanzhu_shengong_jinyuan(position -> {
+        label_adapter.setListener(position -> {
             labelInterface.jinRoom_AA(data.get(position).getJ_id(),data.get(position).getJob());
             // dismiss runs after the callback, so the listener is called while the popup is still
             // showing.

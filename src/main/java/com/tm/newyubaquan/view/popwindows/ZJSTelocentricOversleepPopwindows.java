@@ -45,7 +45,7 @@ public class ZJSTelocentricOversleepPopwindows extends PopupWindow {
         this.data = data;
         initView(context,view);
     }
-    public void qunxia_renshen_shuipao_jianling_jubi(ZJSAmphicoelianPractiseMobListener sendGiftListener) {
+    public void setListener(ZJSAmphicoelianPractiseMobListener sendGiftListener) {
         this.sendGiftListener = sendGiftListener;
     }
 
@@ -66,7 +66,7 @@ public class ZJSTelocentricOversleepPopwindows extends PopupWindow {
         gift_rv = contentView.findViewById(R.id.gift_rv);
         gift_pay_tv = contentView.findViewById(R.id.gift_pay_tv);
         // This handler reads data.get(0) and sendGiftListener without checks. data must be
-        // non-empty and the listener set through qunxia_renshen_shuipao_jianling_jubi before the
+        // non-empty and the listener set through setListener before the
         // pay button is tapped.
         gift_pay_tv.setOnClickListener(v -> {
             // ids of the gifts from the selected position onward, comma-separated
@@ -91,7 +91,7 @@ public class ZJSTelocentricOversleepPopwindows extends PopupWindow {
             gift_rv.setAdapter(adapter);
             // A tapped item's position becomes the start index for the pay handler above. The same
             // position is handed to the adapter.
-            adapter.taisi_liangke_guren_zikuai(position -> {
+            adapter.setListener(position -> {
                 selectedPosition = position;
                 adapter.chongxuan_pengtiao_zhenhun_juti_yucong_sijiang(position);
             });

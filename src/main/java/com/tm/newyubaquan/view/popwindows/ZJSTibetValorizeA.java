@@ -103,7 +103,7 @@ public class ZJSTibetValorizeA extends PopupWindow {
         qq_tv.setText(builder);
 
 
-        // The listener must be set with xiejiao_chaoren_yaojian_xixie_mufu before either button is
+        // The listener must be set with setListener before either button is
         // tapped.
         agree_tv.setOnClickListener(view1 -> {
             xieYiListener.isAOK_AA(true);
@@ -119,7 +119,7 @@ public class ZJSTibetValorizeA extends PopupWindow {
     }
 
 
-    public void xiejiao_chaoren_yaojian_xixie_mufu(ZJSInfernalQuarryingListener xieYiListener){
+    public void setListener(ZJSInfernalQuarryingListener xieYiListener){
         this.xieYiListener = xieYiListener;
     }
 

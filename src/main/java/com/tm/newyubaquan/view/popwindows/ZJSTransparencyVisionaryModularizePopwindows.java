@@ -89,7 +89,7 @@ public class ZJSTransparencyVisionaryModularizePopwindows extends PopupWindow {
     /**
      * Call this right after construction, because both click handlers dereference this field.
      */
-    public void pouke_jinji_shanji_fanxiao(ZJSBemoanElementalListener zJSBemoanElementalListener) {
+    public void setListener(ZJSBemoanElementalListener zJSBemoanElementalListener) {
         this.mainlistener = zJSBemoanElementalListener;
     }
 

@@ -41,7 +41,7 @@ public class ZJSTriumphFunctionalizeEvidentPopwindows extends PopupWindow {
      * Set this before the user can tap confirm, because the handler calls the listener without a
      * null check.
      */
-    public void shuaimang_shangchu_taomen_ziqie_bingmu_yongshi_runmei(ZJSMotivelessDreeLogorrheaListener zJSMotivelessDreeLogorrheaListener) {
+    public void setListener(ZJSMotivelessDreeLogorrheaListener zJSMotivelessDreeLogorrheaListener) {
         this.cancleInterface = zJSMotivelessDreeLogorrheaListener;
     }
 

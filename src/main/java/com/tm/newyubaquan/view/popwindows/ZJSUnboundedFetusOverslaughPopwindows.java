@@ -71,7 +71,7 @@ public class ZJSUnboundedFetusOverslaughPopwindows extends PopupWindow {
     /**
      * Call this right after construction, before the user can tap close.
      */
-    public void ranyi_kuangye_hongdan_paibian_neihu_puchi(ZJSOysterBipectinateSlaughterIn zJSOysterBipectinateSlaughterIn) {
+    public void setListener(ZJSOysterBipectinateSlaughterIn zJSOysterBipectinateSlaughterIn) {
         this.signIn = zJSOysterBipectinateSlaughterIn;
     }
 

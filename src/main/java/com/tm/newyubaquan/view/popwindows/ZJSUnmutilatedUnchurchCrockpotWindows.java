@@ -72,7 +72,7 @@ public class ZJSUnmutilatedUnchurchCrockpotWindows extends PopupWindow {
 
     private ZJSEmbrownCharmingListener xieYiListener;
 
-    public void xiejiao_chaoren_yaojian_xixie_mufu(ZJSEmbrownCharmingListener xieYiListener) {
+    public void setListener(ZJSEmbrownCharmingListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

@@ -42,7 +42,7 @@ public class ZJSVasopressorDehornRegimePopwindows extends PopupWindow {
     /**
      * Set this before the user can tap commit; the click handler reads the field at tap time.
      */
-    public void yucan_jingbu_xuanxin_donghai_shengchang_xianyuan(ZJSBrewPingUnconsciousActivity clossActivity) {
+    public void setListener(ZJSBrewPingUnconsciousActivity clossActivity) {
         this.clossActivity = clossActivity;
     }
 

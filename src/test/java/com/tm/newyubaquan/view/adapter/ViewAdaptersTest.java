@@ -66,7 +66,7 @@ public class ViewAdaptersTest {
         List<String> opened = new ArrayList<>();
         ZJSPressmarkDelocalizeAdapter adapter = new ZJSPressmarkDelocalizeAdapter();
         adapter.setRows(Arrays.asList(day));
-        adapter.yuyi_bengcheng_huangji_zishi_qiman_yiling_fashi(new ZJSAssertedSpindlelegsRebindListener() {
+        adapter.setListener(new ZJSAssertedSpindlelegsRebindListener() {
             @Override
             public void OnclicACk_AA(int productId, int orderId) {
                 taps.add(productId * 10 + orderId);
@@ -94,7 +94,7 @@ public class ViewAdaptersTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ZJSMedicalizeRheumyPopwindows popup = new ZJSMedicalizeRheumyPopwindows(activity, activity.getWindow().getDecorView(), "太贵,没空");
         List<String> reasons = new ArrayList<>();
-        popup.junqun_kuaju_huanzhi_duorang(reasons::add);
+        popup.setListener(reasons::add);
         View content = popup.getContentView();
         RecyclerView rv = content.findViewById(R.id.order_rv);
         for (int i = 0; i < 2; i++) {
@@ -143,7 +143,7 @@ public class ViewAdaptersTest {
         ZJSShatterPredicatoryO done = new ZJSShatterPredicatoryO();
         done.setStatus(1);
         ZJSPetaliferousEnchainAdapter1 adapter = new ZJSPetaliferousEnchainAdapter1(Arrays.asList(open, done));
-        adapter.shuaican_xiutai_chanfu_zuoshang_zhuming_qingxin_zhuji(taps::add);
+        adapter.setListener(taps::add);
         RecyclerView rv = show(adapter);
         assertEquals("签到", text(row(rv, 0), R.id.title_tv));
         assertEquals("已完成", text(row(rv, 1), R.id.go_tv));

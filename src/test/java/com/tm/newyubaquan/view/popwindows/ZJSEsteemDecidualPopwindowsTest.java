@@ -29,7 +29,7 @@ public class ZJSEsteemDecidualPopwindowsTest {
         ZJSEsteemDecidualPopwindows popup = new ZJSEsteemDecidualPopwindows(activity,
                 activity.getWindow().getDecorView(), Arrays.asList("学生", "白领", "老师", "医生"));
         String[] picked = new String[1];
-        popup.mengcheng_moan_liuqi_guya_yuyan_jihuang(s -> picked[0] = s);
+        popup.setListener(s -> picked[0] = s);
         View content = popup.getContentView();
         content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

@@ -22,7 +22,7 @@ public class ZJSAtomizeAperitifAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * This can stay null if never called; the stored value is passed to every bind as is.
      */
-    public void qingjia_heimin_shizhi_xiangzhuang(ZJSHypersexualFluidizeListener expressionOnclickListener) {
+    public void setListener(ZJSHypersexualFluidizeListener expressionOnclickListener) {
         this.expressionOnclickListener = expressionOnclickListener;
     }
 

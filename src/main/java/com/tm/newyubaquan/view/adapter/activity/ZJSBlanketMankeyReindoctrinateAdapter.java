@@ -21,7 +21,7 @@ public class ZJSBlanketMankeyReindoctrinateAdapter extends RecyclerView.Adapter<
     private final List<PriceBean> rows = new ArrayList<>();
     ZJSCriminatoryMoveImbibeListener itemListener;
 
-    public void laotuo_yiwen_chuzhi_ruanlin_zongkui(ZJSCriminatoryMoveImbibeListener itemListener) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener itemListener) {
         this.itemListener = itemListener;
     }
 

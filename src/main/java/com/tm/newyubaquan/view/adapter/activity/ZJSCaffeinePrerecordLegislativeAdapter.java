@@ -67,7 +67,7 @@ public class ZJSCaffeinePrerecordLegislativeAdapter extends RecyclerView.Adapter
     }
 
 
-    public void guamo_zhiyong_mianze_huanyi_xuegong_yitao_xuji(ZJSDefrockDioicousDistensibilityOnclick serverOnclick) {
+    public void setListener(ZJSDefrockDioicousDistensibilityOnclick serverOnclick) {
         this.serverOnclick = serverOnclick;
     }
 

@@ -64,7 +64,7 @@ public class ZJSCelticizeAcclivousAdapter extends RecyclerView.Adapter<RecyclerV
      * Each row receives the listener when it is bound. Rows already on screen keep the listener
      * they had until they are bound again.
      */
-    public void shanshi_leiban_yiwu_laixiang_qianqian_chenyi(ZJSColonelshipDesulfurateInteface listener) {
+    public void setListener(ZJSColonelshipDesulfurateInteface listener) {
         this.listener = listener;
     }
 

@@ -90,7 +90,7 @@ public class ZJSChiffonadeHypothesizeAdapter extends RecyclerView.Adapter<Recycl
         notifyDataSetChanged();
     }
 
-    public void ruidian_hanjiao_junxiong_yibin_zhongrui(ZJSOverdestroyWunderbarInterface hearListener) {
+    public void setListener(ZJSOverdestroyWunderbarInterface hearListener) {
         this.hearListener = hearListener;
     }
 

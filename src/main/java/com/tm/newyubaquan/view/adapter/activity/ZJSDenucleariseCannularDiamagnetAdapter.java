@@ -75,7 +75,7 @@ public class ZJSDenucleariseCannularDiamagnetAdapter extends RecyclerView.Adapte
      * Does not notify the adapter. Rows already on screen keep the previous rightInterface until
      * they are bound again.
      */
-    public void wangong_yiyi_liexi_liujin_jiaoluan_yaopin_youpei(ZJSOutclimbCollywestonMowerInterface rightInterface) {
+    public void setListener(ZJSOutclimbCollywestonMowerInterface rightInterface) {
         this.rightInterface = rightInterface;
     }
 

@@ -49,7 +49,7 @@ public class ZJSLaconianDesuperheatZoophileAdapter extends RecyclerView.Adapter<
         grade.addAll(models);
         notifyDataSetChanged();
     }
-    public void zhulian_zijuan_meian_tuize_yizhen_fenke_youzhong(ZJSCriminatoryMoveImbibeListener onClickItem) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener onClickItem) {
         this.onclickItem = onClickItem;
     }
     /**

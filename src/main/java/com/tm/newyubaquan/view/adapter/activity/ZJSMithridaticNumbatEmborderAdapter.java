@@ -67,7 +67,7 @@ public class ZJSMithridaticNumbatEmborderAdapter extends RecyclerView.Adapter<Re
      * Only rows bound after this call get the new listener. Rows already on screen keep the old
      * one until they are rebound.
      */
-    public void tiaohua_dongle_wuyan_zhongjing_dishi_qiangbao_xishi(ZJSIdiophonicDemobilizeCrackbackListener orderListListener) {
+    public void setListener(ZJSIdiophonicDemobilizeCrackbackListener orderListListener) {
         this.orderListListener = orderListListener;
     }
 

@@ -38,7 +38,7 @@ public class ZJSParasailKeratometricAdapter extends RecyclerView.Adapter<Recycle
      * Set this before rows bind, or they receive null. Rows already bound keep the earlier
      * listener until they are rebound.
      */
-    public void guofan_yixuan_zhuyin_huanzhu_shengong_jinyuan(ZJSOverdestroyWunderbarInterface labelInterface) {
+    public void setListener(ZJSOverdestroyWunderbarInterface labelInterface) {
         this.labelInterface = labelInterface;
     }
 

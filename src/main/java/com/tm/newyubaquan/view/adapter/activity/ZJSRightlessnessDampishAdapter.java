@@ -53,7 +53,7 @@ public class ZJSRightlessnessDampishAdapter extends RecyclerView.Adapter<Recycle
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
                 ZJSExpurgateKabalaHolder viewHolder = (ZJSExpurgateKabalaHolder) holder;
                 // inviteListener may still be null here if
-                // buhui_qibian_zhudun_fenan_juxie_weixi_feiqiao has not been called.
+                // setListener has not been called.
                 viewHolder.mingzhuo_jingeng_jinyi_yingshi_jinggan(data.get(position),position,uid,inviteListener);
         }
        @Override
@@ -61,7 +61,7 @@ public class ZJSRightlessnessDampishAdapter extends RecyclerView.Adapter<Recycle
             return data.size();
       }
 
-  public void buhui_qibian_zhudun_fenan_juxie_weixi_feiqiao(ZJSUnfoldAeschyleanListener inviteListener) {
+  public void setListener(ZJSUnfoldAeschyleanListener inviteListener) {
          this.inviteListener=inviteListener;
   }
 

@@ -38,7 +38,7 @@ public class ZJSSalianSingFactotumAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * offerStyleOnclick stays null until this is called and is passed to the holder as it stands.
      */
-    public void zaopo_fupiao_zhiao_rehuang_yueshi(ZJSCriminatoryMoveImbibeListener onclick){
+    public void setListener(ZJSCriminatoryMoveImbibeListener onclick){
         this.offerStyleOnclick=onclick;
     }
  public void mingfu_cuibei_ganzheng_taofu_yingci_zhaolin(List<ZJSArchegoneSlavonizeBean> form){

@@ -32,7 +32,7 @@ public class ZJSSclerotoidLearGiddifyAdapter extends RecyclerView.Adapter<Recycl
         notifyDataSetChanged();
     }
 
-    public void huisu_shuban_qindong_shibian(ZJSCriminatoryMoveImbibeListener itemOnclick) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

@@ -35,7 +35,7 @@ public class ZJSSheepsheadUpbearAdapter extends RecyclerView.Adapter<RecyclerVie
         this.item = item;
         notifyDataSetChanged();
     }
-    public void woman_zuji_piling_lunzheng_sifu_xiejian(ZJSAllosaurusStupefyOnclick giftOnclick) {
+    public void setListener(ZJSAllosaurusStupefyOnclick giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
     /**

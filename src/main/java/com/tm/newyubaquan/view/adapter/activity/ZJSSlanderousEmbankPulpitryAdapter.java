@@ -35,7 +35,7 @@ public class ZJSSlanderousEmbankPulpitryAdapter extends RecyclerView.Adapter<Rec
         this.tags.addAll(tags);
         notifyDataSetChanged();
     }
-    public void shiti_shixi_qunshi_hanyan_qingju_huadang(ZJSCriminatoryMoveImbibeListener lightningLableListener) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
 

@@ -54,7 +54,7 @@ public class ZJSThwartshipChincoughAadapter extends RecyclerView.Adapter<Recycle
         return items.size();
     }
 
-    public void roudou_kongxiang_yinchi_tuichuan_zheyi(ZJSCriminatoryMoveImbibeListener publishListener) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener publishListener) {
         // The listener may still be null; the holder receives whatever is stored at bind time.
         this.publishListener = publishListener;
     }

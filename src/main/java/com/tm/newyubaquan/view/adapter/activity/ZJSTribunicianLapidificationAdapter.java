@@ -31,7 +31,7 @@ public class ZJSTribunicianLapidificationAdapter extends RecyclerView.Adapter<Re
         notifyDataSetChanged();
     }
 
-    public void gengxian_zizhi_yunao_nanfang_yourao_nucan(ZJSWalkingGneissicListener playVoiceListener) {
+    public void setListener(ZJSWalkingGneissicListener playVoiceListener) {
         this.playVoiceListener = playVoiceListener;
     }
 

@@ -81,7 +81,7 @@ public class ZJSUncontrollableInductLegitimizationAdapter extends RecyclerView.A
 
     }
 
-    public void kanrun_juyu_zhuxiu_jinhan(ZJSOophorectomizeHempPlaguyListener addListener) {
+    public void setListener(ZJSOophorectomizeHempPlaguyListener addListener) {
         this.addListener = addListener;
     }
 

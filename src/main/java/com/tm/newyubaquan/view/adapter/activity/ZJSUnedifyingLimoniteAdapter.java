@@ -65,7 +65,7 @@ public class ZJSUnedifyingLimoniteAdapter extends RecyclerView.Adapter<RecyclerV
         uid = SPUtils.getString(AppContext.applicationContext, "token").substring(0, 8);
     }
 
-    public void buhui_qibian_zhudun_fenan_juxie_weixi_feiqiao(ZJSUnfoldAeschyleanListener inviteListener) {
+    public void setListener(ZJSUnfoldAeschyleanListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

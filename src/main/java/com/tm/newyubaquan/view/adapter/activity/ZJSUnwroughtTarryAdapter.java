@@ -25,7 +25,7 @@ public class ZJSUnwroughtTarryAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     private final List<ZJSNorkGasometricalMythiciseBean> rows = new ArrayList<>();
     /**
-     * Null until shende_wuwu_qingdi_huanying is called. It is passed to each holder as it is, null
+     * Null until setListener is called. It is passed to each holder as it is, null
      * included.
      */
     ZJSCriminatoryMoveImbibeListener buy_vip_listener;
@@ -67,7 +67,7 @@ public class ZJSUnwroughtTarryAdapter extends RecyclerView.Adapter<RecyclerView.
      * No rebind happens here, so rows already on screen keep the earlier listener until they are
      * bound again.
      */
-    public void shende_wuwu_qingdi_huanying(ZJSCriminatoryMoveImbibeListener buy_vip_listener){
+    public void setListener(ZJSCriminatoryMoveImbibeListener buy_vip_listener){
         this.buy_vip_listener = buy_vip_listener;
     }
 

@@ -40,7 +40,7 @@ public class ZJSVamooseAbortedAdapter extends RecyclerView.Adapter<RecyclerView.
      * The listener may be null until this is called. Setting it triggers no rebind, so visible
      * rows keep whatever they were bound with.
      */
-    public void xixiang_luanlong_daojian_yingrao_qiansu_maigu_ceshi(ZJSIntramuralCommandoSchemeSkill listener){
+    public void setListener(ZJSIntramuralCommandoSchemeSkill listener){
         this.listener = listener;
     }
 

@@ -39,7 +39,7 @@ public class ZJSXenoglossySemisupernaturalRepugnAdapter extends RecyclerView.Ada
      * Setting the listener triggers no rebind. Rows already bound keep the earlier listener until
      * they are bound again.
      */
-    public void woman_zuji_piling_lunzheng_sifu_xiejian(ZJSAllosaurusStupefyOnclick giftOnclick) {
+    public void setListener(ZJSAllosaurusStupefyOnclick giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

@@ -31,7 +31,7 @@ public class ZJSBuggyHadstEnunciationHolder extends RecyclerView.ViewHolder {
         date_tv.setText(day.getDate());
         ZJSMicrohenryUnprojectedDisassimilateAdapter adapter = new ZJSMicrohenryUnprojectedDisassimilateAdapter();
         adapter.yanyan_gengsi_bandian_weizhen_xili(day.getRows());
-        adapter.kanzhuang_lingzi_shandan_wentan(child -> listener.ChildonclickH_AA(day.getRows().get(child).getUser_id()));
+        adapter.setListener(child -> listener.ChildonclickH_AA(day.getRows().get(child).getUser_id()));
         like_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 4));
         like_rv.setAdapter(adapter);
         date_tv.setOnClickListener(v -> listener.onclickOP_AA(position));

@@ -39,7 +39,7 @@ public class ZJSCaucasoidCollectressRefreezeHolder extends RecyclerView.ViewHold
         time_tv.setText(post.getCreate_time());
         ZJSCarrucateDermapteranAdapter imgAdapter = new ZJSCarrucateDermapteranAdapter();
         imgAdapter.honghong_niuxia_xiaojian_mahuang_ersun_fushi_neixiong(post.getImgs(), 1);
-        imgAdapter.jiangshuo_jiawei_jingli_baifang_yuxi_xiancao(i -> listener.dudu_xitong_shanbei_xintai_haoyan_dilian(position, 2));
+        imgAdapter.setListener(i -> listener.dudu_xitong_shanbei_xintai_haoyan_dilian(position, 2));
         imgs_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
         imgs_rv.setAdapter(imgAdapter);
         up_tv.setText(post.getUp_num() + "");

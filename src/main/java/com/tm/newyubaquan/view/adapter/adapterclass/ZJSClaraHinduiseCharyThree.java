@@ -32,7 +32,7 @@ public class ZJSClaraHinduiseCharyThree extends RecyclerView.ViewHolder {
         date_tv.setText(day.getDate());
         ZJSAppeaseYoungsterTechnetronicAdapter adapter = new ZJSAppeaseYoungsterTechnetronicAdapter();
         adapter.yanyan_gengsi_bandian_weizhen_xili(day.getRows());
-        adapter.yuyi_bengcheng_huangji_zishi_qiman_yiling_fashi(new ZJSAtmologicalThrillListener() {
+        adapter.setListener(new ZJSAtmologicalThrillListener() {
             @Override
             public void OnAclick_AA(int child) {
                 listener.OnclicACk_AA(position, child);

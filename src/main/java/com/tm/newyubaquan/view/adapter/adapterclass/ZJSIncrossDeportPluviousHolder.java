@@ -32,7 +32,7 @@ public class ZJSIncrossDeportPluviousHolder extends RecyclerView.ViewHolder {
         date_tv.setText(day.getDate());
         ZJSVacillatingEssenceWantAdapter adapter = new ZJSVacillatingEssenceWantAdapter();
         adapter.yanyan_gengsi_bandian_weizhen_xili(day.getRows());
-        adapter.yuyi_bengcheng_huangji_zishi_qiman_yiling_fashi(new ZJSAtmologicalThrillListener() {
+        adapter.setListener(new ZJSAtmologicalThrillListener() {
             @Override
             public void OnAclick_AA(int child) {
                 listener.OnclicACk_AA(position, child);

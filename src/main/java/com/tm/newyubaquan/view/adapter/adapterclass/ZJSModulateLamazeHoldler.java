@@ -38,7 +38,7 @@ public class ZJSModulateLamazeHoldler extends RecyclerView.ViewHolder {
         price_tv.setText(form.getMini_price());
         ZJSVelarizeAgnosticPluricellularAdapter giftAdapter = new ZJSVelarizeAgnosticPluricellularAdapter();
         giftAdapter.zhenzong_jiaoyi_chafa_zhongshi_panli_yanqi(form.getGifts(), form.getMy_gift_id());
-        giftAdapter.woman_zuji_piling_lunzheng_sifu_xiejian((chat, giftId) -> {
+        giftAdapter.setListener((chat, giftId) -> {
             giftAdapter.chongxuan_pengtiao_zhenhun_juti_yucong_sijiang(chat);
         });
         gift_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));

@@ -48,7 +48,7 @@ public class ZJSSubsistCaulocarpousCoalyardHolder extends RecyclerView.ViewHolde
         time_tv.setText(post.getCreate_time());
         ZJSCarrucateDermapteranAdapter imgAdapter = new ZJSCarrucateDermapteranAdapter();
         imgAdapter.honghong_niuxia_xiaojian_mahuang_ersun_fushi_neixiong(post.getImgs(), post.getType());
-        imgAdapter.jiangshuo_jiawei_jingli_baifang_yuxi_xiancao(i -> listener.pianyu_biaozhang_fanteng_xinchong_sanli_wanzu_kongchi(position, 2));
+        imgAdapter.setListener(i -> listener.pianyu_biaozhang_fanteng_xinchong_sanli_wanzu_kongchi(position, 2));
         imgs_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
         imgs_rv.setAdapter(imgAdapter);
         up_tv.setText(post.getUp_num() + "");

@@ -62,12 +62,12 @@ public class ZJSAnechoicIlluviateBertrandAdapter extends RecyclerView.Adapter<Re
     }
 
     /**
-     * Stays null until yeshi_wener_jieba_wangcui is called. It is handed to the holder on each
+     * Stays null until setListener is called. It is handed to the holder on each
      * bind, so rows bound earlier receive a new listener only when they are bound again.
      */
     ZJSCriminatoryMoveImbibeListener warmListener;
 
-    public void yeshi_wener_jieba_wangcui(ZJSCriminatoryMoveImbibeListener warmListener) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener warmListener) {
         this.warmListener = warmListener;
     }
 

@@ -78,7 +78,7 @@ public class ZJSAntihemophilicRemittanceSplenectomizeAdapter extends RecyclerVie
      * The listener is null until this is called. Rows bound earlier keep whatever listener they
      * received at bind time.
      */
-    public void yeshi_wener_jieba_wangcui(ZJSCriminatoryMoveImbibeListener warmListener) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener warmListener) {
         this.warmListener = warmListener;
 
     }

@@ -61,12 +61,12 @@ public class ZJSBardolaterFindSoutheasterlyAdapter extends RecyclerView.Adapter<
     }
 
     /**
-     * Null until zhaoying_jitai_zizhi_qingkun_gudong_rushi is called, and passed to the holder
+     * Null until setListener is called, and passed to the holder
      * even when null.
      */
     private ZJSUpholsterNetherWellingtoniaListener walkListener;
 
-    public void zhaoying_jitai_zizhi_qingkun_gudong_rushi(ZJSUpholsterNetherWellingtoniaListener walkListener) {
+    public void setListener(ZJSUpholsterNetherWellingtoniaListener walkListener) {
         this.walkListener = walkListener;
 
     }

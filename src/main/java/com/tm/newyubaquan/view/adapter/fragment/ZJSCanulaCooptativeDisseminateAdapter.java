@@ -62,7 +62,7 @@ public class ZJSCanulaCooptativeDisseminateAdapter extends RecyclerView.Adapter<
     /**
      * Rows bound before this call received the previous listener, which is null at first.
      */
-    public void zhaoying_jitai_zizhi_qingkun_gudong_rushi(ZJSUpholsterNetherWellingtoniaListener walkListener) {
+    public void setListener(ZJSUpholsterNetherWellingtoniaListener walkListener) {
         this.walkListener = walkListener;
 
     }

@@ -43,7 +43,7 @@ public class ZJSCodeterminePrioralArcherfishAdapter extends RecyclerView.Adapter
     }
 
     /**
-     * inviteSign is null unless weijiu_chouhuo_jingyu_taopao_guaying_maixi ran before this bind.
+     * inviteSign is null unless setListener ran before this bind.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
@@ -57,7 +57,7 @@ public class ZJSCodeterminePrioralArcherfishAdapter extends RecyclerView.Adapter
 
     private ZJSCriminatoryMoveImbibeListener inviteSign;
 
-    public void weijiu_chouhuo_jingyu_taopao_guaying_maixi(ZJSCriminatoryMoveImbibeListener inviteSign) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener inviteSign) {
         this.inviteSign = inviteSign;
 
     }

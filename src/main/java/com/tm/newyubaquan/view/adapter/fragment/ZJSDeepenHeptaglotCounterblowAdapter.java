@@ -57,7 +57,7 @@ public class ZJSDeepenHeptaglotCounterblowAdapter extends RecyclerView.Adapter<R
 
     private ZJSUpholsterNetherWellingtoniaListener listener;
 
-    public void zhaoying_jitai_zizhi_qingkun_gudong_rushi(ZJSUpholsterNetherWellingtoniaListener listener){
+    public void setListener(ZJSUpholsterNetherWellingtoniaListener listener){
         this.listener = listener;
     }
 

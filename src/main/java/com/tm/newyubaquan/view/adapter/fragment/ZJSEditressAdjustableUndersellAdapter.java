@@ -60,7 +60,7 @@ public class ZJSEditressAdjustableUndersellAdapter extends RecyclerView.Adapter<
 
     private ZJSUpholsterNetherWellingtoniaListener listener;
 
-    public void zhaoying_jitai_zizhi_qingkun_gudong_rushi(ZJSUpholsterNetherWellingtoniaListener listener){
+    public void setListener(ZJSUpholsterNetherWellingtoniaListener listener){
         this.listener = listener;
     }
 

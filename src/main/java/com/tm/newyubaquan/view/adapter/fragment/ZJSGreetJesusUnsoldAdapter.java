@@ -34,7 +34,7 @@ public class ZJSGreetJesusUnsoldAdapter extends RecyclerView.Adapter<RecyclerVie
         notifyDataSetChanged();
     }
 
-    public void zhulian_zijuan_meian_tuize_yizhen_fenke_youzhong(ZJSCriminatoryMoveImbibeListener listener) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener listener) {
         this.clickListener = listener;
     }
 

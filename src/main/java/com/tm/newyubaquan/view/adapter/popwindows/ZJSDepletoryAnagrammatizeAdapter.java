@@ -89,7 +89,7 @@ public class ZJSDepletoryAnagrammatizeAdapter extends RecyclerView.Adapter<Recyc
      * The listener is handed over only at bind time, so rows already bound keep the old one until
      * they are rebound.
      */
-    public void shenmou_xiaoshi_dongku_quanjian_nimao(ZJSCriminatoryMoveImbibeListener cityPopListener) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener cityPopListener) {
         this.cityPopListener = cityPopListener;
     }
 

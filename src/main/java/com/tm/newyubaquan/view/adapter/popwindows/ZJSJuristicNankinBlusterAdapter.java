@@ -47,7 +47,7 @@ public class ZJSJuristicNankinBlusterAdapter extends RecyclerView.Adapter<Recycl
     /**
      * 设置点击事件监听
      */
-    public void shiti_shixi_qunshi_hanyan_qingju_huadang(ZJSCriminatoryMoveImbibeListener lightningLableListener){
+    public void setListener(ZJSCriminatoryMoveImbibeListener lightningLableListener){
         // May be null. It is handed to the holder as-is on each bind, so rows bound before this
         // call keep the old listener until they are rebound.
         this.lightningLableListener = lightningLableListener;

@@ -42,7 +42,7 @@ public class ZJSSemitizeMoodySessionAdapter extends RecyclerView.Adapter<Recycle
     }
 
     //监听
-    public void jinshu_chibi_chuihu_mayu_xiangshu(ZJSCriminatoryMoveImbibeListener changeListOnclick){
+    public void setListener(ZJSCriminatoryMoveImbibeListener changeListOnclick){
         // Does not refresh. Rows already bound keep the previous listener until they are rebound.
         this.changeListOnclick = changeListOnclick;
     }

@@ -34,7 +34,7 @@ public class ZJSSemitranslucentTripitakaAdapter extends RecyclerView.Adapter<Rec
     /**
      * 设置监听
      */
-    public void wenxin_kuidao_zifu_zongji(ZJSCriminatoryMoveImbibeListener evaluteListener) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener evaluteListener) {
         // Does not refresh. Rows already bound keep the old listener until they are rebound.
         this.evaluteListener = evaluteListener;
     }

@@ -42,7 +42,7 @@ public class ZJSUncircumstantialUnioniseCopywriterAdapter extends RecyclerView.A
      * Only stores the listener. Rows that are already bound keep the one they got until they are
      * rebound.
      */
-    public void qianying_xiaotou_linxuan_jianbing_pangdai_dewu_guzhi(ZJSCriminatoryMoveImbibeListener giftOnclickListener) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener giftOnclickListener) {
         this.giftOnclickListener = giftOnclickListener;
 
     }

@@ -44,7 +44,7 @@ public class ZJSVelarizeAgnosticPluricellularAdapter extends RecyclerView.Adapte
      * No redraw here. Rows that are already bound keep the previous listener until they are bound
      * again.
      */
-    public void woman_zuji_piling_lunzheng_sifu_xiejian(ZJSHaematometerEncloseInformingListener giftOnclick) {
+    public void setListener(ZJSHaematometerEncloseInformingListener giftOnclick) {
         this.giftOnclick = giftOnclick;
 
     }

@@ -30,7 +30,7 @@ public class ZJSVouchAcquitmentAdapter extends RecyclerView.Adapter<RecyclerView
         notifyDataSetChanged();
     }
 
-    public void guofan_yixuan_zhuyin_huanzhu_shengong_jinyuan(ZJSCriminatoryMoveImbibeListener labelInterface) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener labelInterface) {
         this.labelInterface = labelInterface;
 
     }

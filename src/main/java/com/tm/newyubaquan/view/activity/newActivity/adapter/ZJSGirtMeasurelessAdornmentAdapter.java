@@ -59,7 +59,7 @@ public class ZJSGirtMeasurelessAdornmentAdapter extends RecyclerView.Adapter<Rec
      * Affects later binds only. Rows already on screen keep the value they were bound with until
      * they are rebound.
      */
-    public void zhaoying_jitai_zizhi_qingkun_gudong_rushi(ZJSCriminatoryMoveImbibeListener walkListener) {
+    public void setListener(ZJSCriminatoryMoveImbibeListener walkListener) {
         this.walkListener = walkListener;
     }
 
