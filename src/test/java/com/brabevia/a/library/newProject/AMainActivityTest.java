@@ -202,6 +202,18 @@ public class AMainActivityTest {
     }
 
     @Test
+    public void homeWithNoOtherUserStartsAndIgnoresProfileTaps() {
+        UserInfoBean me = loginAsSeedUser();
+        RuntimeEnvironment.getApplication().openOrCreateDatabase("brabevia.db", 0, null)
+                .delete("s_user", "s_user_id != ?", new String[]{String.valueOf(me.getS_user_id())});
+        AMainActivity main = launch();
+        View home = page(main, AHomeFragment.class);
+        click(home.findViewById(R.id.ll_follow));
+        click(home.findViewById(R.id.ll_user_info));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void feedListsSeededPostsWithAuthors() {
         loginAsSeedUser();
         AMainActivity main = launch();

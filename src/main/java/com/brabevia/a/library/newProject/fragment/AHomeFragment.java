@@ -51,8 +51,8 @@ public class AHomeFragment extends ABaseFragment<NewFragmentAHomeBinding> {
         // Loaded once in init; each onResume picks again from this same list without reloading it.
         allUserList.addAll(dbUtils.userInfoList(0));
 
-        // The bundle carries whichever user the last onResume picked. It stays null if no pick has
-        // happened yet.
+        // The bundle carries whichever user the last onResume picked. It is null if no pick has
+        // happened yet or no other user exists.
         binding.llLxjz.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
             bundle.putSerializable("user_info", randomUserInfo);
@@ -85,6 +85,7 @@ public class AHomeFragment extends ABaseFragment<NewFragmentAHomeBinding> {
         // isFollow reflects the last refreshFollow. After a successful database change the state
         // is re-read rather than flipped. The toast shows only on success.
         binding.llFollow.setOnClickListener(v -> {
+            if (randomUserInfo == null) return;
             if (isFollow) {
                 if (dbUtils.delFollow(randomUserInfo.getS_user_id())) {
                     refreshFollow();
@@ -105,6 +106,7 @@ public class AHomeFragment extends ABaseFragment<NewFragmentAHomeBinding> {
         });
 
         binding.llUserInfo.setOnClickListener(v -> {
+            if (randomUserInfo == null) return;
             Bundle bundle = new Bundle();
             bundle.putSerializable("user_info", randomUserInfo);
             AppManager.getInstance().jumpActivity(getActivity(), AUserDetailsActivity.class, bundle);
@@ -124,6 +126,7 @@ public class AHomeFragment extends ABaseFragment<NewFragmentAHomeBinding> {
         // When not logged in nothing is updated, and randomUserInfo keeps its previous value.
         if (MMKV.defaultMMKV().decodeBool("is_login")) {
             randomUserInfo = getRandomItem(allUserList);
+            if (randomUserInfo == null) return;
 
             List<String> imgList = new ArrayList<>();
             // The header image is always the first banner slide. imgs is split on commas, so
@@ -180,9 +183,8 @@ public class AHomeFragment extends ABaseFragment<NewFragmentAHomeBinding> {
     }
 
     /**
-     * Picks uniformly among users whose id differs from the logged-in id. It throws
-     * IllegalArgumentException when none remain, such as for an empty list or one holding only the
-     * current user. getRandomUser does not catch this.
+     * Picks uniformly among users whose id differs from the logged-in id. It returns null when none
+     * remain, such as for an empty list or one holding only the current user.
      */
     private UserInfoBean getRandomItem(List<UserInfoBean> list) {
         // 过滤列表中的条目
@@ -197,7 +199,7 @@ public class AHomeFragment extends ABaseFragment<NewFragmentAHomeBinding> {
 
         // 检查过滤后的列表是否为空
         if (filteredList.isEmpty()) {
-            throw new IllegalArgumentException("The list is empty after filtering.");
+            return null;
         }
 
         // 生成随机索引并返回对应的条目
