@@ -59,7 +59,7 @@ public class ZJSCaudatedRenumberActivity extends BaseActivity {
     private List<View> datas;
     /**
      * Index of the page whose player is stopped next. It starts at the "position" extra and
-     * changes as the pager scrolls.
+     * changes when the pager settles on another page.
      */
     private int position = 0;
 
@@ -111,6 +111,9 @@ public class ZJSCaudatedRenumberActivity extends BaseActivity {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                // Acts only once the pager rests on a page other than the recorded one, so a drag
+                // that settles back on the same page stops nothing.
+                if (positionOffset != 0 || position == ZJSCaudatedRenumberActivity.this.position) return;
                 activityTitleIncludeCenterTv.setText((position + 1) + "/" + vod.size());
                 // Reads the field, not the parameter. The field still holds the previously
                 // recorded page, so that page's player is the one stopped.

@@ -23,18 +23,37 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZJSCaudatedRenumberActivityTest {
-    @Test
-    public void titleFollowsThePage() {
+    private static ZJSCaudatedRenumberActivity openThreeVideosAtTheSecond() {
         ArrayList<ZJSWeirMilitariseAmphibiousBean> vod = new ArrayList<>(Arrays.asList(
                 new ZJSWeirMilitariseAmphibiousBean(), new ZJSWeirMilitariseAmphibiousBean(), new ZJSWeirMilitariseAmphibiousBean()));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ZJSCaudatedRenumberActivity.class)
                 .putExtra("vod", vod).putExtra("position", 1);
-        ZJSCaudatedRenumberActivity activity = Robolectric.buildActivity(ZJSCaudatedRenumberActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ZJSCaudatedRenumberActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void titleFollowsThePage() {
+        ZJSCaudatedRenumberActivity activity = openThreeVideosAtTheSecond();
         TextView title = activity.findViewById(R.id.activity_title_include_center_tv);
         assertEquals("2/3", title.getText().toString());
 
         ((ViewPager) activity.findViewById(R.id.big_pager)).setCurrentItem(2, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("3/3", title.getText().toString());
+    }
+
+    @Test
+    public void dragTowardThePreviousPageThatSettlesBackKeepsTheTitle() {
+        ZJSCaudatedRenumberActivity activity = openThreeVideosAtTheSecond();
+        TextView title = activity.findViewById(R.id.activity_title_include_center_tv);
+        ViewPager pager = activity.findViewById(R.id.big_pager);
+
+        pager.beginFakeDrag();
+        pager.fakeDragBy(10);
+        assertEquals("2/3", title.getText().toString());
+        pager.endFakeDrag();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals("2/3", title.getText().toString());
     }
 }
