@@ -41,6 +41,7 @@ public class ZJSBiocriticalEnscrollHolder extends RecyclerView.ViewHolder {
         skill_tv.setText(order.getSkill_name());
         price_tv.setText(order.getPrice());
         time_tv.setText(order.getCreate_time());
+        state_tv.setText(String.valueOf(order.getStatus()));
         state_tv.setOnClickListener(v -> listener.kongyao_sanhui_jinyin_quanbing_jinge_youzhu_yanfu(position, order.getStatus()));
         itemView.setOnClickListener(v -> listener.hengfan_qubian_hengdi_zhonglin_xianggao(position));
     }
